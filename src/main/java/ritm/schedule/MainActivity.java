@@ -1,0 +1,87 @@
+package ritm.schedule;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.ActivityViewModelLambda;
+import unnamed.LessonViewModel;
+import unnamed.MainContentLambda;
+import unnamed.SystemBarLambda;
+import unnamed.d33;
+import unnamed.e63;
+import unnamed.ev;
+import unnamed.fv;
+import unnamed.hw;
+import unnamed.lv;
+import unnamed.q52;
+import unnamed.qq2;
+import unnamed.tb0;
+import unnamed.wg;
+import unnamed.x23;
+
+public final class MainActivity extends ev {
+    public static final int $stable;
+
+    public final wg viewModel;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * The byte passed to each ActivityViewModelLambda selects what that lambda supplies. The one
+     * built first is handed in as the third argument, not the second.
+     */
+    public MainActivity() {
+        ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, (byte) 0);
+        viewModel = new wg(
+            q52.a(LessonViewModel.class),
+            new ActivityViewModelLambda(this, (byte) 1),
+            factoryProducer,
+            new ActivityViewModelLambda(this, (byte) 2)
+        );
+    }
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        qq2 statusBarStyle = new qq2(0, 0, new SystemBarLambda((byte) 20));
+        int lightScrim = tb0.a;
+        int darkScrim = tb0.b;
+        qq2 navigationBarStyle = new qq2(lightScrim, darkScrim, new SystemBarLambda((byte) 20));
+        tb0.a(this, statusBarStyle, navigationBarStyle);
+
+        lv content = new lv(-1617537181, true, new MainContentLambda(this, (byte) 18));
+        ViewGroup.LayoutParams layoutParams = fv.a;
+
+        // Reuse the compose root if the content view already holds one.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        hw existingView = childAt instanceof hw ? (hw) childAt : null;
+        // When a root is already present, only its content is replaced. Returning here skips the
+        // owner tags and setContentView, so no second root view is added.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+
+        hw composeView = new hw(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+
+        View decorView = getWindow().getDecorView();
+        // Each owner tag is written only when none is found on the decor view, so an owner set
+        // elsewhere is kept. These tags are set before setContentView attaches the new root.
+        if (e63.i(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (d33.b(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (x23.a(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, fv.a);
+    }
+}

@@ -1,0 +1,228 @@
+package ritm.schedule.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.HashOutlines;
+import unnamed.LazySerializerLambdas;
+import unnamed.a53;
+import unnamed.ao2;
+import unnamed.j61;
+import unnamed.jd0;
+import unnamed.k60;
+import unnamed.pq1;
+import unnamed.qe0;
+import unnamed.rw;
+import unnamed.s81;
+import unnamed.tn0;
+import unnamed.ty0;
+import unnamed.tz0;
+import unnamed.uy1;
+import unnamed.vn2;
+
+/** One bell: pair number with its start and end times. */
+public final class Bell {
+    public static final BellSerializers Companion = new BellSerializers();
+    public static final j61[] $childSerializers;
+    public final int pair;
+    public final String start;
+    public final String end;
+    public final List halves;
+
+    static {
+        LazySerializerLambdas halvesSerializer = new LazySerializerLambdas((byte) 10);
+        // Only halves, at index 3, has a child serializer. The three null slots keep the indices
+        // aligned with pair, start and end in the descriptor.
+        $childSerializers = new j61[]{null, null, null, qe0.t(s81.PUBLICATION, halvesSerializer)};
+    }
+
+    /**
+     * In bits, each property has one flag in descriptor order: 1 pair, 2 start, 4 end, 8 halves.
+     * For example, bits 7 gives an empty halves list, and bits 5 (start missing) fails the check
+     * below.
+     */
+    public Bell(int bits, int pair, String start, String end, List halves) {
+        // The first three properties are required.
+        if (7 != (bits & 7)) {
+            // qe0.I gets the seen bits and the required mask 7. The throw after it means
+            // construction never goes past this point.
+            qe0.I(bits, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.pair = pair;
+        this.start = start;
+        this.end = end;
+        if ((bits & 8) == 0) {
+            this.halves = jd0.f;
+            return;
+        }
+        this.halves = halves;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Bell)) {
+            return false;
+        }
+        Bell bell = (Bell) o;
+        if (pair != bell.pair) {
+            return false;
+        }
+        if (!tz0.h(start, bell.start)) {
+            return false;
+        }
+        if (!tz0.h(end, bell.end)) {
+            return false;
+        }
+        if (!tz0.h(halves, bell.halves)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds pair, start and end with factor 31, then adds halves. It covers the same
+        // four fields as equals.
+        int hash = HashOutlines.addString(HashOutlines.addString(Integer.hashCode(pair) * 31, 31, start), 31, end);
+        return halves.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Bell(pair=" + pair + ", start=" + start + ", end=" + end + ", halves=" + halves + ")";
+    }
+
+    @k60
+    public static final class $serializer implements tn0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The order of the l calls fixes element indices 0 to 3, which deserialize, serialize
+            // and childSerializers all rely on. The flag true marks halves as optional.
+            uy1 serialDesc = new uy1("ritm.schedule.data.Bell", INSTANCE, 4);
+
+            serialDesc.l("pair", false);
+            serialDesc.l("start", false);
+            serialDesc.l("end", false);
+            serialDesc.l("halves", true);
+
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final Bell deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            rw input = decoder.a(descriptor);
+            j61[] childSerializers = Bell.$childSerializers;
+
+            int bits = 0;
+            boolean readAll = true;
+
+            int pair = 0;
+            String start = null, end = null;
+            List halves = null;
+
+            // Indices are read until -1 arrives, and any other unknown index throws a53. If a
+            // field repeats, the later value wins.
+            while (readAll) {
+                int index = input.j(descriptor);
+                switch (index) {
+                    case (0):
+                        pair = input.v(descriptor, 0);
+                        bits |= 1;
+                        break;
+                    case (1):
+                        start = input.g(descriptor, 1);
+                        bits |= 2;
+                        break;
+                    case (2):
+                        end = input.g(descriptor, 2);
+                        bits |= 4;
+                        break;
+                    case (3):
+                        // The previous halves value is passed in, so a repeated element is decoded
+                        // together with what was already read.
+                        halves = (List) input.r(descriptor, 3, (KSerializer) childSerializers[3].getValue(), halves);
+                        bits |= 8;
+                        break;
+                    case (-1):
+                        // all elements read
+                        readAll = false;
+                        break;
+                    default:
+                        throw new a53(index);
+                }
+            }
+
+            // The structure is ended only after the loop has consumed every element.
+            input.m(descriptor);
+            return new Bell(bits, pair, start, end, halves);
+        }
+
+        public final void serialize(Encoder encoder, Bell value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            vn2 output = encoder.a(descriptor);
+            j61[] kSerializerArray = Bell.$childSerializers;
+            int pair = value.pair;
+            List halves = value.halves;
+
+            output.q(0, pair, descriptor);
+            output.t(descriptor, 1, value.start);
+            output.t(descriptor, 2, value.end);
+
+            // An empty halves list is left out unless output.v asks for defaults. On reading, the
+            // missing bit 8 restores the same empty list.
+            if (output.v(descriptor) || !tz0.h(halves, jd0.f))
+                output.s(
+                    descriptor,
+                    3,
+                    (KSerializer) kSerializerArray[3].getValue(),
+                    halves
+                );
+
+            output.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Bell) o);
+        }
+
+        @Override public final KSerializer[] childSerializers() {
+            j61[] kSerializerArray = Bell.$childSerializers;
+            ty0 intSerializer = ty0.a;
+            ao2 stringSerializer = ao2.a;
+
+            // The entries must follow descriptor order: int, string, string, then the lazily
+            // created list serializer.
+            return new KSerializer[]{
+                intSerializer,
+                stringSerializer,
+                stringSerializer,
+                (KSerializer) kSerializerArray[3].getValue()
+            };
+        }
+
+        @Override public KSerializer[] typeParametersSerializers() {
+            return pq1.h;
+        }
+
+        @Override public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+}

@@ -1,0 +1,164 @@
+package ritm.schedule.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.LazySerializerLambdas;
+import unnamed.a53;
+import unnamed.j61;
+import unnamed.jd0;
+import unnamed.k60;
+import unnamed.pq1;
+import unnamed.qe0;
+import unnamed.rw;
+import unnamed.s81;
+import unnamed.tn0;
+import unnamed.tz0;
+import unnamed.uy1;
+import unnamed.vn2;
+
+/** Calendar info: the bell schedule. */
+public final class CalendarInfo {
+
+    public static final CalendarInfoSerializers Companion = new CalendarInfoSerializers();
+
+    public static final j61[] $childSerializers;
+
+    public final List bells;
+
+    static {
+        LazySerializerLambdas bellsSerializer = new LazySerializerLambdas((byte) 13);
+        // The only child serializer sits at index 0, matching the single descriptor element.
+        $childSerializers = new j61[]{qe0.t(s81.PUBLICATION, bellsSerializer)};
+    }
+
+    /**
+     * With no required properties there is no mask check. Bit 1 alone decides between the decoded
+     * list and the shared empty list, so bells is never null.
+     */
+    public CalendarInfo(int bits, List bells) {
+        if ((bits & 1) == 0) {
+            this.bells = jd0.f;
+            return;
+        }
+        this.bells = bells;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CalendarInfo)) {
+            return false;
+        }
+        CalendarInfo info = (CalendarInfo) o;
+        if (!tz0.h(bells, info.bells)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only bells, the same field equals compares.
+        return bells.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CalendarInfo(bells=" + bells + ")";
+    }
+
+    @k60
+    public static final class $serializer implements tn0 {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            uy1 serialDesc = new uy1("ritm.schedule.data.CalendarInfo", INSTANCE, 1);
+
+            // The single element "bells" is optional, so an input without it still decodes.
+            serialDesc.l("bells", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final CalendarInfo deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            rw input = decoder.a(descriptor);
+            j61[] childSerializers = CalendarInfo.$childSerializers;
+
+            boolean readAll = true;
+
+            int bits = 0;
+            List bells = null;
+
+            while (readAll) {
+                int index = input.j(descriptor);
+                switch (index) {
+                    case (0):
+                        // Only one flag exists, so it is set directly. A repeated bells element
+                        // gets the earlier value passed in.
+                        bells = (List) input.r(descriptor, 0, (KSerializer) childSerializers[0].getValue(), bells); bits = 1;
+                        break;
+                    case (-1):
+                        // all elements read
+                        readAll = false;
+                        break;
+                    default:
+                        throw new a53(index);
+                }
+            }
+
+            input.m(descriptor);
+            return new CalendarInfo(bits, bells);
+        }
+
+        public final void serialize(Encoder encoder, CalendarInfo value) {
+            List bells = value.bells;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            vn2 output = encoder.a(descriptor);
+            j61[] kSerializerArray = CalendarInfo.$childSerializers;
+
+            // An empty bells list is omitted unless output.v asks for defaults, and decoding
+            // restores it as the empty default.
+            if (output.v(descriptor) || !tz0.h(bells, jd0.f))
+                output.s(
+                    descriptor,
+                    0,
+                    (KSerializer) kSerializerArray[0].getValue(),
+                    bells
+                );
+
+            output.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CalendarInfo) o);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) CalendarInfo.$childSerializers[0].getValue()};
+        }
+
+        @Override public KSerializer[] typeParametersSerializers() {
+            return pq1.h;
+        }
+
+        @Override public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

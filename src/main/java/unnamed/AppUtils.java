@@ -1,0 +1,3604 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.KSerializer;
+
+import ritm.schedule.data.Bell;
+import ritm.schedule.data.Day;
+import ritm.schedule.data.Lesson;
+import ritm.schedule.data.Note;
+import ritm.schedule.data.Timetable;
+import ritm.schedule.data.Week;
+
+import sun.misc.Unsafe;
+
+public abstract class AppUtils {
+    public static av0 calendarViewWeekIcon;
+    public static av0 descriptionIcon;
+    public static final float[][] rgbToXyzLinear = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
+    public static final float[][] xyzToRgbLinear = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+    /**
+     * sRGB (D65) to XYZ; the middle row 0.2126, 0.7152, 0.0722 gives luminance Y. xyzToRgbSrgb
+     * below is its inverse and is what labToArgb uses.
+     */
+    public static final double[][] rgbToXyzSrgb = {new double[]{0.41233895d, 0.35762064d, 0.18051042d}, new double[]{0.2126d, 0.7152d, 0.0722d}, new double[]{0.01932141d, 0.11916382d, 0.95034478d}};
+    public static final double[][] xyzToRgbSrgb = {new double[]{3.2413774792388685d, -1.5376652402851851d, -0.49885366846268053d}, new double[]{-0.9691452513005321d, 1.8758853451067872d, 0.04156585616912061d}, new double[]{0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d}};
+    public static final lv defaultAnimationSpec = new lv(159231277, false, new nv((byte) 10));
+    public static final lv slowAnimationSpec = new lv(2011757776, false, new pv((byte) 9));
+    public static final KSerializer[] emptySerializers = new KSerializer[0];
+    public static final long[] emptyLongs = new long[0];
+    public static final Object uninitializedToken = new Object();
+    public static final Object pendingToken = new Object();
+    public static final Object unsetToken = new Object();
+    public static final Object markerToken = new Object();
+    public static final Object sentinelToken = new Object();
+
+    /**
+     * Converts an L* lightness to an opaque sRGB gray; x, y and z all come from the same fy, so a*
+     * = b* = 0. 903.2963 is the CIE kappa (24389/27) and 0.008856 is epsilon (216/24389). L* > 8
+     * is the same split as fy cubed > epsilon, since kappa * epsilon = 8. Example: L* 50 gives fy
+     * 0.5690 and Y 18.42, so each channel is about 119 and the result is 0xFF777777.
+     */
+    public static int labToArgb(double lstar) {
+        double fy = (lstar + 16.0d) / 116.0d;
+        double y = lstar > 8.0d ? fy * fy * fy : lstar / 903.2962962962963d;
+        double cube = fy * fy * fy;
+        boolean aboveEpsilon = cube > 0.008856451679035631d;
+        double x = aboveEpsilon ? cube : lstar / 903.2962962962963d;
+        double z = !aboveEpsilon ? lstar / 903.2962962962963d : cube;
+        // The D65 reference white scaled to Y = 100 keeps X, Y and Z on the 0 to 100 scale that
+        // toSrgbChannel expects.
+        float[] white = whitePoint;
+        double xw = x * white[0];
+        double yw = y * white[1];
+        double zw = z * white[2];
+        double[][] matrix = xyzToRgbSrgb;
+        double red = matrix[0][0] * xw + matrix[0][1] * yw + matrix[0][2] * zw;
+        double green = matrix[1][0] * xw + matrix[1][1] * yw + matrix[1][2] * zw;
+        double blue = matrix[2][0] * xw + matrix[2][1] * yw + matrix[2][2] * zw;
+        // Alpha is always 0xff. Each channel is masked to 8 bits before being shifted into place.
+        return (toSrgbChannel(red) & 255) << 16 | 0xff000000 | (toSrgbChannel(green) & 255) << 8 | toSrgbChannel(blue) & 255;
+    }
+
+    /**
+     * Creates a g50 in scope's context combined with hd0.f and starts block through p0 with
+     * h10.DEFAULT.
+     */
+    public static g50 launchAndCollect(e10 scope, jm0 block) {
+        v00 context = newCoroutineContext(scope, hd0.f);
+        g50 coroutine = new g50(context, true);
+        coroutine.p0(h10.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /**
+     * The cached zh is replaced when content's flags say changed ((changed & 6) == 4). It is also
+     * replaced when the flags are undecided and composer.f(content) is true, or when the slot
+     * holds mw.a. ((changed & 14) ^ 6) > 4 is false exactly for 2, 4 and 6. The p handler is
+     * rebuilt whenever the zh it wraps changes.
+     */
+    public static final zh rememberPointerModifier(lv content, cn0 composer, int changed) {
+        boolean invalid = ((changed & 14) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
+        Object cached = composer.L();
+        zb3 empty = mw.a;
+        if (invalid || cached == empty) {
+            cached = new zh(content);
+            composer.k0(cached);
+        }
+        zh holder = (zh) cached;
+        boolean holderChanged = composer.f(holder);
+        Object cachedHandler = composer.L();
+        if (holderChanged || cachedHandler == empty) {
+            cachedHandler = new p(holder, (byte) 9);
+            composer.k0(cachedHandler);
+        }
+        e42.g(holder, (fm0) cachedHandler, composer);
+        return holder;
+    }
+
+    /**
+     * A CancellationException cause is passed on as is. Anything else, null included, is wrapped
+     * by qe0.a with a message naming the failed consumer.
+     */
+    public static final void cancelChannelWithCause(gp channel, Throwable cause) {
+        CancellationException exception = cause instanceof CancellationException ? (CancellationException) cause : null;
+        channel.e(exception == null ? qe0.a("Channel was consumed, consumer had failed", cause) : exception);
+    }
+
+    /**
+     * Closes closeable by the rules of a use/finally block. A null closeable does nothing. With no
+     * earlier cause, a close failure propagates. With a cause, a close failure is handed to re0.h
+     * together with cause and not rethrown, so the caller's original cause stays the one thrown.
+     * Checked exceptions from close are rethrown unchecked through sneakyThrow.
+     */
+    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable == null) {
+                return;
+            }
+            if (cause == null) {
+                closeable.close();
+                return;
+            }
+            try {
+                closeable.close();
+            } catch (Throwable closeFailure) {
+                re0.h(cause, closeFailure);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Draws into a bitmap shared through vf0.a, with its canvas and draw scope cached beside it.
+     * The bitmap is reallocated only when missing or smaller than size in either direction. It
+     * never shrinks, so it may be larger than requested, and the next call draws over the same
+     * instance. Example: radius 10.3 gives ceil 11 and size 22.
+     */
+    public static final w7 renderToCachedBitmap(vn scope, float radius) {
+        // The int cast binds before the multiply; Math.ceil keeps a fractional radius from being
+        // cut short.
+        int size = (int) (float) Math.ceil(radius) * 2;
+        w7 bitmap = vf0.a;
+        g5 canvas = vf0.b;
+        zo drawScope = vf0.c;
+        if (bitmap == null || canvas == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
+            bitmap = jg0.b(size, size, 1);
+            vf0.a = bitmap;
+            Canvas emptyCanvas = h5.a;
+            canvas = new g5();
+            canvas.a = new Canvas(u30.J(bitmap));
+            vf0.b = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new zo();
+            vf0.c = drawScope;
+        }
+        yo drawParams = drawScope.f;
+        s31 layoutDirection = scope.f.getLayoutDirection();
+        Bitmap target = bitmap.a;
+        float width = target.getWidth();
+        float height = target.getHeight();
+        // Packs the width's raw float bits into the high 32 bits and the height's into the low 32
+        // bits. & 0xffffffffL keeps a sign-extended height from overwriting the width half.
+        // Example: 22f is 0x41B00000, so 22 x 22 packs to 0x41B0000041B00000.
+        long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        c60 previousDensity = drawParams.a;
+        s31 previousDirection = drawParams.b;
+        xo previousCanvas = drawParams.c;
+        long previousSize = drawParams.d;
+        // drawParams belongs to the shared draw scope, so its four fields are saved before drawing
+        // and restored afterwards.
+        drawParams.a = scope;
+        drawParams.b = layoutDirection;
+        drawParams.c = canvas;
+        drawParams.d = packedSize;
+        canvas.l();
+        xa0.J(drawScope, -72057594037927936L, 0L, drawScope.e(), 0.0f, 58);
+        xa0.J(drawScope, -72057594037927936L, 0L,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0f, 120);
+        xa0.p0(drawScope, -72057594037927936L, radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+        canvas.i();
+        drawParams.a = previousDensity;
+        drawParams.b = previousDirection;
+        drawParams.c = previousCanvas;
+        drawParams.d = previousSize;
+        return bitmap;
+    }
+
+    /**
+     * Reads a varint length followed by that many bytes. It leaves the bytes in registers.d and
+     * returns the position after them. A negative length fails with c01.d(), and a length past the
+     * end of the array fails with c01.f(). Comparing with bytes.length - start instead of start +
+     * length keeps a huge length from overflowing int. A zero length stores rn.g instead of
+     * calling rn.d. Example: 03 61 62 63 at position 0 reads three bytes and returns 4.
+     */
+    public static int readBytesField(byte[] bytes, int position, lf registers) throws c01 {
+        int start = readVarint32(bytes, position, registers);
+        int length = registers.b;
+        if (length < 0) {
+            throw c01.d();
+        }
+        if (length > bytes.length - start) {
+            throw c01.f();
+        }
+        if (length == 0) {
+            registers.d = rn.g;
+            return start;
+        }
+        registers.d = rn.d(bytes, start, length);
+        return length + start;
+    }
+
+    /**
+     * Reads four bytes from position, least significant first, so the caller must ensure four
+     * bytes remain. & 255 undoes the sign extension of each byte. Example: 01 02 03 04 gives
+     * 0x04030201.
+     */
+    public static int readLittleEndianInt(int position, byte[] bytes) {
+        return (bytes[position] & 255) | ((bytes[position + 1] & 255) << 8) | ((bytes[position + 2] & 255) << 16) | ((bytes[position + 3] & 255) << 24);
+    }
+
+    /**
+     * The masks are long (0xffL), so shifts of 32 and more happen in 64 bits. With int operands,
+     * Java would take the shift distance modulo 32.
+     */
+    public static long readLittleEndianLong(int position, byte[] bytes) {
+        return (bytes[position] & 0xffL) | ((bytes[position + 1] & 0xffL) << 8) | ((bytes[position + 2] & 0xffL) << 16) | ((bytes[position + 3] & 0xffL) << 24) | ((bytes[position + 4] & 0xffL) << 32) | ((bytes[position + 5] & 0xffL) << 40) | ((bytes[position + 6] & 0xffL) << 48) | ((bytes[position + 7] & 0xffL) << 56);
+    }
+
+    /**
+     * Parses consecutive length-delimited messages of one repeated field; the caller has already
+     * read the first tag. After each element the next tag is peeked. If it differs, the position
+     * before that tag is returned, so the caller reads it again. Each element is made by
+     * schema.d(), merged, passed to schema.b and added to list. registers.d ends at the last
+     * element.
+     */
+    public static int parseRepeatedMessage(ic2 schema, int tag, byte[] bytes, int position, int limit, hz0 list, lf registers) throws c01 {
+        rn0 message = schema.d();
+        int end = mergeMessageFrom(message, schema, bytes, position, limit, registers);
+        schema.b(message);
+        registers.d = message;
+        list.add(message);
+        while (end < limit) {
+            int next = readVarint32(bytes, end, registers);
+            if (tag != registers.b) {
+                return end;
+            }
+            rn0 nextMessage = schema.d();
+            int nextEnd = mergeMessageFrom(nextMessage, schema, bytes, next, limit, registers);
+            schema.b(nextMessage);
+            registers.d = nextMessage;
+            list.add(nextMessage);
+            end = nextEnd;
+        }
+        return end;
+    }
+
+    /**
+     * Keeps a field the schema does not know in unknownFields, keyed by its full tag. The low
+     * three bits of tag are the wire type and the rest is the field number; field number 0 fails
+     * with c01.a(). Varint (0), fixed64 (1), length-delimited (2), group (3) and fixed32 (5) are
+     * kept. A stray end-group tag (4) or any other type fails with c01.a().
+     */
+    public static int parseUnknownField(int tag, byte[] bytes, int position, int limit, b53 unknownFields, lf registers) throws c01 {
+        if (tag >>> 3 != 0) {
+            int wireType = tag & 7;
+            if (wireType == 0) {
+                int end = readVarint64(bytes, position, registers);
+                unknownFields.d(tag, registers.a);
+                return end;
+            } else if (wireType != 1) {
+                if (wireType != 2) {
+                    if (wireType != 3) {
+                        if (wireType == 5) {
+                            // Fixed32 is stored as its little-endian int and consumes exactly 4
+                            // bytes; fixed64 below consumes 8.
+                            unknownFields.d(tag, readLittleEndianInt(position, bytes));
+                            return position + 4;
+                        }
+                        throw c01.a();
+                    }
+                    b53 group = b53.c();
+                    // The matching end tag keeps the field number and sets wire type 4: a start
+                    // tag 0x0B (field 1, type 3) is closed by 0x0C.
+                    int endGroupTag = (tag & (-8)) | 4;
+                    parseContextDepthIncrement(registers);
+                    int lastTag = 0;
+                    // Fields inside the group are parsed recursively into group until the end tag.
+                    // If input runs out first, lastTag differs from endGroupTag and the check
+                    // below fails with c01.e().
+                    while (true) {
+                        if (position >= limit) {
+                            break;
+                        }
+                        int next = readVarint32(bytes, position, registers);
+                        lastTag = registers.b;
+                        if (lastTag == endGroupTag) {
+                            position = next;
+                            break;
+                        }
+                        position = parseUnknownField(lastTag, bytes, next, limit, group, registers);
+                    }
+                    // The depth raised by parseContextDepthIncrement is lowered here once the loop
+                    // ends, before the end tag is checked.
+                    registers.c--;
+                    if (position > limit || lastTag != endGroupTag) {
+                        throw c01.e();
+                    }
+                    unknownFields.d(tag, group);
+                    return position;
+                }
+                int start = readVarint32(bytes, position, registers);
+                int length = registers.b;
+                if (length < 0) {
+                    throw c01.d();
+                }
+                if (length > bytes.length - start) {
+                    throw c01.f();
+                }
+                if (length == 0) {
+                    unknownFields.d(tag, rn.g);
+                } else {
+                    unknownFields.d(tag, rn.d(bytes, start, length));
+                }
+                return start + length;
+            } else {
+                unknownFields.d(tag, readLittleEndianLong(position, bytes));
+                return position + 8;
+            }
+        }
+        throw c01.a();
+    }
+
+    // Raises the nesting depth and rejects messages nested 100 levels or deeper.
+    private static void parseContextDepthIncrement(lf registers) throws c01 {
+        if (++registers.c >= 100) {
+            throw new c01("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+    }
+
+    /**
+     * Continues a varint whose first byte, with its continuation bit set, has already been read;
+     * position points at the second byte. Seven bits are taken from each byte, up to the fifth,
+     * and the result goes to registers.b. Example: 96 01 gives 0x16 | (1 << 7) = 150.
+     */
+    public static int readVarint32Slow(int firstByte, byte[] bytes, int position, lf registers) {
+        int value = firstByte & 127;
+        int pos = position;
+        byte b = bytes[pos++];
+        if (b >= 0) {
+            // A byte without the continuation bit is non-negative, so it can be shifted in without
+            // masking.
+            registers.b = value | (b << 7);
+            return pos;
+        }
+        value |= (b & 127) << 7;
+        b = bytes[pos++];
+        if (b >= 0) {
+            registers.b = value | (b << 14);
+            return pos;
+        }
+        value |= (b & 127) << 14;
+        b = bytes[pos++];
+        if (b >= 0) {
+            registers.b = value | (b << 21);
+            return pos;
+        }
+        value |= (b & 127) << 21;
+        b = bytes[pos++];
+        if (b >= 0) {
+            // Only the low 4 bits of the fifth byte fit into an int; the higher ones are shifted
+            // out, which truncates longer encodings to 32 bits.
+            registers.b = value | (b << 28);
+            return pos;
+        }
+        value |= (b & 127) << 28;
+        // Skips the remaining continuation bytes of an over-long varint.
+        while (bytes[pos++] < 0) {
+        }
+        registers.b = value;
+        return pos;
+    }
+
+    /**
+     * Values 0 to 127 take one byte and are decoded here without the slow path. The new position
+     * is returned and the value is left in registers.b.
+     */
+    public static int readVarint32(byte[] bytes, int position, lf registers) {
+        int next = position + 1;
+        byte b = bytes[position];
+        if (b >= 0) {
+            registers.b = b;
+            return next;
+        }
+        return readVarint32Slow(b, bytes, next, registers);
+    }
+
+    /**
+     * Same pattern as parseRepeatedMessage, for varint elements added to list as an fy0. It stops
+     * before the first tag that differs from tag and returns the position of that tag.
+     */
+    public static int readRepeatedVarint(int tag, byte[] bytes, int position, int limit, hz0 list, lf registers) {
+        fy0 intList = (fy0) list;
+        int end = readVarint32(bytes, position, registers);
+        intList.b(registers.b);
+        while (end < limit) {
+            int next = readVarint32(bytes, end, registers);
+            if (tag != registers.b) {
+                break;
+            }
+            end = readVarint32(bytes, next, registers);
+            intList.b(registers.b);
+        }
+        return end;
+    }
+
+    /**
+     * Reads a varint of any length into registers.a. first is sign-extended from the byte, so &
+     * 0x7fL strips that extension together with the continuation bit. Example: AC 02 gives 0x2C |
+     * (2 << 7) = 300.
+     */
+    public static int readVarint64(byte[] bytes, int position, lf registers) {
+        int next = position + 1;
+        long first = bytes[position];
+        if (first >= 0) {
+            registers.a = first;
+            return next;
+        }
+        int pos = position + 2;
+        byte b = bytes[next];
+        long value = (first & 0x7fL) | (long) (b & 0x7f) << 7;
+        int shift = 7;
+        while (b < 0) {
+            b = bytes[pos];
+            shift += 7;
+            value |= (long) (b & 0x7f) << shift;
+            pos++;
+        }
+        registers.a = value;
+        return pos;
+    }
+
+    /**
+     * Encodes a linear value on a 0 to 100 scale with the sRGB transfer curve: linear up to
+     * 0.0031308, power 1/2.4 above it. The result is rounded and clamped to 0 to 255, so
+     * out-of-gamut inputs saturate. Example: 100 gives 255; 0.2 gives 0.002 * 12.92 * 255, about
+     * 6.6, rounded to 7.
+     */
+    public static int toSrgbChannel(double linear) {
+        double normalized = linear / 100.0d;
+        double gamma = (normalized > 0.0031308d ? (Math.pow(normalized, 0.4166666666666667d) * 1.055d) - 0.055d : normalized * 12.92d) * 255.0d;
+        int round = (int) Math.round(gamma);
+        if (round >= 0) {
+            return round > 255 ? 255 : round;
+        }
+        return 0;
+    }
+
+    public static final zh1 withPressHandler(zh1 modifier, fm0 handler) {
+        return modifier.Q(new sa0(handler));
+    }
+
+    public static final zh1 withDragHandler(zh1 modifier, fm0 handler) {
+        return modifier.Q(new ab0(handler));
+    }
+
+    public static final zh1 withScrollHandler(zh1 modifier, fm0 handler) {
+        return modifier.Q(new bb0(handler));
+    }
+
+    /**
+     * Shifts value left and sets the low bit to 1, the tag toDuration gives its millisecond
+     * fallback. Nanosecond counts keep the low bit 0. value must lie within ±(2^62 - 1) or the
+     * shift loses the sign bit. Example: 5 becomes 11.
+     */
+    public static final long packTaggedLong(long value) {
+        eb0.g.getClass();
+        int unused = gb0.a;
+        return (value << 1) + 1L;
+    }
+
+    /**
+     * Depth-first search for the first view, the root included, whose hidden
+     * getAccessibilityViewId result matches id by tz0.h. On API 29 and later it always returns
+     * null. The Method is looked up once, made accessible and kept in c6.U0.
+     */
+    public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (Build.VERSION.SDK_INT < 29) {
+            Method method = c6.U0;
+            if (method == null) {
+                method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", null);
+                c6.U0 = method;
+                method.setAccessible(true);
+            }
+            if (tz0.h(method.invoke(view, null), id)) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup viewGroup = (ViewGroup) view;
+                int childCount = viewGroup.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View found = findViewByAccessibilityId(viewGroup.getChildAt(index), id);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clamps the four bounds and passes them to ty.a. The larger the height bound, the smaller the
+     * width may be. Height below 8191 allows width up to 262142, below 32767 up to 65534, below
+     * 65535 up to 32766, and otherwise 8190. Each pair spends 31 bits in all (18 + 13, 16 + 15, 15
+     * + 16, 13 + 18). Integer.MAX_VALUE stays as the unbounded marker for either maximum. Example:
+     * maxHeight 10000 caps maxWidth 100000 to 65534.
+     */
+    public static long packSizeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxSize = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int clampedMaxHeight = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxHeight, 262142);
+        // With an unbounded maxHeight, the width cap is chosen from minHeight.
+        int measuredHeight = clampedMaxHeight == Integer.MAX_VALUE ? clampedMinHeight : clampedMaxHeight;
+        if (measuredHeight >= 8191) {
+            if (measuredHeight < 32767) {
+                maxSize = 65534;
+            } else if (measuredHeight < 65535) {
+                maxSize = 32766;
+            } else {
+                if (measuredHeight >= 262143) {
+                    ty.l(measuredHeight);
+                    et.e();
+                    return 0L;
+                }
+                maxSize = 8190;
+            }
+        }
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxSize, maxWidth) : Integer.MAX_VALUE;
+        return ty.a(Math.min(maxSize, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    /**
+     * Same as packSizeConstraints with the roles swapped: the width bound decides how large the
+     * height may be.
+     */
+    public static long packSizeConstraintsTransposed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxSize = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int clampedMaxWidth = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
+        int measuredWidth = clampedMaxWidth == Integer.MAX_VALUE ? clampedMinWidth : clampedMaxWidth;
+        if (measuredWidth >= 8191) {
+            if (measuredWidth < 32767) {
+                maxSize = 65534;
+            } else if (measuredWidth < 65535) {
+                maxSize = 32766;
+            } else {
+                if (measuredWidth >= 262143) {
+                    ty.l(measuredWidth);
+                    et.e();
+                    return 0L;
+                }
+                maxSize = 8190;
+            }
+        }
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxSize, maxHeight) : Integer.MAX_VALUE;
+        return ty.a(clampedMinWidth, clampedMaxWidth, Math.min(maxSize, minHeight), clampedMaxHeight);
+    }
+
+    /**
+     * Combines with q() unless the pv 16 fold reports true for either context. In that case
+     * original is folded with pv 17 starting from hd0.f, and added is folded with pv 18 only if
+     * added itself reported true.
+     */
+    public static final v00 mergeContexts(v00 original, v00 added, boolean isNewCoroutine) {
+        Boolean no = Boolean.FALSE;
+        boolean originalHasCopyable = (Boolean) original.x(new pv((byte) 16), no);
+        boolean addedHasCopyable = (Boolean) added.x(new pv((byte) 16), no);
+        if (originalHasCopyable || addedHasCopyable) {
+            v00 folded = (v00) original.x(new pv((byte) 17), hd0.f);
+            if (addedHasCopyable) {
+                added = (v00) added.x(new pv((byte) 18), hd0.f);
+            }
+            return folded.q(added);
+        }
+        return original.q(added);
+    }
+
+    /**
+     * In changed, each parameter has a 3-bit group starting at bit 1 (masks 0xe, 0x70, 0x380 and
+     * so on). A group is checked with composer.f or composer.h only when the caller left it 0;
+     * true then sets the group's 4-bit and false its 2-bit. Bit 0 goes to composer.Q with a flag
+     * that is false only when every group holds just its 2-bit.
+     */
+    public static final void transitionContent(u13 transition, fm0 transitionSpec, fm0 contentKey, lv content, cn0 composer, int changed) {
+        lj alignment = q3.g;
+        composer.c0(511725103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierFlags = changed & 0x30;
+        wh1 modifier = wh1.f;
+        if (modifierFlags == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // 0x12493 (74899) is bit 0 plus the 2-bit of six groups (2, 16, 128, 1024, 8192, 65536);
+        // 74898 is the same without bit 0.
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cached = composer.L();
+            if (cached == mw.a) {
+                cached = new v0((byte) 21);
+                composer.k0(cached);
+            }
+            // Flags are passed on to animatedContentImpl. content's group moves from 0x70000 to
+            // 0x380000 (<< 3), and 0x30000 marks the transformFactory group as decided, since
+            // cached is created here.
+            animatedContentImpl(transition, modifier, transitionSpec, contentKey, (fm0) cached, content, composer,
+                    dirty << 3 & 0x380000 | (0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty));
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            // The restart lambda captures the caller's changed, not dirty.
+            restart.d = new l3(transition, transitionSpec, contentKey, content, changed);
+        }
+    }
+
+    /**
+     * Restores a key/value map written by dataToByteArray, or by Java serialization when the
+     * stream starts with that magic. Input over 10240 bytes is refused, and empty input gives
+     * i20.b. An IOException or ClassNotFoundException is logged, and the entries read up to that
+     * point are still returned.
+     */
+    public static i20 dataFromByteArray(byte[] bytes) {
+        bytes.getClass();
+        if (bytes.length <= 10240) {
+            if (bytes.length == 0) {
+                return i20.b;
+            }
+            LinkedHashMap values = new LinkedHashMap<>();
+            try {
+                ByteArrayInputStream input = new ByteArrayInputStream(bytes);
+                byte[] header = new byte[2];
+                input.read(header);
+                // Java serialization stream magic 0xACED
+                boolean javaSerialized = header[0] == -84 && header[1] == -19;
+                // ByteArrayInputStream.reset() returns to offset 0, so both readers see the two
+                // header bytes again. ObjectInputStream needs them as its own header, and
+                // readShort re-reads them as the magic. With a 1-byte input, only one byte is read
+                // and header[1] stays 0; the data path then fails on readShort, and the
+                // EOFException is logged.
+                input.reset();
+                if (javaSerialized) {
+                    ObjectInputStream objectInput = new ObjectInputStream(input);
+                    try {
+                        // Java-serialized layout: entry count, then for each entry the key
+                        // (readUTF) followed by the value (readObject). A repeated key keeps its
+                        // last value, and LinkedHashMap keeps stream order.
+                        int count = objectInput.readInt();
+                        for (int index = 0; index < count; index++) {
+                            values.put(objectInput.readUTF(), objectInput.readObject());
+                        }
+                    } catch (Throwable failure) {
+                        closeWithSuppressed(objectInput, failure);
+                        throw failure;
+                    }
+                    objectInput.close();
+                } else {
+                    DataInputStream dataInput = new DataInputStream(input);
+                    try {
+                        short magic = dataInput.readShort();
+                        // -21521 is 0xABEF as a short, the magic dataToByteArray writes. Only
+                        // version 1 is accepted.
+                        if (magic == -21521) {
+                            short version = dataInput.readShort();
+                            if (version != 1) {
+                                f52.d(cs1.o("Unsupported version number: ", version));
+                            }
+                        } else {
+                            f52.d(cs1.o("Magic number doesn't match: ", magic));
+                        }
+                        int count = dataInput.readInt();
+                        // In this layout each entry is the value first (type byte, then payload)
+                        // and the key after it, the reverse of the Java-serialized layout. This
+                        // order must mirror writeTypedValue.
+                        for (int index = 0; index < count; index++) {
+                            Serializable value = readTypedValue(dataInput, dataInput.readByte());
+                            values.put(dataInput.readUTF(), value);
+                        }
+                    } catch (Throwable failure) {
+                        closeWithSuppressed(dataInput, failure);
+                        throw failure;
+                    }
+                    dataInput.close();
+                }
+            } catch (IOException e) {
+                String tag = p30.a;
+                gc1.f().e(tag, "Error in Data#fromByteArray: ", e);
+            } catch (ClassNotFoundException e) {
+                String tag = p30.a;
+                gc1.f().e(tag, "Error in Data#fromByteArray: ", e);
+            }
+            return new i20(values);
+        }
+        // Over the limit, e5.e is called and null is returned.
+        e5.e("Data cannot occupy more than 10240 bytes when serialized");
+        return null;
+    }
+
+    public static final void animatedContent(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, lv content, cn0 composer, int changed) {
+        composer.c0(1501828832);
+        // 0x30, 0xc00 and 0x30000 fill the groups of modifier, contentAlignment and contentKey
+        // without comparing them. label and content rely on the flags in changed alone.
+        int dirty = changed | (composer.f(targetState) ? 4 : 2) | 0x30 | (composer.h(transitionSpec) ? 256 : 128) | 0x30c00;
+        zh1 usedModifier;
+        fm0 usedContentKey;
+        u3 usedAlignment;
+        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            lj topStart = q3.g;
+            Object cached = composer.L();
+            if (cached == mw.a) {
+                cached = new v0((byte) 20);
+                composer.k0(cached);
+            }
+            usedContentKey = (fm0) cached;
+            transitionContent(zf0.T(targetState, label, composer, dirty & 0xe | 0x30, 0), transitionSpec, usedContentKey, content, composer, dirty & 0x1ff0 | 0x36000);
+            usedModifier = wh1.f;
+            usedAlignment = topStart;
+        } else {
+            composer.T();
+            usedModifier = modifier;
+            usedAlignment = contentAlignment;
+            usedContentKey = contentKey;
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new mb(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
+        }
+    }
+
+    /**
+     * Decodes one value by the type byte that writeTypedValue wrote. 0 is null; 1 to 7 are
+     * boolean, byte, int, long, float, double and String. 8 to 14 are arrays of the same types in
+     * that order, each an int count followed by the elements. Arrays come back boxed (Boolean[],
+     * Integer[] and so on). A negative count makes the allocation throw
+     * NegativeArraySizeException.
+     */
+    public static final Serializable readTypedValue(DataInputStream stream, byte type) throws IOException {
+        if (type == 0) {
+            return null;
+        }
+        if (type == 1) {
+            return stream.readBoolean();
+        }
+        if (type == 2) {
+            return stream.readByte();
+        }
+        if (type == 3) {
+            return stream.readInt();
+        }
+        if (type == 4) {
+            return stream.readLong();
+        }
+        if (type == 5) {
+            return stream.readFloat();
+        }
+        if (type == 6) {
+            return stream.readDouble();
+        }
+        if (type == 7) {
+            return stream.readUTF();
+        }
+        if (type == 8) {
+            int count = stream.readInt();
+            Boolean[] booleans = new Boolean[count];
+            for (int index = 0; index < count; index++) {
+                booleans[index] = stream.readBoolean();
+            }
+            return booleans;
+        }
+        if (type == 9) {
+            int count = stream.readInt();
+            Byte[] byteValues = new Byte[count];
+            for (int index = 0; index < count; index++) {
+                byteValues[index] = stream.readByte();
+            }
+            return byteValues;
+        }
+        if (type == 10) {
+            int count = stream.readInt();
+            Integer[] integers = new Integer[count];
+            for (int index = 0; index < count; index++) {
+                integers[index] = stream.readInt();
+            }
+            return integers;
+        }
+        if (type == 11) {
+            int count = stream.readInt();
+            Long[] longs = new Long[count];
+            for (int index = 0; index < count; index++) {
+                longs[index] = stream.readLong();
+            }
+            return longs;
+        }
+        if (type == 12) {
+            int count = stream.readInt();
+            Float[] floats = new Float[count];
+            for (int index = 0; index < count; index++) {
+                floats[index] = stream.readFloat();
+            }
+            return floats;
+        }
+        if (type == 13) {
+            int count = stream.readInt();
+            Double[] doubles = new Double[count];
+            for (int index = 0; index < count; index++) {
+                doubles[index] = stream.readDouble();
+            }
+            return doubles;
+        }
+        if (type == 14) {
+            int count = stream.readInt();
+            String[] strings = new String[count];
+            for (int index = 0; index < count; index++) {
+                String value = stream.readUTF();
+                // Placeholder written in place of null array elements
+                if (tz0.h(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                    value = null;
+                }
+                strings[index] = value;
+            }
+            return strings;
+        }
+        e5.e(cs1.o("Unsupported type ", type));
+        return null;
+    }
+
+    public static final void animatedContentImpl(u13 transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, cn0 composer, int changed) {
+        lj alignment = q3.g;
+        composer.c0(1935038908);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(transformFactory) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 0x92493 (599187) is bit 0 plus the 2-bit of seven groups; 599186 is the same without bit
+        // 0.
+        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            s31 layoutDirection = (s31) composer.j(gx.i);
+            int transitionFlags = dirty & 0xe;
+            Object cachedScope = composer.L();
+            zb3 empty = mw.a;
+            // transitionFlags == 4 means transition was found or flagged as changed. scope, states
+            // and contentMap are then built anew.
+            if (transitionFlags == 4 || cachedScope == empty) {
+                cachedScope = new yb(transition);
+                composer.k0(cachedScope);
+            }
+            yb scope = (yb) cachedScope;
+            Object cachedStates = composer.L();
+            if (transitionFlags == 4 || cachedStates == empty) {
+                Object[] initial = {transition.c()};
+                tl2 created = new tl2();
+                cachedStates = created;
+                created.addAll(xf.e0(initial));
+                composer.k0(cachedStates);
+            }
+            tl2 states = (tl2) cachedStates;
+            ev1 pendingHolder = transition.d;
+            ev1 targetHolder = transition.c;
+            boolean reset = transitionFlags == 4 | composer.f(pendingHolder.getValue());
+            Object cachedMap = composer.L();
+            if (reset || cachedMap == empty) {
+                long[] sentinel = ib2.a;
+                cachedMap = new pk1();
+                composer.k0(cachedMap);
+            }
+            pk1 contentMap = (pk1) cachedMap;
+            // The current state must always be in states; if it is missing, states is reset to it
+            // alone.
+            if (!states.contains(transition.c())) {
+                states.clear();
+                states.add(transition.c());
+            }
+            // Once settled (current equals target and nothing is pending), states shrinks to the
+            // current state alone. contentMap is cleared through a() unless e is 1 and c(current)
+            // is false.
+            if (tz0.h(transition.c(), targetHolder.getValue()) && pendingHolder.getValue() == null) {
+                if (states.size() != 1 || !tz0.h(states.get(0), transition.c())) {
+                    states.clear();
+                    states.add(transition.c());
+                }
+                if (contentMap.e != 1 || contentMap.c(transition.c())) {
+                    contentMap.a();
+                }
+                scope.getClass();
+            }
+            Object pending = pendingHolder.getValue();
+            // A pending state whose contentKey differs from the target's replaces the entry with
+            // the same key, or is appended when the search ends at -1.
+            if (pending != null && !pending.equals(transition.c())) {
+                Object pendingKey = contentKey.k(pending);
+                if (!tz0.h(pendingKey, contentKey.k(targetHolder.getValue()))) {
+                    ListIterator iterator = states.listIterator();
+                    int index = 0;
+                    while (true) {
+                        hn2 cursor = (hn2) iterator;
+                        if (!cursor.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (tz0.h(contentKey.k(cursor.next()), pendingKey)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index == -1) {
+                        states.add(pending);
+                    } else if (!tz0.h(states.get(index), pending)) {
+                        states.set(index, pending);
+                    }
+                }
+            }
+            // While current differs from target, the target is moved to the end of states,
+            // replacing any entry with the same contentKey, so it comes after every outgoing
+            // state.
+            if (!tz0.h(transition.c(), targetHolder.getValue())) {
+                ListIterator iterator = states.listIterator();
+                int index = 0;
+                while (true) {
+                    hn2 cursor = (hn2) iterator;
+                    if (!cursor.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (tz0.h(contentKey.k(cursor.next()), contentKey.k(targetHolder.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    states.add(targetHolder.getValue());
+                } else if (!tz0.h(states.get(index), targetHolder.getValue()) || index != states.size() - 1) {
+                    tz0.h(targetHolder.getValue(), states.get(index));
+                    states.remove(index);
+                    states.add(targetHolder.getValue());
+                }
+            }
+            Object pendingValue = pendingHolder.getValue();
+            boolean pendingChanged = composer.f(pendingValue);
+            Object cachedSegment = composer.L();
+            if (pendingChanged || cachedSegment == empty) {
+                if (pendingValue != null) {
+                    cachedSegment = new mw1(scope, targetHolder.getValue(), pendingValue);
+                } else {
+                    cachedSegment = null;
+                }
+                composer.k0(cachedSegment);
+            }
+            mw1 segment = (mw1) cachedSegment;
+            boolean segmentChanged = composer.f(segment) | (dirty & 0x70000) == 131072;
+            Object cachedTransform = composer.L();
+            if (segmentChanged || cachedTransform == empty) {
+                if (segment != null) {
+                    cachedTransform = !tz0.h(contentKey.k(segment.b), contentKey.k(segment.c)) ? (pj1) transformFactory.k(segment) : new pj1();
+                } else {
+                    cachedTransform = null;
+                }
+                composer.k0(cachedTransform);
+            }
+            pj1 transform = (pj1) cachedTransform;
+            Object activeSegment;
+            // contentMap is rebuilt from states only when b fails for the target, the current
+            // state or a pending state; otherwise the stored content lambdas are reused.
+            if (contentMap.b(targetHolder.getValue()) && contentMap.b(transition.c()) && (pendingValue == null || contentMap.b(pendingValue))) {
+                composer.a0(-296475066);
+                composer.q(false);
+                activeSegment = segment;
+            } else {
+                composer.a0(-301762488);
+                contentMap.a();
+                h0 snapshot = e42.M(states).c;
+                int count = snapshot.a();
+                for (int index = 0; index < count; index++) {
+                    Object state = snapshot.get(index);
+                    contentMap.m(state, w23.A(427839334, new nb(state, transition, transform, states, segment, transitionSpec, scope, contentKey, pendingValue, content), composer));
+                }
+                activeSegment = segment;
+                composer.q(false);
+            }
+            q13 segmentInfo = transition.f();
+            boolean keyChanged = composer.f(activeSegment) | composer.f(scope);
+            boolean specChanged = composer.f(segmentInfo) | keyChanged;
+            Object cachedSpec = composer.L();
+            if (specChanged || cachedSpec == empty) {
+                cachedSpec = (kz) transitionSpec.k(activeSegment == null ? scope : activeSegment);
+                composer.k0(cachedSpec);
+            }
+            kz contentTransform = (kz) cachedSpec;
+            t13 scopeTransition = scope.a;
+            boolean scopeChanged = composer.f(scope);
+            Object cachedFlag = composer.L();
+            if (scopeChanged || cachedFlag == empty) {
+                cachedFlag = qe0.u(Boolean.FALSE);
+                composer.k0(cachedFlag);
+            }
+            vk1 animating = (vk1) cachedFlag;
+            vk1 sizeTransform = qe0.F(contentTransform.d, composer);
+            // The animating flag is cleared once scope's transition has settled and set when
+            // sizeTransform holds a value. Otherwise it keeps its last value.
+            if (tz0.h(scopeTransition.c(), scopeTransition.c.getValue())) {
+                animating.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                animating.setValue(Boolean.TRUE);
+            }
+            boolean isAnimating = (Boolean) animating.getValue();
+            zh1 sizeModifier = wh1.f;
+            p13 sizeAnimation;
+            if (isAnimating) {
+                composer.a0(1353077497);
+                sizeAnimation = zf0.v(scope.a, sz0.x, null, composer, 0, 2);
+                boolean animationChanged = composer.f(sizeAnimation);
+                Object cachedModifier = composer.L();
+                if (animationChanged || cachedModifier == empty) {
+                    dk2 transformValue = (dk2) sizeTransform.getValue();
+                    cachedModifier = sz0.n(sizeModifier);
+                    composer.k0(cachedModifier);
+                }
+                sizeModifier = (zh1) cachedModifier;
+                composer.q(false);
+            } else {
+                composer.a0(1353343539);
+                composer.q(false);
+                sizeAnimation = null;
+            }
+            zh1 layoutModifier = modifier.Q(sizeModifier.Q(new ub<>(sizeAnimation, sizeTransform, scope)));
+            Object cachedPolicy = composer.L();
+            if (cachedPolicy == empty) {
+                cachedPolicy = new qb(scope);
+                composer.k0(cachedPolicy);
+            }
+            qb measurePolicy = (qb) cachedPolicy;
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            zh1 materialized = u30.a0(composer, layoutModifier);
+            gw.d.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(l41.U);
+            } else {
+                composer.n0();
+            }
+            w53.g(q3.I, composer, measurePolicy);
+            w53.g(q3.H, composer, locals);
+            w53.d(composer, hashCode);
+            w53.f(composer);
+            w53.g(q3.G, composer, materialized);
+            composer.a0(758586511);
+            h0 visible = e42.M(states).c;
+            int visibleCount = visible.a();
+            // Children are emitted in states order, each wrapped by composer.X with its
+            // contentKey. A state without a contentMap entry emits an empty group.
+            for (int index = 0; index < visibleCount; index++) {
+                Object state = visible.get(index);
+                composer.X(1420120067, contentKey.k(state));
+                jm0 stateContent = (jm0) contentMap.g(state);
+                if (stateContent == null) {
+                    composer.a0(1074085574);
+                } else {
+                    composer.a0(1420121243);
+                    stateContent.h(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new lb(transition, modifier, transitionSpec, contentKey, transformFactory, content, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Built on the first call and kept in calendarViewWeekIcon, which later calls return. Path
+     * coordinates are on the 24 x 24 viewport given to zu0.
+     */
+    public static final av0 getCalendarViewWeekIcon() {
+        av0 icon = calendarViewWeekIcon;
+        if (icon != null) {
+            return icon;
+        }
+        zu0 builder = new zu0("Rounded.CalendarViewWeek", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        cm2 fill = new cm2(-72057594037927936L);
+        gr0 path = new gr0((byte) 1);
+        path.i(20.0f, 4.0f);
+        path.e(4.0f);
+        path.c(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+        path.n(12.0f);
+        path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.f(16.0f);
+        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.m(6.0f);
+        path.c(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+        path.b();
+        path.i(13.0f, 6.0f);
+        path.f(2.5f);
+        path.n(12.0f);
+        path.e(13.0f);
+        path.m(6.0f);
+        path.b();
+        path.i(11.0f, 18.0f);
+        path.e(8.5f);
+        path.m(6.0f);
+        path.e(11.0f);
+        path.m(18.0f);
+        path.b();
+        path.i(4.0f, 6.0f);
+        path.f(2.5f);
+        path.n(12.0f);
+        path.e(4.0f);
+        path.m(6.0f);
+        path.b();
+        path.i(20.0f, 18.0f);
+        path.f(-2.5f);
+        path.m(6.0f);
+        path.e(20.0f);
+        path.m(18.0f);
+        path.b();
+        zu0.a(builder, path.a, fill);
+        return calendarViewWeekIcon = builder.b();
+    }
+
+    public static final void lessonRow(Lesson lesson, LessonSlot slot, ul0 onClick, cn0 composer, int changed) {
+        lesson.getClass();
+        composer.c0(-490696041);
+        int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+            ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
+            zh1 fillWidth = xj2.a;
+            zh1 clickModifier = wh1.f;
+            zh1 base;
+            // Without onClick the row gets no clickable modifier; base keeps the plain wh1.f for
+            // the inner column either way.
+            if (onClick != null) {
+                zh1 clickable = e42.E(clickModifier, false, "Подробнее", new r82(0), onClick, 9);
+                base = clickModifier;
+                clickModifier = clickable;
+            } else {
+                base = clickModifier;
+            }
+            zh1 rowModifier = fillWidth.Q(clickModifier);
+            kj centerVertically = q3.q;
+            t92 row = s92.a(ze3.f, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            zh1 materialized = u30.a0(composer, rowModifier);
+            gw.d.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            o70 factory = l41.U;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            pv setPolicy = q3.I;
+            w53.g(setPolicy, composer, row);
+            pv setLocals = q3.H;
+            w53.g(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            pv setKeyHash = q3.J;
+            w53.g(setKeyHash, composer, compositeKey);
+            w53.f(composer);
+            pv setModifier = q3.G;
+            w53.g(setModifier, composer, materialized);
+            colorDot(lesson.subject, 10.0f, null, composer, 48, 4);
+            zf0.c(composer, xj2.i(18.0f));
+            nt column = lt.a(ze3.h, q3.s, composer, 0);
+            int columnHash = Long.hashCode(composer.U);
+            qw1 columnLocals = composer.l();
+            zh1 columnModifier = u30.a0(composer, base);
+            composer.e0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, column);
+            w53.g(setLocals, composer, columnLocals);
+            cs1.w(columnHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, columnModifier);
+            String subject = lesson.subject;
+            kb0 theme = sf1.b;
+            mx2.b(subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((qf1) composer.j(theme)).b.x, composer, 0, 24960, 110590);
+            LocalTime start = slot.start;
+            LocalTime end = slot.end;
+            String timeRange = start + " → " + end;
+            boolean remote = lesson.isRemote;
+            String typeText = null;
+            String roomsText;
+            if (remote) {
+                roomsText = "дистанционно";
+            } else {
+                String rooms = os.J0(lesson.rooms, ", ", null, null, null, 62);
+                // Rooms are dropped when hidden in settings or when the joined text is empty.
+                // Remote lessons show "дистанционно" whatever the setting.
+                if (!settings.showRooms || rooms.length() <= 0) {
+                    rooms = null;
+                }
+                roomsText = rooms != null ? "ауд. ".concat(rooms) : null;
+            }
+            String type = lesson.type;
+            if (!settings.showLessonType || type.length() <= 0) {
+                type = null;
+            }
+            if (type != null) {
+                // Locale.ROOT keeps lower-casing independent of the device locale, for example the
+                // Turkish dotted and dotless i.
+                typeText = type.toLowerCase(Locale.ROOT);
+                typeText.getClass();
+            }
+            String details = os.J0(ed3.V(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
+            fy2 detailsStyle = ((qf1) composer.j(theme)).b.k;
+            mx2.b(details, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ga(lesson, slot, onClick, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Reads the "debug.layout" system property through reflection on
+     * android.os.SystemProperties.getBoolean, with default false. The class and method are cached
+     * in c6.O0 and c6.P0. Any exception, including a missing class, yields false, and only a
+     * Boolean TRUE result yields true.
+     */
+    public static boolean isDebugLayoutEnabled() {
+        try {
+            if (c6.O0 == null) {
+                c6.O0 = Class.forName("android.os.SystemProperties");
+            }
+            Method method = c6.P0;
+            Method found = null;
+            if (method == null) {
+                Class<?> cls = c6.O0;
+                if (cls != null) {
+                    found = cls.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                }
+                method = found;
+                c6.P0 = method;
+            }
+            Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
+            return tz0.h(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    public static ou createJob() {
+        ou job = new ou(true);
+        job.W(null);
+        return job;
+    }
+
+    public static final void textButton(ul0 onClick, cn0 composer, int changed) {
+        composer.c0(-2059800566);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            k6.o(onClick, null, false, null, null, ed3.k(8.0f, 2), defaultAnimationSpec, composer, dirty & 0xe | 0x30c00000, 382);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new kq0(changed, onClick);
+        }
+    }
+
+    /**
+     * Returns opaque black below L* 1 and opaque white above 99 without computing anything. In
+     * between, x and z fall back to (fy * 116 - 16) / kappa, which equals lstar. The scaled XYZ
+     * triple is handed to jt.a.
+     */
+    public static int lstarToArgb(float lstar) {
+        if (lstar < 1.0f) {
+            return -16777216;
+        }
+        if (lstar > 99.0f) {
+            return -1;
+        }
+        float fy = (lstar + 16.0f) / 116.0f;
+        float y = lstar > 8.0f ? fy * fy * fy : lstar / 903.2963f;
+        float cube = fy * fy * fy;
+        boolean aboveEpsilon = cube > 0.008856452f;
+        float x = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
+        float z = !aboveEpsilon ? (fy * 116.0f - 16.0f) / 903.2963f : cube;
+        float[] white = whitePoint;
+        return jt.a(x * white[0], y * white[1], z * white[2]);
+    }
+
+    public static final void sectionHeader(String title, LocalDate date, cn0 composer, int changed) {
+        composer.c0(-626330594);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(date) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            kj alignment = q3.r;
+            zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            t92 row = s92.a(ze3.f, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            zh1 materialized = u30.a0(composer, padded);
+            gw.d.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(l41.U);
+            } else {
+                composer.n0();
+            }
+            w53.g(q3.I, composer, row);
+            w53.g(q3.H, composer, locals);
+            Integer compositeKey = hashCode;
+            w53.g(q3.J, composer, compositeKey);
+            w53.f(composer);
+            w53.g(q3.G, composer, materialized);
+            kb0 theme = sf1.b;
+            fy2 titleStyle = ((qf1) composer.j(theme)).b.t;
+            ed3.i(title, new h61(1.0f, true), titleStyle, composer, dirty & 14, 0);
+            String dateText = DateUtils.formatDate(date);
+            fy2 dateStyle = ((qf1) composer.j(theme)).b.k;
+            mx2.b(dateText, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new vr0((byte) 0, changed, title, date);
+        }
+    }
+
+    /**
+     * h10.LAZY creates a q81 that holds block; any other start creates a qm2. Both are then handed
+     * to p0 with start.
+     */
+    public static final qm2 launchJob(e10 scope, v00 context, h10 start, jm0 block) {
+        v00 newContext = newCoroutineContext(scope, context);
+        start.getClass();
+        qm2 coroutine = start == h10.LAZY ? new q81(newContext, block) : new qm2(newContext, true);
+        coroutine.p0(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static final void currentLessonCard(Lesson lesson, LessonSlot slot, LocalTime now, ul0 onClick, cn0 composer, int changed) {
+        LocalTime end = slot.end;
+        LocalTime start = slot.start;
+        composer.c0(995331140);
+        int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.h(now) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            // isBefore is strict, so at exactly the start time the lesson counts as started.
+            boolean before = now.isBefore(start);
+            boolean started = !before;
+            zh1 cardModifier = e42.E(xj2.a, false, "Подробнее", new r82(0), onClick, 9);
+            ef horizontal = ze3.f;
+            t92 row = s92.a(horizontal, q3.p, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            zh1 materialized = u30.a0(composer, cardModifier);
+            gw.d.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            o70 factory = l41.U;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            pv setPolicy = q3.I;
+            w53.g(setPolicy, composer, row);
+            pv setLocals = q3.H;
+            w53.g(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            pv setKeyHash = q3.J;
+            w53.g(setKeyHash, composer, compositeKey);
+            w53.f(composer);
+            pv setModifier = q3.G;
+            w53.g(setModifier, composer, materialized);
+            String subject = lesson.subject;
+            wh1 base = wh1.f;
+            colorDot(subject, 14.0f, ed3.h0(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 432, 0);
+            zf0.c(composer, xj2.i(16.0f));
+            nt column = lt.a(new hf(6.0f, true, new e5((byte) 13)), q3.s, composer, 6);
+            int columnHash = Long.hashCode(composer.U);
+            qw1 columnLocals = composer.l();
+            zh1 columnModifier = u30.a0(composer, base);
+            composer.e0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, column);
+            w53.g(setLocals, composer, columnLocals);
+            cs1.w(columnHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, columnModifier);
+            mx2.b(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ze0.N(composer).v, composer, 0, 24960, 110590);
+            t92 timeRow = s92.a(horizontal, q3.q, composer, 48);
+            int timeRowHash = Long.hashCode(composer.U);
+            qw1 timeRowLocals = composer.l();
+            zh1 timeRowModifier = u30.a0(composer, base);
+            composer.e0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, timeRow);
+            w53.g(setLocals, composer, timeRowLocals);
+            cs1.w(timeRowHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, timeRowModifier);
+            String timeRange = start + " → " + end;
+            fy2 timeStyle = ze0.N(composer).j;
+            mx2.b(timeRange, null, ze0.F(composer).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            zf0.c(composer, xj2.i(10.0f));
+            // Counts down to the end once the lesson has started, otherwise to its start
+            long minutes = Duration.between(now, !before ? end : start).toMinutes();
+            g92 shape = ((qf1) composer.j(sf1.b)).c.b;
+            long containerColor;
+            if (!before) {
+                composer.a0(1890412169);
+                containerColor = ze0.F(composer).a;
+            } else {
+                composer.a0(1890413428);
+                containerColor = ze0.F(composer).h;
+            }
+            composer.q(false);
+            long contentColor;
+            if (!before) {
+                composer.a0(1890416427);
+                contentColor = ze0.F(composer).b;
+            } else {
+                composer.a0(1890417750);
+                contentColor = ze0.F(composer).i;
+            }
+            composer.q(false);
+            yp2.a(null, shape, containerColor, contentColor, 0.0f, null, w23.A(1987758941, new hs0(minutes, started), composer), composer, 12582912, 113);
+            composer.q(true);
+            ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
+            String roomsText;
+            if (lesson.isRemote) {
+                roomsText = "Дистанционно";
+            } else {
+                String rooms = os.J0(lesson.rooms, ", ", null, null, null, 62);
+                if (!settings.showRooms || rooms.length() <= 0) {
+                    rooms = null;
+                }
+                if (rooms != null) {
+                    roomsText = "Ауд. ".concat(rooms);
+                } else {
+                    roomsText = null;
+                }
+            }
+            if (roomsText == null) {
+                composer.a0(295381621);
+            } else {
+                composer.a0(295381622);
+                iconInfoRow(kh0.x(), roomsText, composer, 0);
+            }
+            composer.q(false);
+            if (settings.showTeachers && !lesson.teachers.isEmpty()) {
+                composer.a0(702268640);
+                iconInfoRow(og0.w(), os.J0(lesson.teachers, ", ", null, null, null, 62), composer, 0);
+            } else {
+                composer.a0(295554788);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new yh2(lesson, slot, now, onClick, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Bit 1 of defaults replaces context with hd0.f, and bit 2 replaces start with h10.DEFAULT;
+     * the passed values are ignored for set bits.
+     */
+    public static qm2 launchJobDefault(e10 scope, v00 context, h10 start, jm0 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = hd0.f;
+        }
+        if ((defaults & 2) != 0) {
+            start = h10.DEFAULT;
+        }
+        return launchJob(scope, context, start, block);
+    }
+
+    public static final void anchoredPopup(mp1 state, u3 alignment, lv content, cn0 composer, int changed) {
+        composer.c0(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+            // uq0 is rebuilt when alignment's group is 32, when state's group is 4, or when bit 8
+            // is set and composer.f(state) is true.
+            boolean invalid = (dirty & 0x70) == 32 | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)));
+            Object cached = composer.L();
+            if (invalid || cached == mw.a) {
+                cached = new uq0(alignment, state);
+                composer.k0(cached);
+            }
+            h9.a((uq0) cached, null, new f02(false, le2.Inherit, false, 1920), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new c7(state, alignment, content, changed, (byte) 1);
+        }
+    }
+
+    public static final zh1 combinedModifier(s61 first, ql second, hs1 third) {
+        return new o61(first, second, third);
+    }
+
+    public static final void iconInfoRow(av0 icon, String text, cn0 composer, int changed) {
+        composer.c0(-2046474427);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            kj centerVertically = q3.q;
+            t92 row = s92.a(ze3.f, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            wh1 base = wh1.f;
+            zh1 materialized = u30.a0(composer, base);
+            gw.d.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(l41.U);
+            } else {
+                composer.n0();
+            }
+            w53.g(q3.I, composer, row);
+            w53.g(q3.H, composer, locals);
+            Integer compositeKey = hashCode;
+            w53.g(q3.J, composer, compositeKey);
+            w53.f(composer);
+            w53.g(q3.G, composer, materialized);
+            zh1 iconSize = xj2.e(base, 18.0f);
+            kb0 theme = sf1.b;
+            su0.a(icon, null, iconSize, ((qf1) composer.j(theme)).a.s, composer, (dirty & 14) | 432, 0);
+            zf0.c(composer, xj2.i(8.0f));
+            // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of mx2.b's first
+            // parameter.
+            mx2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((qf1) composer.j(theme)).b.k, composer, (dirty >> 3) & 14, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new d3((byte) 18, changed, icon, text);
+        }
+    }
+
+    /**
+     * Inverse of toSrgbChannel: decodes an 8-bit sRGB channel to a linear value on a 0 to 100
+     * scale. Example: 255 gives 100, and 128 gives about 21.6.
+     */
+    public static float linearizedChannel(int channel) {
+        float normalized = channel / 255.0f;
+        return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
+    }
+
+    public static final void todayScreen(LessonScope viewModel, NavActions actions, cn0 composer, int changed) {
+        viewModel.getClass();
+        actions.getClass();
+        composer.c0(-1196307096);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            vk1 timetableState = pe0.l(viewModel.timetable, composer);
+            bn2 groupState = pe0.l(viewModel.selectedGroup, composer);
+            bn2 loadState = pe0.l(viewModel.loadState, composer);
+            Object cachedAction = composer.L();
+            zb3 empty = mw.a;
+            if (cachedAction == empty) {
+                cachedAction = qe0.u(null);
+                composer.k0(cachedAction);
+            }
+            vk1 pendingAction = (vk1) cachedAction;
+            Object cachedNote = composer.L();
+            if (cachedNote == empty) {
+                cachedNote = qe0.u(null);
+                composer.k0(cachedNote);
+            }
+            vk1 openNote = (vk1) cachedNote;
+            NoteGroupState group = (NoteGroupState) groupState.getValue();
+            String groupName = group != null ? group.groupName : null;
+            LocalTime now = rememberCurrentTime(composer);
+            LocalDate today = DateUtils.today();
+            hx1 scrollBehavior = r03.a(composer);
+            lg0 fillMaxSize = xj2.c;
+            zh1 rootModifier = tz0.F(fillMaxSize, scrollBehavior.c);
+            ff vertical = ze3.h;
+            jj start = q3.s;
+            nt column = lt.a(vertical, start, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            zh1 materialized = u30.a0(composer, rootModifier);
+            gw.d.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            o70 factory = l41.U;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            pv setPolicy = q3.I;
+            w53.g(setPolicy, composer, column);
+            pv setLocals = q3.H;
+            w53.g(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            pv setKeyHash = q3.J;
+            w53.g(setKeyHash, composer, compositeKey);
+            w53.f(composer);
+            pv setModifier = q3.G;
+            w53.g(setModifier, composer, materialized);
+            q03 appBarState = ed3.s(composer);
+            fe.b(w23.A(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
+                    w23.A(-1092382728, new is0(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
+            String message = ((LoadState) loadState.getValue()).message;
+            if (message == null) {
+                composer.a0(1601072325);
+                composer.q(false);
+            } else {
+                composer.a0(1601072326);
+                boolean isError = ((LoadState) loadState.getValue()).isError;
+                // The x5 dismiss callback is rebuilt when viewModel's flags are 4 or
+                // composer.h(viewModel) is true.
+                boolean invalid = (dirty & 14) == 4 || composer.h(viewModel);
+                Object cachedDismiss = composer.L();
+                if (invalid || cachedDismiss == empty) {
+                    cachedDismiss = new x5(0, viewModel, LessonScope.class, "dismissMessage", "dismissMessage()V", 0, (byte) 6);
+                    composer.k0(cachedDismiss);
+                }
+                StatusViews.messageBanner(message, isError, (ul0) (um0) cachedDismiss, composer, 0);
+                composer.q(false);
+            }
+            Timetable timetable = (Timetable) timetableState.getValue();
+            // Branch order matters. The spinner shows only while no timetable exists yet, so a
+            // loaded timetable stays visible during a reload. Next comes the group picker, then
+            // the no-dates banner, then the day overview.
+            if (timetable == null && ((LoadState) loadState.getValue()).isLoading) {
+                composer.a0(1852767913);
+                bg1 box = hl.c(q3.k, false);
+                int boxHash = Long.hashCode(composer.U);
+                qw1 boxLocals = composer.l();
+                zh1 boxModifier = u30.a0(composer, fillMaxSize);
+                composer.e0();
+                if (composer.T) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                w53.g(setPolicy, composer, box);
+                w53.g(setLocals, composer, boxLocals);
+                cs1.w(boxHash, composer, setKeyHash, composer);
+                w53.g(setModifier, composer, boxModifier);
+                wk.h(null, 0L, null, composer, 0, 7);
+                composer.q(true);
+                composer.q(false);
+            } else if (timetable == null) {
+                composer.a0(1852771683);
+                av0 icon = df0.x();
+                fa selectGroup = actions.openGroups;
+                StatusViews.emptyState("Расписание не загружено", "Выберите группу — обзор дня и недели появится здесь.", icon,
+                        new ru1("Выбрать группу", selectGroup), composer, 54, 0);
+                composer.q(false);
+            } else if (timetable.dates == null) {
+                composer.a0(1852780614);
+                zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                nt messageColumn = lt.a(vertical, start, composer, 0);
+                int messageHash = Long.hashCode(composer.U);
+                qw1 messageLocals = composer.l();
+                zh1 messageModifier = u30.a0(composer, padded);
+                composer.e0();
+                if (composer.T) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                w53.g(setPolicy, composer, messageColumn);
+                w53.g(setLocals, composer, messageLocals);
+                cs1.w(messageHash, composer, setKeyHash, composer);
+                w53.g(setModifier, composer, messageModifier);
+                String datesMessage = timetable.datesMessage;
+                StatusViews.messageBanner(datesMessage == null ? "Даты для этого расписания не рассчитаны." : datesMessage, false, null, composer, 432);
+                // descriptionIcon is built on first need and then reused from the static field.
+                av0 icon = descriptionIcon;
+                if (icon == null) {
+                    zu0 builder = new zu0("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    cm2 fill = new cm2(-72057594037927936L);
+                    gr0 path = cs1.i(14.59f, 2.59f);
+                    path.d(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
+                    path.g(6.0f, 2.0f);
+                    path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.n(16.0f);
+                    path.d(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                    path.g(18.0f, 22.0f);
+                    path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.g(20.0f, 8.83f);
+                    path.d(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                    path.h(-4.82f, -4.83f);
+                    path.b();
+                    path.i(15.0f, 18.0f);
+                    path.g(9.0f, 18.0f);
+                    path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.k(0.45f, -1.0f, 1.0f, -1.0f);
+                    path.f(6.0f);
+                    path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    path.k(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.b();
+                    path.i(15.0f, 14.0f);
+                    path.g(9.0f, 14.0f);
+                    path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.k(0.45f, -1.0f, 1.0f, -1.0f);
+                    path.f(6.0f);
+                    path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    path.k(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.b();
+                    path.i(13.0f, 8.0f);
+                    path.g(13.0f, 3.5f);
+                    path.g(18.5f, 9.0f);
+                    path.g(14.0f, 9.0f);
+                    path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.b();
+                    zu0.a(builder, path.a, fill);
+                    icon = builder.b();
+                    descriptionIcon = icon;
+                }
+                boolean invalidOpen = (dirty & 0x70) == 32 | composer.h(today);
+                Object cachedOpen = composer.L();
+                if (invalidOpen || cachedOpen == empty) {
+                    cachedOpen = new yr0(actions, today, (byte) 2);
+                    composer.k0(cachedOpen);
+                }
+                ul0 openSchedule = (ul0) cachedOpen;
+                StatusViews.emptyState("Обзор недоступен", "Строки Word по дням недели — во вкладке «Расписание».",
+                        icon, new ru1("Открыть", openSchedule), composer, 54, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(1852793493);
+                js0 body = new js0(viewModel, timetable, today, groupName, actions, now, pendingAction, openNote);
+                ed3.d(w23.A(262685197, body, composer), composer, 6);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The note editor and the pending-action dialog are composed after the main column.
+            // Each appears only while its state holds a value.
+            Note note = (Note) openNote.getValue();
+            if (note == null) {
+                composer.a0(457687495);
+                composer.q(false);
+            } else {
+                composer.a0(457687496);
+                String title = note.title;
+                int viewModelFlags = dirty & 14;
+                boolean invalidSave = viewModelFlags == 4 || composer.h(viewModel);
+                Object cachedSave = composer.L();
+                if (invalidSave || cachedSave == empty) {
+                    cachedSave = new ks0(viewModel, openNote, (byte) 0);
+                    composer.k0(cachedSave);
+                }
+                fm0 onSave = (fm0) cachedSave;
+                boolean invalidDelete = viewModelFlags == 4 || composer.h(viewModel);
+                Object cachedDelete = composer.L();
+                if (invalidDelete || cachedDelete == empty) {
+                    cachedDelete = new ks0(viewModel, openNote, (byte) 1);
+                    composer.k0(cachedDelete);
+                }
+                fm0 onDelete = (fm0) cachedDelete;
+                Object cachedClose = composer.L();
+                if (cachedClose == empty) {
+                    cachedClose = new fa(openNote, (byte) 4);
+                    composer.k0(cachedClose);
+                }
+                NoteDialogs.noteEditor(null, note, title, onSave, onDelete, (ul0) cachedClose, composer, 196614);
+                composer.q(false);
+            }
+            ru1 action = (ru1) pendingAction.getValue();
+            if (action == null) {
+                composer.a0(458000533);
+                composer.q(false);
+            } else {
+                composer.a0(458000534);
+                Object cachedDismiss = composer.L();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new fa(pendingAction, (byte) 5);
+                    composer.k0(cachedDismiss);
+                }
+                df0.b((ul0) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                        w23.A(1284411652, new eq0(action, viewModel, timetableState), composer), composer, 6);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ls0(viewModel, actions, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Merges a group-encoded message through the sg1 schema, stopping at endGroup. registers.c is
+     * raised first and must stay below 100; it is lowered again after a successful merge, and
+     * registers.d is then set to message.
+     */
+    public static int mergeGroupFrom(Object message, ic2 schema, byte[] bytes, int position, int limit, int endGroup, lf registers) throws c01 {
+        sg1 messageSchema = (sg1) schema;
+        int depth = registers.c + 1;
+        registers.c = depth;
+        if (depth < 100) {
+            int end = messageSchema.D(message, bytes, position, limit, endGroup, registers);
+            registers.c--;
+            registers.d = message;
+            return end;
+        }
+        throw new c01("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+    }
+
+    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, cn0 composer, int changed) {
+        composer.c0(-614136156);
+        int flags = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.d(index) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        int dirty = (composer.f(modifier) ? 131072 : 65536) | flags;
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            LessonColor colors = LessonColors.colorsFor(lesson.subject, composer);
+            composer.a0(-1774320660);
+            String place;
+            if (lesson.isRemote) {
+                // place is "" rather than null when rooms are hidden, so the m60 semantics always
+                // get a string.
+                place = "дист.";
+            } else if (((ThemeColors) composer.j(LessonColors.localSettings)).showRooms) {
+                place = os.J0(lesson.rooms, ", ", null, null, null, 62);
+            } else {
+                place = "";
+            }
+            composer.q(false);
+            g92 shape = ((qf1) composer.j(sf1.b)).c.b;
+            long background = colors.background;
+            long content = colors.content;
+            // The cached m60 semantics depend on lesson, slot, place and index. It is rebuilt when
+            // any of their flags say changed or when composer.f(place) is true.
+            boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 || composer.h(slot)) | composer.f(place) | (dirty & 7168) == 2048;
+            Object cached = composer.L();
+            if (invalid || cached == mw.a) {
+                m60 semantics = new m60(lesson, slot, place, index, (byte) 4);
+                composer.k0(semantics);
+                cached = semantics;
+            }
+            yp2.b(onClick, rf2.b(modifier, false, (fm0) cached), false, shape, background, content, 0.0f, null, null,
+                    w23.A(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new gq(lesson, slot, selected, index, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Reads a varint length and merges that many bytes into message. The check length <= limit -
+     * start cannot overflow, and it rejects negative lengths too. Nesting depth in registers.c is
+     * raised for the merge and must stay below 100. The returned end is start + length, whatever
+     * schema.g consumed.
+     */
+    public static int mergeMessageFrom(Object message, ic2 schema, byte[] bytes, int position, int limit, lf registers) throws c01 {
+        int start = position + 1;
+        // bytes[position] is sign-extended, so a negative value means the continuation bit is set
+        // and the slow path has to finish the varint.
+        int length = bytes[position];
+        if (length < 0) {
+            start = readVarint32Slow(length, bytes, start, registers);
+            length = registers.b;
+        }
+        if (length >= 0 && length <= limit - start) {
+            int depth = registers.c + 1;
+            registers.c = depth;
+            if (depth >= 100) {
+                throw new c01("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            }
+            int end = start + length;
+            schema.g(message, bytes, start, end, registers);
+            registers.c--;
+            registers.d = message;
+            return end;
+        }
+        throw c01.f();
+    }
+
+    public static final void providedContent(zh1 modifier, b32 provider, lv content, cn0 composer, int changed) {
+        lv inner = tz0.e;
+        composer.c0(-714464401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(provider) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(inner) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            Object cached = composer.L();
+            if (cached == mw.a) {
+                hi1 policy = hi1.i;
+                ev1 state = new ev1(null, policy);
+                composer.k0(state);
+                cached = state;
+            }
+            vk1 stateHolder = (vk1) cached;
+            // (dirty >> 6) & 14 moves inner's flags from 0x380 into the first-parameter slot that
+            // rememberPointerModifier reads.
+            zh holder = rememberPointerModifier(inner, composer, (dirty >> 6) & 14);
+            tz0.d(provider.a(holder), w23.A(274270255, new yh2(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new c7(modifier, provider, content, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * x70.a is added only when the merged context is not x70.a itself and has no q3.P element, so
+     * a q3.P element already in scope or context is kept.
+     */
+    public static final v00 newCoroutineContext(e10 scope, v00 context) {
+        v00 combined = mergeContexts(scope.l(), context, true);
+        v40 defaultDispatcher = x70.a;
+        return (combined == defaultDispatcher || combined.t(q3.P) != null) ? combined : combined.q(defaultDispatcher);
+    }
+
+    public static final void quickNavRow(NavActions actions, zh1 modifier, cn0 composer, int changed) {
+        composer.c0(-100876893);
+        int dirty = (composer.f(actions) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            av0 todayIcon = og0.y();
+            // Only the first item's action is a cached y2, rebuilt when actions' flags are 4; the
+            // other items use the actions fields directly.
+            boolean invalid = (dirty & 14) == 4;
+            Object cached = composer.L();
+            zb3 empty = mw.a;
+            if (invalid || cached == empty) {
+                cached = new y2(actions, (byte) 21);
+                composer.k0(cached);
+            }
+            NavItem[] items = new NavItem[5];
+            ul0 openToday = (ul0) cached;
+            items[0] = new NavItem("Сегодня", todayIcon, openToday);
+            items[1] = new NavItem("Неделя", getCalendarViewWeekIcon(), actions.openWeek);
+            items[2] = new NavItem("Предметы", pe0.s(), actions.openSubjects);
+            items[3] = new NavItem("Кто где", gg0.v(), actions.openWhoWhere);
+            items[4] = new NavItem("Группа", pe0.v(), actions.openGroups);
+            List list = ed3.U(items);
+            ot1 padding = ed3.k(16.0f, 2);
+            hf spacing = new hf(8.0f, true, new e5((byte) 13));
+            boolean listChanged = composer.f(list);
+            Object cachedContent = composer.L();
+            if (listChanged || cachedContent == empty) {
+                cachedContent = new tr0(list, (byte) 0);
+                composer.k0(cachedContent);
+            }
+            pe0.c(modifier, null, padding, spacing, null, null, false, null, null, (fm0) cachedContent, composer, dirty >> 3 & 0xe | 0x6180);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new d3((byte) 17, changed, actions, modifier);
+        }
+    }
+
+    public static final zh1 offsetModifier(float x, float y) {
+        return new ip1(x, y);
+    }
+
+    public static final void titleWithSubtitle(String title, String subtitle, cn0 composer, int changed) {
+        composer.c0(343438512);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = changed | (composer.f(subtitle) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            nt column = lt.a(ze3.h, q3.s, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            zh1 materialized = u30.a0(composer, wh1.f);
+            gw.d.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(l41.U);
+            } else {
+                composer.n0();
+            }
+            w53.g(q3.I, composer, column);
+            w53.g(q3.H, composer, locals);
+            Integer compositeKey = hashCode;
+            w53.g(q3.J, composer, compositeKey);
+            w53.f(composer);
+            w53.g(q3.G, composer, materialized);
+            kb0 theme = sf1.b;
+            mx2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((qf1) composer.j(theme)).b.h, composer, 6, 0, 131070);
+            fy2 subtitleStyle = ((qf1) composer.j(theme)).b.k;
+            // Same shift as in iconInfoRow: subtitle's flags move from 0x70 into mx2.b's first
+            // slot.
+            mx2.b(subtitle, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 14, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new gs0(title, subtitle, changed, (byte) 0);
+        }
+    }
+
+    public static zh1 offsetModifierDefault(float x, float y, int defaults) {
+        if ((defaults & 1) != 0) {
+            x = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            y = 0.0f;
+        }
+        return new ip1(x, y);
+    }
+
+    public static final void scrim(String label, zh1 modifier, ul0 onDismiss, ul0 alphaProvider, long color, cn0 composer, int changed) {
+        composer.c0(-2078815310);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | 0x30 | (composer.h(onDismiss) ? 256 : 128) | (composer.h(alphaProvider) ? 2048 : 1024)
+                | (composer.e(color) ? 16384 : 8192);
+        zh1 usedModifier;
+        // 0x2493 (9363) is bit 0 plus the 2-bit of five groups; 0x30 in dirty fills modifier's
+        // group without a comparison.
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.V();
+            zh1 dismissModifier = wh1.f;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                usedModifier = modifier;
+            } else {
+                usedModifier = dismissModifier;
+            }
+            composer.r();
+            // 16L is the unspecified color: nothing is drawn
+            if (color != 16L) {
+                composer.a0(-853219337);
+                zb3 empty = mw.a;
+                if (onDismiss != null) {
+                    composer.a0(-853120974);
+                    int dismissFlags = dirty & 0x380;
+                    boolean dismissChanged = dismissFlags == 256;
+                    Object cachedHandler = composer.L();
+                    if (dismissChanged || cachedHandler == empty) {
+                        cachedHandler = new l7(onDismiss, (byte) 2);
+                        composer.k0(cachedHandler);
+                    }
+                    zh1 pointerModifier = eq2.a(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
+                    boolean semanticsChanged = (dirty & 14) == 4 | dismissFlags == 256;
+                    Object cachedSemantics = composer.L();
+                    if (semanticsChanged || cachedSemantics == empty) {
+                        cachedSemantics = new au1(label, onDismiss, (byte) 5);
+                        composer.k0(cachedSemantics);
+                    }
+                    dismissModifier = rf2.b(pointerModifier, true, (fm0) cachedSemantics);
+                    composer.q(false);
+                } else {
+                    composer.a0(-852623672);
+                    composer.q(false);
+                }
+                zh1 canvasModifier = usedModifier.Q(xj2.c).Q(dismissModifier);
+                // The draw lambda is rebuilt when color is flagged changed, when it is undecided
+                // and composer.e(color) is true, or when alphaProvider's group is 2048.
+                boolean invalid = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.e(color) || (dirty & 0x6000) == 16384)
+                        | (dirty & 0x1c00) == 2048;
+                Object cachedDraw = composer.L();
+                if (invalid || cachedDraw == empty) {
+                    cachedDraw = new wb(color, alphaProvider);
+                    composer.k0(cachedDraw);
+                }
+                k6.b(canvasModifier, (fm0) cachedDraw, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-852426512);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+            usedModifier = modifier;
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new nc2(label, usedModifier, onDismiss, alphaProvider, color, changed);
+        }
+    }
+
+    /**
+     * Parses an ISO-8601 style duration such as "PT1H30M" or "-P1DT0.5S" into the packed long that
+     * toDuration builds. An optional leading '+' or '-' applies to the whole result, and each
+     * component may also carry its own sign. Days must come before 'T'; hours, minutes and seconds
+     * must come after it. Units must strictly fall in ib0 order, so "PT1M1H" and a repeated unit
+     * both fail. Errors are reported through e5.b, and 0 is returned after it.
+     */
+    public static long parseIsoDuration(String text) {
+        if (text.length() != 0) {
+            char first = text.charAt(0);
+            int start;
+            boolean negative;
+            // '-' sets negative and skips the sign, '+' only skips it, and any other first
+            // character is parsed from index 0.
+            if (first != '+') {
+                start = first != '-' ? 0 : 1;
+                negative = start != 0;
+            } else {
+                negative = false;
+                start = 1;
+            }
+            if (text.length() > start) {
+                if (text.charAt(start) == 'P') {
+                    int index = start + 1;
+                    // "P" or "-P" with nothing after it is rejected.
+                    if (index != text.length()) {
+                        boolean inTimePart = false;
+                        ib0 previousUnit = null;
+                        long wholePart = 0L;
+                        long fractionPart = 0L;
+                        while (index < text.length()) {
+                            char componentStart = text.charAt(index);
+                            // The first 'T' switches to the time part without reading a number. A
+                            // second 'T', or a 'T' that ends the text, is rejected.
+                            if (componentStart == 'T') {
+                                if (!inTimePart) {
+                                    index++;
+                                    if (index != text.length()) {
+                                        inTimePart = true;
+                                        continue;
+                                    }
+                                }
+                                e5.b("");
+                                return 0L;
+                            }
+                            lc1 limit = lc1.c;
+                            char signChar = text.charAt(index);
+                            int pos;
+                            int sign;
+                            if (signChar != '+') {
+                                if (signChar == '-') {
+                                    pos = index + 1;
+                                    sign = -1;
+                                } else {
+                                    pos = index;
+                                    sign = 1;
+                                }
+                            } else {
+                                pos = index + 1;
+                                sign = 1;
+                            }
+                            // Leading zeros are skipped here but still count as consumed digits,
+                            // so "PT0S" passes the empty-number check below.
+                            while (pos < text.length() && text.charAt(pos) == '0') {
+                                pos++;
+                            }
+                            long value = 0L;
+                            boolean overflow = false;
+                            while (pos < text.length()) {
+                                int digit = text.charAt(pos);
+                                if (48 > digit || digit >= 58) {
+                                    break;
+                                }
+                                digit -= 48;
+                                long maxValue = limit.a;
+                                if (value <= maxValue && (value != maxValue || digit <= limit.b)) {
+                                    // (value << 3) + (value << 1) is value * 10. The comparison
+                                    // with limit.a and limit.b stops before this step when the
+                                    // next digit would take value past that limit.
+                                    value = (value << 3) + (value << 1) + digit;
+                                    pos++;
+                                    continue;
+                                }
+                                overflow = true;
+                                break;
+                            }
+                            // An overflowing number is not an error in itself. Its remaining
+                            // digits are skipped and the component becomes 4611686018427387903
+                            // (2^62 - 1), the magnitude saturatingAdd treats as infinite. It fails
+                            // only when the digits run to the end of the text with no unit letter
+                            // after them.
+                            if (overflow) {
+                                for (; pos < text.length(); pos++) {
+                                    char ch = text.charAt(pos);
+                                    if ('0' > ch || ch >= ':') {
+                                        break;
+                                    }
+                                }
+                                if (pos != text.length() && pos != index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                    value = 4611686018427387903L;
+                                } else {
+                                    e5.b("");
+                                    return 0L;
+                                }
+                            } else if (pos == text.length() || pos == index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                // Without overflow, a component with no digits ("PTH") or one that
+                                // runs to the end of the text ("PT5") is rejected.
+                                e5.b("");
+                                return 0L;
+                            }
+                            char afterNumber = text.charAt(pos);
+                            ib0 unit = ib0.SECONDS;
+                            // The fraction is read as up to 6 digits of micro-units, then up to 9
+                            // more digits below that. Each part is right-padded with zeros, so
+                            // ".5" gives micros 500000 and rest 0. Digits past the 15th are
+                            // skipped.
+                            if (afterNumber == '.') {
+                                int fractionStart = pos + 1;
+                                pos += 7;
+                                int microsEnd = Math.min(pos, text.length());
+                                int microsPos = fractionStart;
+                                int micros = 0;
+                                for (; microsPos < microsEnd; microsPos++) {
+                                    int digit = text.charAt(microsPos);
+                                    if (48 > digit || digit >= 58) {
+                                        break;
+                                    }
+                                    digit -= 48;
+                                    micros = digit + ((micros << 3) + (micros << 1));
+                                }
+                                int microsPadding = 6 - (microsPos - fractionStart);
+                                for (int k = 0; k < microsPadding; k++) {
+                                    micros = (micros << 1) + (micros << 3);
+                                }
+                                int restEnd = Math.min(microsPos + 9, text.length());
+                                pos = microsPos;
+                                int rest = 0;
+                                for (; pos < restEnd; pos++) {
+                                    int digit = text.charAt(pos);
+                                    if (48 > digit || digit >= 58) {
+                                        break;
+                                    }
+                                    digit -= 48;
+                                    rest = digit + ((rest << 3) + (rest << 1));
+                                }
+                                int restPadding = 9 - (pos - microsPos);
+                                for (int k = 0; k < restPadding; k++) {
+                                    rest = (rest << 1) + (rest << 3);
+                                }
+                                for (; pos < text.length(); pos++) {
+                                    char ch = text.charAt(pos);
+                                    if ('0' > ch || ch >= ':') {
+                                        break;
+                                    }
+                                }
+                                // A fraction is allowed only on seconds. It needs at least one
+                                // digit and must be followed by 'S', so both "PT1.S" and "PT1.5M"
+                                // fail.
+                                if (pos == fractionStart || pos == text.length() || text.charAt(pos) != 'S') {
+                                    e5.b("");
+                                    return 0L;
+                                }
+                                long signValue = sign;
+                                // micros * 1000000000L is computed in long before widening to
+                                // double. The result counts 1e-15 of the component unit and is at
+                                // most 999999999999999; ".5" gives 5e14.
+                                double fraction = micros * 1000000000L + rest;
+                                long scaled;
+                                double factor;
+                                // unit was set to ib0.SECONDS just above. Each factor turns 1e-15
+                                // of its unit into nanoseconds; for example 6e-5 = 60e9 / 1e15 for
+                                // a minute, and 0.0864 = 86400e9 / 1e15 for a day.
+                                switch (unit.ordinal()) {
+                                    case 0:
+                                        factor = 1e-15;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    case 1:
+                                        factor = 1e-12;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    case 2:
+                                        factor = 1e-09;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    case 3:
+                                        factor = 1e-06;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    case 4:
+                                        factor = 6e-05;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    case 5:
+                                        factor = 0.0036;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    case 6:
+                                        factor = 0.0864;
+                                        scaled = tf1.P(fraction * factor);
+                                        break;
+                                    default:
+                                        et.o(unit, "Unknown unit: ");
+                                        scaled = 0L;
+                                        break;
+                                }
+                                // The fraction keeps the component's sign but is kept apart, in
+                                // nanoseconds. wholePart holds the integral parts and is handed to
+                                // toDuration as milliseconds.
+                                fractionPart = scaled * signValue;
+                            }
+                            char unitChar = text.charAt(pos);
+                            ib0 days = ib0.DAYS;
+                            if (unitChar != 'D') {
+                                if (unitChar != 'H') {
+                                    if (unitChar != 'M') {
+                                        if (unitChar != 'S') {
+                                            unit = null;
+                                        }
+                                    } else {
+                                        unit = ib0.MINUTES;
+                                    }
+                                } else {
+                                    unit = ib0.HOURS;
+                                }
+                            } else {
+                                unit = days;
+                            }
+                            if (unit == null) {
+                                throw new IllegalArgumentException("Unknown duration unit short name: " + text.charAt(pos));
+                            }
+                            if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                                e5.b("Unexpected order of duration components");
+                                return 0L;
+                            }
+                            // Days are assigned rather than added. The order check guarantees they
+                            // are the first component, so nothing earlier is overwritten.
+                            if (unit == days) {
+                                if (inTimePart) {
+                                    e5.b("");
+                                    return 0L;
+                                }
+                                wholePart = e42.G(value, unit) * sign;
+                            } else {
+                                if (!inTimePart) {
+                                    e5.b("");
+                                    return 0L;
+                                }
+                                wholePart = saturatingAdd(wholePart, e42.G(value, unit) * sign);
+                                // 9223372036854759646L is what saturatingAdd returns when
+                                // infinities of opposite sign meet, for example an overflowing
+                                // hour count followed by an overflowing negative minute count;
+                                // that mix is rejected.
+                                if (wholePart == 9223372036854759646L) {
+                                    e5.b("");
+                                    return 0L;
+                                }
+                            }
+                            index = pos + 1;
+                            previousUnit = unit;
+                        }
+                        // The whole part (milliseconds) and the fraction (nanoseconds) are
+                        // combined by eb0.g only after every component is read.
+                        long result = eb0.g(toDuration(wholePart, ib0.MILLISECONDS), toDuration(fractionPart, ib0.NANOSECONDS));
+                        // The outer sign negates the final sum. A result equal to eb0.j is
+                        // returned as is, without negation.
+                        if (negative) {
+                            if (result == eb0.j) {
+                                return result;
+                            }
+                            result = eb0.j(result);
+                        }
+                        return result;
+                    }
+                    e5.b("");
+                    return 0L;
+                }
+                e5.b("");
+                return 0L;
+            }
+            e5.b("No components");
+            return 0L;
+        }
+        e5.b("The string is empty");
+        return 0L;
+    }
+
+    public static final void sectionCard(av0 icon, String title, lv content, cn0 composer, int changed) {
+        composer.c0(2114692666);
+        int dirty = changed | (composer.f(icon) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+            kb0 theme = sf1.b;
+            g92 shape = ((qf1) composer.j(theme)).c.e;
+            long background = ny2.b(((qf1) composer.j(theme)).a);
+            yp2.a(xj2.a, shape, background, 0L, 0.0f, null, w23.A(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new nl(icon, title, content, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The state starts at LocalTime.now in DateUtils.zone. v10 is created once with that state and
+     * passed to e42.k with y43.a. The returned time is the state's current value.
+     */
+    public static final LocalTime rememberCurrentTime(cn0 composer) {
+        Object cached = composer.L();
+        zb3 empty = mw.a;
+        if (cached == empty) {
+            LocalTime now = LocalTime.now(DateUtils.zone);
+            now.getClass();
+            cached = qe0.u(now);
+            composer.k0(cached);
+        }
+        bn2 timeState = (vk1) cached;
+        Object cachedTicker = composer.L();
+        if (cachedTicker == empty) {
+            cachedTicker = new v10(timeState, null, (byte) 6);
+            composer.k0(cachedTicker);
+        }
+        e42.k((jm0) cachedTicker, composer, y43.a);
+        return (LocalTime) timeState.getValue();
+    }
+
+    public static final void selectionHandle(mp1 state, boolean isStartHandle, y62 direction, boolean handlesCrossed, long offset, float size, zh1 modifier, cn0 composer, int changed, int defaults) {
+        composer.c0(-466280168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isStartHandle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.e(offset) ? 16384 : 8192;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        if (composer.Q(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                dirty &= ~0xe000;
+                offset = 9205357640488583168L;
+            }
+            composer.r();
+            y62 rtl = y62.Rtl;
+            y62 ltr = y62.Ltr;
+            boolean isLeft;
+            // The start handle is on the left in Ltr unless the handles crossed, and in Rtl only
+            // when they crossed. The end handle takes the other side in each case.
+            if (isStartHandle) {
+                ag2 unused = if2.a;
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
+            } else {
+                ag2 unused = if2.a;
+                isLeft = (direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed);
+            }
+            ij handleAlignment = isLeft ? wk.b : wk.a;
+            int stateFlags = dirty & 14;
+            boolean invalid = (stateFlags == 4 || (dirty & 8) != 0 && composer.h(state)) | (dirty & 0x70) == 32 | composer.g(isLeft);
+            Object cached = composer.L();
+            if (invalid || cached == mw.a) {
+                cached = new n9(state, isStartHandle, isLeft, (byte) 0);
+                composer.k0(cached);
+            }
+            zh1 semanticsModifier = rf2.b(modifier, false, (fm0) cached);
+            c83 viewConfiguration = (c83) composer.j(gx.l);
+            anchoredPopup(state, handleAlignment, w23.A(1365123137, new o9(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new p9(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Groups the day's lessons into LessonSlot entries by their startTime string, in first-seen
+     * order, then sorts them with ck0. Lessons sharing a start share one slot, and the end comes
+     * from the first of them only. That end is its endTime, else the end of the first matching
+     * bell, else the 80-minute default.
+     */
+    public static final List slotsForDay(LessonScope viewModel, Timetable timetable, LocalDate date, String groupName) {
+        viewModel.getClass();
+        timetable.getClass();
+        date.getClass();
+        viewModel.repository.getClass();
+        ArrayList lessons = TimetableLessons.lessonsFor(timetable, date, groupName);
+        LinkedHashMap byStart = new LinkedHashMap<>();
+        int size = lessons.size();
+        int index = 0;
+        while (index < size) {
+            Object lesson = lessons.get(index);
+            index++;
+            String startKey = ((Lesson) lesson).startTime;
+            Object group = byStart.get(startKey);
+            if (group == null) {
+                group = new ArrayList<>();
+                byStart.put(startKey, group);
+            }
+            ((List) group).add(lesson);
+        }
+        ArrayList slots = new ArrayList<>(byStart.size());
+        for (Map.Entry entry : (Set<Map.Entry>) byStart.entrySet()) {
+            String key = (String) entry.getKey();
+            List value = (List) entry.getValue();
+            LocalTime start = DateUtils.parseTime(key);
+            Lesson first = (Lesson) os.E0(value);
+            ArrayList palette = LessonColors.palette;
+            first.getClass();
+            String startTime = first.startTime;
+            String endTime = first.endTime;
+            LocalTime end;
+            if (endTime == null) {
+                Iterator iterator = timetable.bells.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!tz0.h(((Bell) found).start, startTime));
+                Bell bell = (Bell) found;
+                String bellEnd;
+                // A bell with a null end counts the same as no bell.
+                if (bell != null && (bellEnd = bell.end) != null) {
+                    ZoneId zone = DateUtils.zone;
+                    end = LocalTime.parse(bellEnd);
+                    end.getClass();
+                } else {
+                    // Without a bell entry a lesson is assumed to last 80 minutes
+                    end = DateUtils.parseTime(startTime).plusMinutes(80L);
+                    end.getClass();
+                }
+            } else {
+                end = LocalTime.parse(endTime);
+                end.getClass();
+            }
+            slots.add(new LessonSlot(date, start, end, value));
+        }
+        return os.R0(slots, new ck0((byte) 9));
+    }
+
+    public static final void handleGlyph(zh1 modifier, ul0 iconVisible, boolean isStartHandle, cn0 composer, int changed) {
+        composer.c0(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isStartHandle) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+            ag2 unused = if2.a;
+            zf0.c(composer, u30.P(xj2.f(modifier, 25.0f, 25.0f), new t9(iconVisible, isStartHandle, (byte) 0)));
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new s9(modifier, iconVisible, isStartHandle, changed);
+        }
+    }
+
+    /**
+     * Writes the 0xABEF magic, version 1, the entry count, then each entry as type, value and key.
+     * Entries follow HashMap iteration order. Going over 10240 bytes throws IllegalStateException,
+     * which the IOException handler below does not catch. An IOException is logged and yields an
+     * empty array.
+     */
+    public static byte[] dataToByteArray(i20 data) {
+        data.getClass();
+        HashMap values = data.a;
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        DataOutputStream stream = new DataOutputStream(output);
+        try {
+            byte[] bytes;
+            try {
+                stream.writeShort(-21521);
+                stream.writeShort(1);
+                stream.writeInt(values.size());
+                for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+                    writeTypedValue(stream, (String) entry.getKey(), entry.getValue());
+                }
+                stream.flush();
+                if (stream.size() > 10240) {
+                    throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+                }
+                bytes = output.toByteArray();
+            } catch (Throwable failure) {
+                closeWithSuppressed(stream, failure);
+                throw failure;
+            }
+            stream.close();
+            bytes.getClass();
+            return bytes;
+        } catch (IOException e) {
+            String tag = p30.a;
+            gc1.f().e(tag, "Error in Data#toByteArray: ", e);
+            return new byte[0];
+        }
+    }
+
+    public static final void colorDot(String subject, float size, zh1 modifier, cn0 composer, int changed, int defaults) {
+        subject.getClass();
+        composer.c0(1762588705);
+        int dirty = (composer.f(subject) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        zh1 usedModifier;
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+            if (modifierDefault != 0) {
+                usedModifier = wh1.f;
+            } else {
+                usedModifier = modifier;
+            }
+            hl.a(wk.q(xj2.e(usedModifier, size), LessonColors.colorsFor(subject, composer).background, i92.a), composer, 0);
+        } else {
+            composer.T();
+            usedModifier = modifier;
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new sr0(subject, size, usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Writes the type byte and payload of value, then key; the codes must match readTypedValue.
+     * Within an array, a null or differently typed element is written as false, 0 or 0.0. In a
+     * String[] it becomes the placeholder that readTypedValue turns back into null.
+     */
+    public static final void writeTypedValue(DataOutputStream stream, String key, Object value) throws IOException {
+        if (value == null) {
+            stream.writeByte(0);
+        } else if (value instanceof Boolean) {
+            stream.writeByte(1);
+            stream.writeBoolean((Boolean) value);
+        } else if (value instanceof Byte) {
+            stream.writeByte(2);
+            stream.writeByte(((Number) value).byteValue());
+        } else if (value instanceof Integer) {
+            stream.writeByte(3);
+            stream.writeInt(((Number) value).intValue());
+        } else if (value instanceof Long) {
+            stream.writeByte(4);
+            stream.writeLong(((Number) value).longValue());
+        } else if (value instanceof Float) {
+            stream.writeByte(5);
+            stream.writeFloat(((Number) value).floatValue());
+        } else if (value instanceof Double) {
+            stream.writeByte(6);
+            stream.writeDouble(((Number) value).doubleValue());
+        } else if (value instanceof String) {
+            stream.writeByte(7);
+            stream.writeUTF((String) value);
+        } else {
+            if (!(value instanceof Object[])) {
+                et.j(q52.a(value.getClass()).c(), "Unsupported value type ");
+                return;
+            }
+            Object[] array = (Object[]) value;
+            hr arrayClass = q52.a(array.getClass());
+            int type;
+            if (arrayClass.equals(q52.a(Boolean[].class))) {
+                type = 8;
+            } else if (arrayClass.equals(q52.a(Byte[].class))) {
+                type = 9;
+            } else if (arrayClass.equals(q52.a(Integer[].class))) {
+                type = 10;
+            } else if (arrayClass.equals(q52.a(Long[].class))) {
+                type = 11;
+            } else if (arrayClass.equals(q52.a(Float[].class))) {
+                type = 12;
+            } else if (arrayClass.equals(q52.a(Double[].class))) {
+                type = 13;
+            } else {
+                if (!arrayClass.equals(q52.a(String[].class))) {
+                    et.j(q52.a(array.getClass()).b(), "Unsupported value type ");
+                    return;
+                }
+                type = 14;
+            }
+            stream.writeByte(type);
+            stream.writeInt(array.length);
+            for (Object element : array) {
+                if (type == 8) {
+                    stream.writeBoolean(element instanceof Boolean ? ((Boolean) element).booleanValue() : false);
+                } else if (type == 9) {
+                    stream.writeByte(element instanceof Byte ? (int) ((Byte) element).byteValue() : 0);
+                } else if (type == 10) {
+                    stream.writeInt(element instanceof Integer ? ((Integer) element).intValue() : 0);
+                } else if (type == 11) {
+                    stream.writeLong(element instanceof Long ? ((Long) element).longValue() : 0L);
+                } else if (type == 12) {
+                    stream.writeFloat(element instanceof Float ? ((Float) element).floatValue() : 0.0f);
+                } else if (type == 13) {
+                    stream.writeDouble(element instanceof Double ? ((Double) element).doubleValue() : 0.0d);
+                } else if (type == 14) {
+                    String text = element instanceof String ? (String) element : null;
+                    if (text == null) {
+                        // Placeholder that stands for a null array element
+                        text = "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d";
+                    }
+                    stream.writeUTF(text);
+                }
+            }
+        }
+        // key is written after the payload for every supported value, null included.
+        stream.writeUTF(key);
+    }
+
+    public static final void notesSection(LessonScope viewModel, fm0 onOpenNote, cn0 composer, int changed) {
+        composer.c0(558235898);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        int openCount = 0;
+        v42 restart;
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            bn2 notesState = pe0.l(viewModel.notes, composer);
+            LocalDate today = DateUtils.today();
+            Iterable notes = (List) notesState.getValue();
+            ArrayList visible = new ArrayList<>();
+            for (Object item : notes) {
+                Note note = (Note) item;
+                // Past notes stay only while they are unfinished tasks
+                if (DateUtils.parseDate(note.dueDate).compareTo(today) < 0 && (!note.isTask || note.isDone)) {
+                    continue;
+                }
+                visible.add(item);
+            }
+            Object cachedFirst = composer.L();
+            zb3 empty = mw.a;
+            if (cachedFirst == empty) {
+                cachedFirst = new vd0((byte) 15);
+                composer.k0(cachedFirst);
+            }
+            fm0 firstKey = (fm0) cachedFirst;
+            Object cachedSecond = composer.L();
+            if (cachedSecond == empty) {
+                cachedSecond = new vd0((byte) 16);
+                composer.k0(cachedSecond);
+            }
+            fm0 secondKey = (fm0) cachedSecond;
+            Object cachedThird = composer.L();
+            if (cachedThird == empty) {
+                cachedThird = new vd0((byte) 17);
+                composer.k0(cachedThird);
+            }
+            List sorted = os.R0(visible, tf1.t(firstKey, secondKey, (fm0) cachedThird));
+            // This early return must register its own restart, because the registration at the end
+            // of the method is not reached.
+            if (sorted.isEmpty()) {
+                restart = composer.s();
+                if (restart != null) {
+                    restart.d = new bs0(viewModel, onOpenNote, changed, (byte) 0);
+                }
+                return;
+            }
+            Object[] inputs = new Object[0];
+            Object cachedInit = composer.L();
+            if (cachedInit == empty) {
+                cachedInit = new o70((byte) 16);
+                composer.k0(cachedInit);
+            }
+            vk1 expanded = (vk1) gg0.E(inputs, (ul0) cachedInit, composer, 48);
+            for (Note note : (List<Note>) sorted) {
+                // openCount counts every note that is not a finished task, plain notes included;
+                // ++openCount < 0 catches overflow.
+                if ((!note.isTask || !note.isDone) && ++openCount < 0) {
+                    ed3.p0();
+                    throw null;
+                }
+            }
+            ed3.j(ze3.w(), "Задания и заметки", null, w23.A(-98708196, new cs0(openCount), composer),
+                    w23.A(717452203, new nq0(sorted, expanded, viewModel, onOpenNote), composer), composer, 27696, 4);
+        } else {
+            composer.T();
+        }
+        restart = composer.s();
+        if (restart == null) {
+            return;
+        }
+        restart.d = new bs0(viewModel, onOpenNote, changed, (byte) 1);
+    }
+
+    /**
+     * Any int count of seconds fits the nanosecond form. Integer.MAX_VALUE seconds is about 2.1e18
+     * ns, under the 2^62 (about 4.6e18) limit, so the shift cannot overflow. Example: 90 seconds
+     * is 9e10 ns, packed as 1.8e11.
+     */
+    public static final long secondsToDuration(int seconds) {
+        ib0 unit = ib0.SECONDS;
+        if (unit.compareTo(unit) <= 0) {
+            long nanos = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
+            r10 unusedCompanion = eb0.g;
+            int unusedFlag = gb0.a;
+            return nanos << 1;
+        }
+        return toDuration(seconds, unit);
+    }
+
+    public static final void upcomingLessons(List slots, LocalTime now, fm0 onLessonClick, ul0 onShowAll, cn0 composer, int changed) {
+        composer.c0(1638314162);
+        int dirty = (composer.f(slots) ? 4 : 2) | changed | (composer.h(now) ? 32 : 16) | (composer.h(onLessonClick) ? 256 : 128) | (composer.h(onShowAll) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            ArrayList upcoming = new ArrayList<>();
+            Iterator iterator = slots.iterator();
+            while (iterator.hasNext()) {
+                Object slot = iterator.next();
+                // A slot counts as upcoming until its end, so the running lesson is included; a
+                // slot ending exactly now is not.
+                if (((LessonSlot) slot).end.isAfter(now)) {
+                    upcoming.add(slot);
+                }
+            }
+            sectionCard(gg0.u(), "Следующие занятия", w23.A(-710071350, new dp2(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new yh2(slots, now, onLessonClick, onShowAll, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Packs value of the given unit into one long. Within about ±146 years (4611686018426999999
+     * ns) the result is the nanosecond count shifted left by one, with the low bit 0. Beyond that
+     * range, the value goes through packTaggedLong, which sets the low bit to 1. Example: 3
+     * seconds is 3e9 ns, packed as 6e9.
+     */
+    public static final long toDuration(long value, ib0 unit) {
+        TimeUnit timeUnit = unit.f;
+        TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
+        long maxInUnit = timeUnit.convert(4611686018426999999L, nanoseconds);
+        // maxInUnit is the nanosecond limit expressed in unit, so the conversion below cannot
+        // overflow for values inside it.
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            long nanos = nanoseconds.convert(value, timeUnit);
+            r10 unusedCompanion = eb0.g;
+            int unusedFlag = gb0.a;
+            return nanos << 1;
+        }
+        if (unit.compareTo(ib0.MILLISECONDS) >= 0) {
+            long signum = Long.signum(value);
+            // For coarse units, the magnitude goes through e42.G and the sign is reapplied
+            // afterwards. value is capped at -Long.MAX_VALUE first, because
+            // Math.abs(Long.MIN_VALUE) stays negative.
+            return packTaggedLong(e42.G(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * signum);
+        }
+        // Units finer than milliseconds are truncated to milliseconds and clamped to ±(2^62 - 1),
+        // so the shift in packTaggedLong cannot lose the sign.
+        return packTaggedLong(kh0.m(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, jm0 lessonContent, fm0 onHeaderPlaced, long background, zh1 modifier, cn0 composer, int changed) {
+        pv setModifier = q3.G;
+        pv setKeyHash = q3.J;
+        pv setLocals = q3.H;
+        pv setPolicy = q3.I;
+        kj top = q3.p;
+        ef horizontal = ze3.f;
+        ff vertical = ze3.h;
+        viewModel.getClass();
+        timetable.getClass();
+        date.getClass();
+        lessonContent.getClass();
+        onHeaderPlaced.getClass();
+        composer.c0(-559620508);
+        // 0xc00000 fills modifier's group without comparing modifier; its 0x400000 bit satisfies
+        // the skip check below.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(timetable) ? 32 : 16) | (composer.f(groupName) ? 256 : 128)
+                | (composer.h(date) ? 2048 : 1024) | (composer.h(lessonContent) ? 16384 : 8192) | (composer.h(onHeaderPlaced) ? 131072 : 65536)
+                | (composer.e(background) ? 1048576 : 524288) | 0xc00000;
+        zh1 usedModifier;
+        // 0x492493 is bit 0 plus the 2-bit of eight groups; 4793490 is the same without bit 0.
+        if (composer.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            LocalTime now = rememberCurrentTime(composer);
+            tc1 range = new tc1(0L, 6L);
+            ArrayList dates = new ArrayList<>(ps.w0(range, 10));
+            Iterator iterator = range.iterator();
+            while (true) {
+                sc1 cursor = (sc1) iterator;
+                if (!cursor.g) {
+                    break;
+                }
+                dates.add(date.plusDays(cursor.nextLong()));
+            }
+            ArrayList days = new ArrayList<>(ps.w0(dates, 10));
+            int size = dates.size();
+            int index = 0;
+            while (index < size) {
+                Object item = dates.get(index);
+                index++;
+                LocalDate day = (LocalDate) item;
+                day.getClass();
+                List daySlots = slotsForDay(viewModel, timetable, day, groupName);
+                days.add(new ru1(day, daySlots));
+            }
+            ArrayList visibleDays = new ArrayList<>();
+            int daysSize = days.size();
+            int dayIndex = 0;
+            while (dayIndex < daysSize) {
+                Object item = days.get(dayIndex);
+                dayIndex++;
+                ru1 pair = (ru1) item;
+                LocalDate day = (LocalDate) pair.f;
+                Collection daySlots = (List) pair.g;
+                // Sunday is shown only when it has lessons
+                if (day.getDayOfWeek().getValue() >= 7 && daySlots.isEmpty()) {
+                    continue;
+                }
+                visibleDays.add(item);
+            }
+            ArrayList allSlots = new ArrayList<>();
+            int visibleSize = visibleDays.size();
+            int visibleIndex = 0;
+            while (visibleIndex < visibleSize) {
+                Object item = visibleDays.get(visibleIndex);
+                visibleIndex++;
+                ts.y0((List) ((ru1) item).g, allSlots);
+            }
+            Iterator startIterator = allSlots.iterator();
+            Integer earliest;
+            if (!startIterator.hasNext()) {
+                earliest = null;
+            } else {
+                earliest = ((LessonSlot) startIterator.next()).start.getHour();
+                while (startIterator.hasNext()) {
+                    Integer hour = ((LessonSlot) startIterator.next()).start.getHour();
+                    if (earliest.compareTo(hour) > 0) {
+                        earliest = hour;
+                    }
+                }
+            }
+            // The grid always covers 8:00 to 18:00 and widens to the earliest start hour and the
+            // latest end hour. Example: slots 9:00 to 10:20 and 16:40 to 18:10 give firstHour 8,
+            // lastHour 19 and hourCount 11.
+            int firstHour = Math.min(8, earliest != null ? earliest.intValue() : 8);
+            Iterator endIterator = allSlots.iterator();
+            Integer latest;
+            if (!endIterator.hasNext()) {
+                latest = null;
+            } else {
+                LessonSlot slot = (LessonSlot) endIterator.next();
+                // An end with minutes past the hour counts as the next hour, so the slot fits
+                // inside the grid; seconds are not looked at.
+                latest = slot.end.getHour() + (slot.end.getMinute() > 0 ? 1 : 0);
+                while (endIterator.hasNext()) {
+                    LessonSlot next = (LessonSlot) endIterator.next();
+                    Integer hour = next.end.getHour() + (next.end.getMinute() > 0 ? 1 : 0);
+                    if (latest.compareTo(hour) < 0) {
+                        latest = hour;
+                    }
+                }
+            }
+            int lastHour = Math.max(18, latest != null ? latest.intValue() : 18);
+            int hourCount = lastHour - firstHour;
+            long gridLineColor = ((qf1) composer.j(sf1.b)).a.B;
+            nt column = lt.a(vertical, q3.s, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            wh1 base = wh1.f;
+            zh1 materialized = u30.a0(composer, base);
+            gw.d.getClass();
+            composer.e0();
+            boolean inserting = composer.T;
+            o70 factory = l41.U;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, column);
+            w53.g(setLocals, composer, locals);
+            cs1.w(hashCode, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, materialized);
+            zh1 headerBackground = ed3.h0(wk.q(base, background, wk.j), 36.0f, 0.0f, 0.0f, 8.0f, 6);
+            boolean headerChanged = (dirty & 0x70000) == 131072;
+            Object cachedHeader = composer.L();
+            zb3 empty = mw.a;
+            if (headerChanged || cachedHeader == empty) {
+                cachedHeader = new cu(onHeaderPlaced, (byte) 5);
+                composer.k0(cachedHeader);
+            }
+            zh1 headerModifier = rf2.b(headerBackground, false, (fm0) cachedHeader);
+            t92 headerRow = s92.a(horizontal, top, composer, 0);
+            int headerHash = Long.hashCode(composer.U);
+            qw1 headerLocals = composer.l();
+            zh1 headerMaterialized = u30.a0(composer, headerModifier);
+            composer.e0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, headerRow);
+            w53.g(setLocals, composer, headerLocals);
+            cs1.w(headerHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, headerMaterialized);
+            composer.a0(-1827740131);
+            int headerSize = visibleDays.size();
+            int headerIndex = 0;
+            while (headerIndex < headerSize) {
+                Object item = visibleDays.get(headerIndex);
+                headerIndex++;
+                LocalDate day = (LocalDate) ((ru1) item).f;
+                boolean isToday = tz0.h(day, DateUtils.today());
+                jj centerHorizontally = q3.t;
+                h61 weight = new h61(1.0f, true);
+                boolean dayChanged = composer.h(day);
+                Object cachedSemantics = composer.L();
+                if (dayChanged || cachedSemantics == empty) {
+                    cachedSemantics = new rr0(day, (byte) 2);
+                    composer.k0(cachedSemantics);
+                }
+                zh1 dayModifier = rf2.b(weight, true, (fm0) cachedSemantics);
+                nt dayColumn = lt.a(vertical, centerHorizontally, composer, 48);
+                int dayHash = Long.hashCode(composer.U);
+                qw1 dayLocals = composer.l();
+                zh1 dayMaterialized = u30.a0(composer, dayModifier);
+                gw.d.getClass();
+                composer.e0();
+                if (composer.T) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                w53.g(setPolicy, composer, dayColumn);
+                w53.g(setLocals, composer, dayLocals);
+                cs1.w(dayHash, composer, setKeyHash, composer);
+                w53.g(setModifier, composer, dayMaterialized);
+                day.getClass();
+                String weekday = DateUtils.weekdayShort(day);
+                fy2 weekdayStyle = ze0.N(composer).n;
+                long weekdayColor;
+                if (isToday) {
+                    composer.a0(488302408);
+                    weekdayColor = ze0.F(composer).a;
+                } else {
+                    composer.a0(488303665);
+                    weekdayColor = ze0.F(composer).s;
+                }
+                composer.q(false);
+                mx2.b(weekday, null, weekdayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
+                lj center = q3.k;
+                zh1 circleSize = xj2.e(base, 36.0f);
+                long circleColor;
+                if (isToday) {
+                    composer.a0(488312936);
+                    circleColor = ze0.F(composer).a;
+                    composer.q(false);
+                } else {
+                    composer.a0(488313548);
+                    composer.q(false);
+                    circleColor = 0L;
+                }
+                zh1 circle = wk.q(circleSize, circleColor, i92.a);
+                bg1 box = hl.c(center, false);
+                int boxHash = Long.hashCode(composer.U);
+                qw1 boxLocals = composer.l();
+                zh1 boxMaterialized = u30.a0(composer, circle);
+                composer.e0();
+                if (composer.T) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                w53.g(setPolicy, composer, box);
+                w53.g(setLocals, composer, boxLocals);
+                cs1.w(boxHash, composer, setKeyHash, composer);
+                w53.g(setModifier, composer, boxMaterialized);
+                String dayOfMonth = String.valueOf(day.getDayOfMonth());
+                fy2 dayStyle = ze0.N(composer).w;
+                long dayColor;
+                if (isToday) {
+                    composer.a0(488253668);
+                    dayColor = ze0.F(composer).b;
+                } else {
+                    composer.a0(488254980);
+                    dayColor = ze0.F(composer).q;
+                }
+                composer.q(false);
+                mx2.b(dayOfMonth, null, dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Grid height is 60 per hour, one unit per minute, the same scale timeOffset uses; 11
+            // hours give 660.
+            zh1 gridModifier = xj2.b(ed3.h0(e42.c0(xj2.a, e42.X(composer)), 0.0f, 8.0f, 0.0f, ed3.Y(composer) + 24.0f + 0.0f, 5),
+                    hourCount * 60.0f + 0.0f);
+            t92 gridRow = s92.a(horizontal, top, composer, 0);
+            usedModifier = base;
+            int gridHash = Long.hashCode(composer.U);
+            qw1 gridLocals = composer.l();
+            zh1 gridMaterialized = u30.a0(composer, gridModifier);
+            gw.d.getClass();
+            composer.e0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, gridRow);
+            w53.g(setLocals, composer, gridLocals);
+            cs1.w(gridHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, gridMaterialized);
+            zh1 hoursColumn = xj2.i(36.0f).Q(xj2.b);
+            bg1 hoursBox = hl.c(q3.g, false);
+            int hoursHash = Long.hashCode(composer.U);
+            qw1 hoursLocals = composer.l();
+            zh1 hoursMaterialized = u30.a0(composer, hoursColumn);
+            composer.e0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setPolicy, composer, hoursBox);
+            w53.g(setLocals, composer, hoursLocals);
+            cs1.w(hoursHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, hoursMaterialized);
+            composer.a0(1396598403);
+            for (int hour = firstHour; hour < lastHour; hour++) {
+                String hourText = String.valueOf(hour);
+                kb0 theme = sf1.b;
+                fy2 hourStyle = ((qf1) composer.j(theme)).b.o;
+                long hourColor = ((qf1) composer.j(theme)).a.s;
+                // Each hour label sits 60 per hour below firstHour's line, raised by 6. Hour 10
+                // with firstHour 8 is placed at 114.
+                zh1 hourOffset = offsetModifier(12.0f, (hour - firstHour) * 60.0f + 0.0f - 6.0f + 0.0f);
+                Object cachedSemantics = composer.L();
+                if (cachedSemantics == empty) {
+                    cachedSemantics = new u63((byte) 3);
+                    composer.k0(cachedSemantics);
+                }
+                mx2.b(hourText, rf2.a(hourOffset, (fm0) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.a0(-1122676762);
+            int columnsSize = visibleDays.size();
+            int columnIndex = 0;
+            while (columnIndex < columnsSize) {
+                Object item = visibleDays.get(columnIndex);
+                columnIndex++;
+                ru1 pair = (ru1) item;
+                LocalDate day = (LocalDate) pair.f;
+                List daySlots = (List) pair.g;
+                zh1 dayColumnModifier = new h61(1.0f, true).Q(xj2.b);
+                // The grid-line lambda c93 is rebuilt only when hourCount or gridLineColor
+                // changes.
+                boolean linesChanged = composer.d(hourCount) | composer.e(gridLineColor);
+                Object cachedLines = composer.L();
+                if (linesChanged || cachedLines == empty) {
+                    cachedLines = new c93(hourCount, gridLineColor);
+                    composer.k0(cachedLines);
+                }
+                tz0.a(withPressHandler(dayColumnModifier, (fm0) cachedLines), null,
+                        w23.A(597362680, new d93(daySlots, day, now, firstHour, lastHour, lessonContent), composer), composer, 3072);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+            usedModifier = modifier;
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new e93(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Only when context has a wo.h element and continuation is a g10, it walks up through d()
+     * until a t70 or the end of the chain. The first n43 found above continuation gets t0(context,
+     * oldValue) and is returned; otherwise the result is null.
+     */
+    public static final n43 findUndispatchedCoroutine(vz continuation, v00 context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof g10;
+        n43 found = null;
+        if (isStackFrame && context.t(wo.h) != null) {
+            g10 frame = (g10) continuation;
+            while (!(frame instanceof t70)) {
+                frame = frame.d();
+                if (frame == null) {
+                    break;
+                }
+                if (frame instanceof n43) {
+                    found = (n43) frame;
+                    break;
+                }
+            }
+            if (found != null) {
+                found.t0(context, oldValue);
+            }
+            return found;
+        }
+        return found;
+    }
+
+    /**
+     * Vertical position of time in the week grid, at one unit per minute from firstHour; the * 60
+     * and / 60 cancel out. Example: firstHour 8 and 9:30 give 90. Times before firstHour give
+     * negative values, and seconds are ignored.
+     */
+    public static final float timeOffset(int firstHour, LocalTime time) {
+        int hoursInMinutes = (time.getHour() - firstHour) * 60;
+        return ((time.getMinute() + hoursInMinutes) * 60.0f + 0.0f) / 60.0f + 0.0f;
+    }
+
+    /**
+     * Runs block with context added to the caller's context. If the merged context equals the old
+     * one, block runs in an mc2. If the q3.P element differs, block is started through a t70 and
+     * its decision state. Otherwise block runs at once in an n43 between py2.c and py2.a; the
+     * finally restores the old state even when block throws.
+     */
+    public static final Object withContext(v00 context, jm0 block, vz continuation) {
+        try {
+            v00 oldContext = continuation.f();
+            Boolean no = Boolean.FALSE;
+            v00 newContext;
+            // The plain q() merge is used unless the pv 16 fold reports true for context;
+            // mergeContexts handles that case.
+            if (!(Boolean) context.x(new pv((byte) 16), no)) {
+                newContext = oldContext.q(context);
+            } else {
+                newContext = mergeContexts(oldContext, context, false);
+            }
+            df0.r(newContext);
+            Object result;
+            if (newContext == oldContext) {
+                mc2 coroutine = new mc2(continuation, newContext);
+                result = o43.e(coroutine, true, coroutine, block);
+            } else {
+                q3 interceptorKey = q3.P;
+                if (!tz0.h(newContext.t(interceptorKey), oldContext.t(interceptorKey))) {
+                    t70 coroutine = new t70(continuation, newContext);
+                    try {
+                        // A q70 thrown while starting is unwrapped to its cause. The coroutine is
+                        // completed with that cause, wrapped in h72, before the cause is rethrown.
+                        s70.a(re0.y(re0.m(coroutine, coroutine, block)), y43.a);
+                    } catch (Throwable e) {
+                        Throwable cause = e;
+                        if (cause instanceof q70) {
+                            cause = ((q70) cause).f;
+                        }
+                        coroutine.g(new h72(cause));
+                        throw cause;
+                    }
+                    Unsafe unsafe;
+                    long offset;
+                    // Decision state: 0 undecided, 1 suspended, 2 resumed
+                    do {
+                        unsafe = yf.a;
+                        offset = t70.j;
+                        // Winning the 0 -> 1 swap means block has not finished, so the caller must
+                        // suspend. A failed compareAndSwapInt means the resuming side changed the
+                        // decision in between, so the loop reads it again.
+                        int decision = unsafe.getIntVolatile(coroutine, offset);
+                        if (decision != 0) {
+                            // Decision 2: block finished before suspension was needed, so its
+                            // result is returned here directly, and a ru result is rethrown as its
+                            // exception.
+                            if (decision == 2) {
+                                result = a11.a(coroutine.T());
+                                if (result instanceof ru) {
+                                    throw ((ru) result).a;
+                                }
+                                return result;
+                            }
+                            e5.e("Already suspended");
+                            return null;
+                        }
+                    } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
+                    return f10.COROUTINE_SUSPENDED;
+                }
+                n43 coroutine = new n43(continuation, newContext);
+                v00 coroutineContext = coroutine.h;
+                Object oldState = py2.c(coroutineContext, null);
+                try {
+                    result = o43.e(coroutine, true, coroutine, block);
+                } finally {
+                    py2.a(coroutineContext, oldState);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final void weekReport(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, LocalTime now, cn0 composer, int changed) {
+        composer.c0(182755794);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(timetable) ? 32 : 16) | (composer.f(groupName) ? 256 : 128)
+                | (composer.h(date) ? 2048 : 1024) | (composer.h(now) ? 16384 : 8192);
+        int passedCount = 0;
+        // 9363 is bit 0 plus the 2-bit of five groups; 9362 is the same without bit 0.
+        if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
+            LocalDate weekStart = DateUtils.weekStart(date);
+            tc1 range = new tc1(0L, 6L);
+            ArrayList slots = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            while (true) {
+                sc1 cursor = (sc1) iterator;
+                if (!cursor.g) {
+                    break;
+                }
+                LocalDate day = weekStart.plusDays(cursor.nextLong());
+                day.getClass();
+                ts.y0(slotsForDay(viewModel, timetable, day, groupName), slots);
+            }
+            boolean empty = slots.isEmpty();
+            Week week = null;
+            if (!empty) {
+                int size = slots.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = slots.get(index);
+                    index++;
+                    LessonSlot slot = (LessonSlot) item;
+                    // A slot has passed when its date is before date, or when it falls on date and
+                    // its end is not after now. ++passedCount < 0 catches int overflow of the
+                    // count.
+                    if ((slot.date.compareTo(date) < 0 || tz0.h(slot.date, date) && !slot.end.isAfter(now)) && ++passedCount < 0) {
+                        ed3.p0();
+                        throw null;
+                    }
+                }
+            }
+            // The Week comes from the timetable day whose date string matches date.toString() (ISO
+            // yyyy-MM-dd). With no such day, week stays null.
+            Iterator dayIterator = timetable.days.iterator();
+            Object found;
+            do {
+                if (!dayIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = dayIterator.next();
+            } while (!tz0.h(((Day) found).date, date.toString()));
+            Day day = (Day) found;
+            if (day != null) {
+                week = day.week;
+            }
+            av0 icon = gg0.b;
+            if (icon == null) {
+                zu0 builder = new zu0("Rounded.Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                cm2 fill = new cm2(-72057594037927936L);
+                gr0 path = cs1.i(21.0f, 8.0f);
+                path.d(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f);
+                path.h(-3.55f, 3.56f);
+                path.d(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f);
+                path.h(-2.55f, -2.55f);
+                path.c(12.27f, 10.45f, 11.46f, 9.0f, 10.0f, 9.0f);
+                path.d(-1.45f, 0.0f, -2.27f, 1.44f, -1.93f, 2.52f);
+                path.h(-4.56f, 4.55f);
+                path.c(2.44f, 15.74f, 1.0f, 16.55f, 1.0f, 18.0f);
+                path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.d(1.45f, 0.0f, 2.26f, -1.44f, 1.93f, -2.51f);
+                path.h(4.55f, -4.56f);
+                path.d(0.3f, 0.09f, 0.74f, 0.09f, 1.04f, 0.0f);
+                path.h(2.55f, 2.55f);
+                path.c(12.73f, 16.55f, 13.54f, 18.0f, 15.0f, 18.0f);
+                path.d(1.45f, 0.0f, 2.27f, -1.44f, 1.93f, -2.52f);
+                path.h(3.56f, -3.55f);
+                path.c(21.56f, 12.26f, 23.0f, 11.45f, 23.0f, 10.0f);
+                path.c(23.0f, 8.9f, 22.1f, 8.0f, 21.0f, 8.0f);
+                path.b();
+                zu0.a(builder, path.a, fill);
+                cm2 sparkleFill = new cm2(-72057594037927936L);
+                gr0 sparkle = new gr0((byte) 1);
+                sparkle.i(15.0f, 9.0f);
+                sparkle.h(0.94f, -2.07f);
+                sparkle.h(2.06f, -0.93f);
+                sparkle.h(-2.06f, -0.93f);
+                sparkle.h(-0.94f, -2.07f);
+                sparkle.h(-0.92f, 2.07f);
+                sparkle.h(-2.08f, 0.93f);
+                sparkle.h(2.08f, 0.93f);
+                sparkle.b();
+                zu0.a(builder, sparkle.a, sparkleFill);
+                cm2 smallSparkleFill = new cm2(-72057594037927936L);
+                gr0 smallSparkle = new gr0((byte) 1);
+                smallSparkle.i(3.5f, 11.0f);
+                smallSparkle.h(0.5f, -2.0f);
+                smallSparkle.h(2.0f, -0.5f);
+                smallSparkle.h(-2.0f, -0.5f);
+                smallSparkle.h(-0.5f, -2.0f);
+                smallSparkle.h(-0.5f, 2.0f);
+                smallSparkle.h(-2.0f, 0.5f);
+                smallSparkle.h(2.0f, 0.5f);
+                smallSparkle.b();
+                zu0.a(builder, smallSparkle.a, smallSparkleFill);
+                icon = builder.b();
+                gg0.b = icon;
+            }
+            sectionCard(icon, "Отчёт за неделю", w23.A(-386876998, new wr0(slots, passedCount, week, weekStart), composer), composer, 432);
+        } else {
+            composer.T();
+        }
+        v42 restart = composer.s();
+        if (restart != null) {
+            restart.d = new s10(viewModel, timetable, groupName, date, now, changed);
+        }
+    }
+
+    /**
+     * Adds two values where the magnitude 4611686018427387903 (2^62 - 1) stands for infinity.
+     * Finite sums are clamped into ±(2^62 - 1). While finite inputs stay within that range, value
+     * + other cannot overflow a long before the clamp. An infinite input wins over a finite one.
+     * Example: (2^62 - 2) + 5 is clamped to 2^62 - 1.
+     */
+    public static final long saturatingAdd(long value, long other) {
+        if (value != 4611686018427387903L && value != -4611686018427387903L) {
+            if (other != 4611686018427387903L && other != -4611686018427387903L) {
+                return kh0.m(value + other, -4611686018427387903L, 4611686018427387903L);
+            }
+            return other;
+        }
+        if (-4611686018427387903L < other && other < 4611686018427387903L) {
+            return value;
+        }
+        // Both infinite: the XOR is non-negative exactly when both have the same sign bit, and
+        // that infinity is kept.
+        if ((other ^ value) >= 0) {
+            return value;
+        }
+        // Sum of opposite infinities
+        return 9223372036854759646L;
+    }
+
+    /**
+     * A null value writes nothing, not even an empty structure. wk.t is called exactly once: with
+     * the failure before it is rethrown, or with null after G() succeeded.
+     */
+    public void encodeValue(y92 encoder, Object value) {
+        encoder.getClass();
+        if (value == null) {
+            return;
+        }
+        aa2 structure = encoder.O(getEncoderConfig());
+        try {
+            writeBody(structure, value);
+            structure.G();
+        } catch (Throwable failure) {
+            try {
+                throw failure;
+            } finally {
+                wk.t(structure, failure);
+            }
+        }
+        wk.t(structure, null);
+    }
+
+    public abstract String getEncoderConfig();
+
+    public abstract void writeBody(aa2 structure, Object value);
+
+    /**
+     * Throws thrown unchanged without declaring it. The cast to T is unchecked and erased, so
+     * checked exceptions pass through as they are. The RuntimeException return type only lets
+     * callers write throw sneakyThrow(e), so the compiler sees the branch end; the method never
+     * returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

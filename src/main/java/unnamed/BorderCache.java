@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Holder whose four fields start null and may be filled later. Equality and hashing cover all
+ * four.
+ */
+public final class BorderCache {
+    public w7 imageBitmap = null;
+    public g5 canvas = null;
+    public zo canvasDrawScope = null;
+    public o8 borderPath = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal when the references are the same, or when every field pair matches by tz0.h.
+        if (this != obj) {
+            if (obj instanceof BorderCache) {
+                BorderCache borderCache = (BorderCache) obj;
+                if (tz0.h(this.imageBitmap, borderCache.imageBitmap) && tz0.h(this.canvas, borderCache.canvas) && tz0.h(this.canvasDrawScope, borderCache.canvasDrawScope) && tz0.h(this.borderPath, borderCache.borderPath)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        w7 bitmap = this.imageBitmap;
+        // Null fields hash as 0, and the fields are combined in order with multiplier 31. For
+        // example, all null gives 0.
+        int iHashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
+        g5 canvas = this.canvas;
+        int iHashCode2 = (iHashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
+        zo drawScope = this.canvasDrawScope;
+        int iHashCode3 = (iHashCode2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
+        o8 path = this.borderPath;
+        return iHashCode3 + (path != null ? path.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=" + this.imageBitmap + ", canvas=" + this.canvas + ", canvasDrawScope=" + this.canvasDrawScope + ", borderPath=" + this.borderPath + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own and relies wholly on ve1.
+ */
+public final class EmptyModifierNode extends ve1 {
+}

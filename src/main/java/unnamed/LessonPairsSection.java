@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Draws a summary line, an optional line naming the top subjects, and then a row with one bar
+ * column for each entry in dateCounts. Each column shows a count, a bar and a day label.
+ */
+public final class LessonPairsSection implements km0 {
+    public final ArrayList dateCounts;
+    public final int pairCount;
+    public final int itemCount;
+    public final ArrayList subjects;
+    public final int totalPairs;
+    public final LocalDate startDate;
+
+    public LessonPairsSection(ArrayList dateCounts, int pairCount, int itemCount, ArrayList subjects, int totalPairs, LocalDate startDate) {
+        this.dateCounts = dateCounts;
+        this.pairCount = pairCount;
+        this.itemCount = itemCount;
+        this.subjects = subjects;
+        this.totalPairs = totalPairs;
+        this.startDate = startDate;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        pv setModifier = q3.G;
+        pv setKeyHash = q3.J;
+        pv setLocals = q3.H;
+        pv setMeasurePolicy = q3.I;
+        cn0 composer = (cn0) o1;
+        int changed = (Integer) o2;
+        ff arrangement = ze3.h;
+        // The body runs only when Q returns true. Otherwise T is called and nothing is emitted.
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            nt column = lt.a(arrangement, q3.s, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            qw1 locals = composer.l();
+            wh1 modifier = wh1.f;
+            zh1 materialized = u30.a0(composer, modifier);
+            composer.e0();
+            boolean inserting = composer.T;
+            o70 nodeFactory = l41.U;
+            // A new node comes from nodeFactory only while inserting. Otherwise the existing node
+            // is kept via n0. The row and each bar column repeat this step.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            // The measure policy, locals, key hash and modifier are applied in the same order for
+            // every node built here.
+            w53.g(setMeasurePolicy, composer, column);
+            w53.g(setLocals, composer, locals);
+            cs1.w(keyHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, materialized);
+            int pairCount = this.pairCount;
+            String pairWord = DateUtils.pluralize(pairCount, "пара", "пары", "пар");
+            int itemCount = this.itemCount;
+            String itemWord = DateUtils.pluralize(itemCount, "предмет", "предмета", "предметов");
+            // For example, pairCount 5 and itemCount 3 give "5 <word> · 3 <word>", with each word
+            // picked by pluralize for its own number.
+            String summary = cs1.r(new StringBuilder().append(pairCount).append(" ").append(pairWord).append(" · ").append(itemCount), " ",
+                    itemWord);
+            kb0 themeLocal = sf1.b;
+            mx2.b(summary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((qf1) composer.j(themeLocal)).b.v, composer, 0, 0, 131070);
+            ArrayList subjects = this.subjects;
+            boolean empty = subjects.isEmpty();
+            int totalPairs = this.totalPairs;
+            // Each branch opens a group with its own key and closes it with q(false). The a0/q
+            // pairs must stay balanced on both paths.
+            if (!empty) {
+                composer.a0(-990364561);
+                String topLine = "Больше всего — "
+                        + os.J0(subjects, " и ", null, null, null, 62) + ", " + totalPairs + " "
+                        + DateUtils.pluralize(totalPairs, "пара", "пары", "пар");
+                fy2 topLineStyle = ((qf1) composer.j(themeLocal)).b.k;
+                mx2.b(topLine, null, ((qf1) composer.j(themeLocal)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, topLineStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.a0(-990115662);
+                composer.q(false);
+            }
+            // Closes the outer column node opened above.
+            composer.q(true);
+            zb3 rowArrangement = ze3.j;
+            kj rowAlignment = q3.r;
+            lg0 baseModifier = xj2.a;
+            ArrayList dateCounts = this.dateCounts;
+            // The e7 value is built again only when dateCounts changes or no value has been stored
+            // yet. Otherwise the stored one is reused.
+            boolean dateCountsChanged = composer.h(dateCounts);
+            Object dateCountsValue = composer.L();
+            zb3 emptyMarker = mw.a;
+            if (dateCountsChanged || dateCountsValue == emptyMarker) {
+                dateCountsValue = new e7(dateCounts, (byte) 5);
+                composer.k0(dateCountsValue);
+            }
+            zh1 rowModifier = rf2.b(baseModifier, true, (fm0) dateCountsValue);
+            t92 row = s92.a(rowArrangement, rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.U);
+            qw1 rowLocals = composer.l();
+            zh1 rowMaterialized = u30.a0(composer, rowModifier);
+            composer.e0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w53.g(setMeasurePolicy, composer, row);
+            w53.g(setLocals, composer, rowLocals);
+            cs1.w(rowKeyHash, composer, setKeyHash, composer);
+            w53.g(setModifier, composer, rowMaterialized);
+            // This group wraps the whole loop and is closed after it, before the row node closes.
+            composer.a0(-1304563276);
+            int size = dateCounts.size();
+            int index = 0;
+            while (index < size) {
+                Object item = dateCounts.get(index);
+                index++;
+                ru1 entry = (ru1) item;
+                LocalDate date = (LocalDate) entry.f;
+                int count = ((Number) entry.g).intValue();
+                LocalDate startDate = this.startDate;
+                // isCurrent chooses the highlight colour for the count, the bar and the day label.
+                boolean isCurrent = tz0.h(date, startDate);
+                jj columnAlignment = q3.t;
+                h61 weight = new h61(1.0F, true);
+                Object semantics = composer.L();
+                if (semantics == emptyMarker) {
+                    semantics = new ce2((byte) 12);
+                    composer.k0(semantics);
+                }
+                zh1 columnModifier = rf2.a(weight, (fm0) semantics);
+                nt barColumn = lt.a(arrangement, columnAlignment, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.U);
+                qw1 columnLocals = composer.l();
+                zh1 columnMaterialized = u30.a0(composer, columnModifier);
+                composer.e0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                w53.g(setMeasurePolicy, composer, barColumn);
+                w53.g(setLocals, composer, columnLocals);
+                cs1.w(columnKeyHash, composer, setKeyHash, composer);
+                w53.g(setModifier, composer, columnMaterialized);
+                // A count of zero or less shows a dash instead of a number.
+                String countText = count > 0 ? String.valueOf(count) : "—";
+                fy2 countStyle = ze0.N(composer).m;
+                long countColor;
+                if (isCurrent) {
+                    composer.a0(1852908264);
+                    countColor = ze0.F(composer).a;
+                } else {
+                    composer.a0(1852909521);
+                    countColor = ze0.F(composer).s;
+                }
+                composer.q(false);
+                mx2.b(countText, null, countColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                zf0.c(composer, xj2.b(modifier, 4.0F));
+                // The bar height below is count * 60 / totalPairs + 4 in integer arithmetic. Count
+                // 3 of 12 gives 19, count 0 gives 4, and count equal to totalPairs gives 64.
+                // totalPairs must not be zero.
+                g92 barShape = ((qf1) composer.j(sf1.b)).c.b;
+                long barColor;
+                if (isCurrent) {
+                    composer.a0(1852918568);
+                    barColor = ze0.F(composer).a;
+                    composer.q(false);
+                } else if (date.compareTo(startDate) < 0) {
+                    // Past days are drawn faded.
+                    composer.a0(1852921491);
+                    barColor = ws.b(0.5F, ze0.F(composer).c);
+                    composer.q(false);
+                } else {
+                    composer.a0(1852924081);
+                    barColor = ze0.F(composer).c;
+                    composer.q(false);
+                }
+                // Bar height is scaled against totalPairs.
+                yp2.a(xj2.b(xj2.i(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, tf1.v, composer, 12582912, 120);
+                zf0.c(composer, xj2.b(modifier, 6.0F));
+                String dayText = DateUtils.formatDay(date);
+                fy2 dayStyle = ze0.N(composer).n;
+                long dayColor;
+                if (isCurrent) {
+                    composer.a0(1852937416);
+                    dayColor = ze0.F(composer).a;
+                } else {
+                    composer.a0(1852938673);
+                    dayColor = ze0.F(composer).s;
+                }
+                composer.q(false);
+                mx2.b(dayText, null, dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                // Closes this bar column. Each iteration opens and closes exactly one column.
+                composer.q(true);
+            }
+            // Closes the loop group and then the row node, in that order.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        return y43.a;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The kind byte picks the behaviour. target and delegate are cast differently for each kind, so
+ * they must match it or a ClassCastException follows.
+ */
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+
+    public final Object target;
+    public final Object delegate;
+    public final byte kind;
+
+    /**
+     * The validator argument is not kept.
+     */
+    public LifecycleObserverAdapter(xp1 observable, BackCallbackHelper validator, LifecycleRef ref) {
+        this.kind = 2;
+        this.target = observable;
+        this.delegate = ref;
+    }
+
+    @Override
+    public final void onStateChanged(p91 owner, LifecycleEvent event) {
+        byte kind = this.kind;
+        Object target = this.target;
+        Object delegate = this.delegate;
+        switch (kind) {
+            case 0:
+                p40 observer = (p40) target;
+                // Only START, RESUME and STOP reach the observer, but every event except ON_ANY is
+                // then passed on to delegate when it is non-null.
+                switch (event) {
+                    case ON_CREATE:
+                    case ON_PAUSE:
+                    case ON_DESTROY:
+                        break;
+                    case ON_START:
+                        observer.e(owner);
+                        break;
+                    case ON_RESUME:
+                        observer.h(owner);
+                        break;
+                    case ON_STOP:
+                        observer.b(owner);
+                        break;
+                    case ON_ANY:
+                        // ON_ANY is reported and not passed on.
+                        ErrorLog.report("ON_ANY must not been send by anybody");
+                        return;
+                    default:
+                        et.p();
+                        return;
+                }
+                LifecycleEventObserver next = (LifecycleEventObserver) delegate;
+                if (next != null) {
+                    next.onStateChanged(owner, event);
+                }
+                return;
+            case 1:
+                // Acts on ON_START only and ignores every other event.
+                if (event == LifecycleEvent.ON_START) {
+                    ((LifecycleRef) target).addObserver(this);
+                    ((ApiContext) delegate).release();
+                    return;
+                }
+                return;
+            case 2:
+                xp1 observable = (xp1) target;
+                switch (event) {
+                    case ON_START:
+                        observable.h(true);
+                        break;
+                    case ON_STOP:
+                        observable.h(false);
+                        break;
+                    case ON_DESTROY:
+                        observable.f();
+                        ((LifecycleRef) delegate).addObserver(this);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            default:
+                // Covers kind 3 and any other value. Handlers for the exact event run first, then
+                // the ON_ANY handlers, so ON_START invokes both lists in that order.
+                ObserverRegistry registry = (ObserverRegistry) delegate;
+                LifecycleSource source = (LifecycleSource) target;
+                HashMap handlers = registry.handlers;
+                ObserverRegistry.invokeCallbacks((List) handlers.get(event), owner, event, source);
+                ObserverRegistry.invokeCallbacks((List) handlers.get(LifecycleEvent.ON_ANY), owner, event, source);
+                return;
+        }
+    }
+
+    public LifecycleObserverAdapter(LifecycleSource target2) {
+        this.kind = 3;
+        this.target = target2;
+        lr reflectionFactory = lr.c;
+        Class<?> cls = target2.getClass();
+        // The registry is looked up per class first and built only when the lookup finds nothing.
+        ObserverRegistry callbackResolver = (ObserverRegistry) reflectionFactory.a.get(cls);
+        if (callbackResolver == null) {
+            callbackResolver = reflectionFactory.a(cls, null);
+        }
+        this.delegate = callbackResolver;
+    }
+
+    public LifecycleObserverAdapter(Object obj, Object delegate, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.delegate = delegate;
+    }
+}

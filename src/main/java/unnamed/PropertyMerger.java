@@ -1,0 +1,222 @@
+package unnamed;
+
+/**
+ * Two-argument function whose behaviour is picked by mode. Each case casts both arguments to the
+ * types it expects, so pairing a mode with the wrong arguments throws ClassCastException.
+ */
+public final class PropertyMerger implements ComposableFunction {
+    public final byte mode;
+
+    public PropertyMerger(byte b) {
+        this.mode = b;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Cases that only write a field return this shared unit value instead of a result.
+        y43 unit = y43.a;
+        switch (this.mode) {
+            // Cases 0, 1, 3 and 4 keep the first argument and ignore the second.
+            case 0: {
+                xs parent = (xs) obj;
+                xs child = (xs) obj2;
+                return parent;
+            }
+            case 1: {
+                ei2 semanticsPropertyKey = (ei2) obj;
+                ei2 merged = (ei2) obj2;
+                return semanticsPropertyKey;
+            }
+            // PaneTitle cannot be merged, so this mode always throws, whatever the values.
+            case 2: {
+                String parentValue = (String) obj;
+                String childValue = (String) obj2;
+                throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+            }
+            case 3: {
+                mz min = (mz) obj;
+                mz other = (mz) obj2;
+                return min;
+            }
+            case 4: {
+                s6 value = (s6) obj;
+                s6 parentValue2 = (s6) obj2;
+                return value;
+            }
+            case 5: {
+                // The second value is only null-checked. The first is returned unchanged.
+                Boolean bool = (Boolean) obj;
+                ((Boolean) obj2).getClass();
+                return bool;
+            }
+            // Always returns null. If either argument is non-null, et.n() is called first.
+            case 6:
+                if (obj != null || obj2 != null) {
+                    et.n();
+                }
+                return null;
+            case 7:
+                // The first non-null argument wins. The result is null only when both are null.
+                return obj == null ? obj2 : obj;
+            // Compares by a float read from each config; a missing entry counts as 0.0. For
+            // example, absent versus 2.5 gives -1.
+            case 8: {
+                uf2 it = (uf2) obj;
+                uf2 other = (uf2) obj2;
+                Object defaultValue = 0.0F;
+                pf2 config = it.d;
+                ag2 key = yf2.u;
+                Object value = config.f.g(key);
+                float f3 = ((Number) (value == null ? defaultValue : value)).floatValue();
+                Object otherValue = other.d.f.g(key);
+                return Float.compare(f3, ((Number) (otherValue != null ? otherValue : defaultValue)).floatValue());
+            }
+            case 9: {
+                eh2 request = (eh2) obj;
+                // Builds one query parameter named KEY from source.a and serializes the built
+                // value before returning it.
+                QueryParam[] params = new QueryParam[1];
+                se source = (se) obj2;
+                request.getClass();
+                String key = source.a;
+                params[0] = new QueryParam("KEY", key);
+                m83 builder = new m83((byte) 1);
+                QueryParam param = params[0];
+                String name = (String) param.f;
+                builder.c(param.g, name);
+                i20 a2 = new i20(builder.b);
+                AppUtils.serializeData(a2);
+                return a2;
+            }
+            case 10: {
+                ja2 scope = (ja2) obj;
+                return ((bj2) obj2).c();
+            }
+            // Setter cases here and at 19 to 22 store the second argument into a field of the
+            // first.
+            case 11:
+                ((lc0) obj).c = ((b90) obj2).a;
+                return unit;
+            case 12:
+                ((lc0) obj).d = (ak2) obj2;
+                return unit;
+            case 13:
+                ((mc0) obj).a = (so0) obj2;
+                return unit;
+            // Cases 14 to 17 each pass the Integer to a different method of the first argument.
+            case 14:
+                return ((wf1) obj).f((Integer) obj2);
+            case 15:
+                return ((wf1) obj).U((Integer) obj2);
+            case 16:
+                return ((wf1) obj).N((Integer) obj2);
+            case 17:
+                return ((wf1) obj).S((Integer) obj2);
+            case 18: {
+                ja2 scope = (ja2) obj;
+                mv2 state = (mv2) obj2;
+                return ed3.U(state.a.g(), ((hs1) state.f.getValue()) == hs1.Vertical);
+            }
+            case 19:
+                ((nc0) obj).a = (String) obj2;
+                return unit;
+            case 20:
+                ((nc0) obj).d = (so0) obj2;
+                return unit;
+            case 21:
+                ((nc0) obj).b = (ey2) obj2;
+                return unit;
+            case 22:
+                ((nc0) obj).c = (Integer) obj2;
+                return unit;
+            case 23: {
+                Object[] values = new Object[4];
+                ja2 scope = (ja2) obj;
+                gy2 params = (gy2) obj2;
+                values[0] = params.b;
+                values[1] = params.c;
+                values[2] = params.d;
+                jy0 style = params.a;
+                // The fourth value comes from a nested function applied to the same scope and
+                // style.
+                values[3] = ((ComposableFunction) jy0.g.g).h(scope, style);
+                return ed3.U(values);
+            }
+            // Fold step over elements, and only qy2 elements change the accumulator. A non-Integer
+            // accumulator counts as 1 and an accumulator of 0 is replaced by the element. For
+            // example, null becomes 2 and 3 becomes 4.
+            case 24: {
+                t00 element = (t00) obj2;
+                if (element instanceof qy2) {
+                    Integer count = null;
+                    if (obj instanceof Integer) {
+                        count = (Integer) obj;
+                    }
+                    int intValue;
+                    if (count != null) {
+                        intValue = count;
+                    } else {
+                        intValue = 1;
+                    }
+                    if (intValue == 0) {
+                        obj = element;
+                    } else {
+                        obj = intValue + 1;
+                    }
+                }
+                return obj;
+            }
+            // Keeps the first qy2 seen. Later elements never replace it.
+            case 25: {
+                qy2 found = (qy2) obj;
+                t00 element = (t00) obj2;
+                qy2 result = null;
+                if (found != null) {
+                    result = found;
+                } else if (element instanceof qy2) {
+                    result = (qy2) element;
+                }
+                return result;
+            }
+            // Stores each qy2 element and its c() value at index d, then advances d. The arrays
+            // must have room for every qy2 element, or ArrayIndexOutOfBoundsException is thrown.
+            case 26: {
+                vy2 state = (vy2) obj;
+                t00 element = (t00) obj2;
+                if (element instanceof qy2) {
+                    qy2 contextElement = (qy2) element;
+                    v00 context = state.a;
+                    Object value = contextElement.c();
+                    Object[] values = state.b;
+                    int index = state.d;
+                    values[index] = value;
+                    qy2[] elements = state.c;
+                    state.d = index + 1;
+                    elements[index] = contextElement;
+                }
+                return state;
+            }
+            case 27: {
+                ja2 scope = (ja2) obj;
+                Float[] values = new Float[3];
+                u03 state = (u03) obj2;
+                values[0] = state.a;
+                values[1] = state.d.g();
+                values[2] = state.b.g();
+                return ed3.U(values);
+            }
+            case 28: {
+                // Hands the first argument to the tracker. The second is only cast.
+                il tracker = q3.K;
+                y43 value = (y43) obj2;
+                tracker.k(obj);
+                return unit;
+            }
+            // Mode 29 and any unlisted mode end up here.
+            default: {
+                ja2 scope = (ja2) obj;
+                return ((v93) obj2).b();
+            }
+        }
+    }
+}

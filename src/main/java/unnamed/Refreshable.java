@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A capability that exposes a single, argument-less refresh operation.
+ */
+public interface Refreshable extends Capability {
+    void refresh();
+}

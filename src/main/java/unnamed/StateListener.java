@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback receiving a state event together with its boolean value.
+ */
+public interface StateListener {
+
+    void onStateChange(StateEvent event, boolean value);
+}

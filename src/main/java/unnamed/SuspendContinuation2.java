@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+    public Throwable error;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(vz completion) {
+        super(completion);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object v(Object obj) {
+        // Keeps the resumed value and flags label's sign bit before re-entering df0.I.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return df0.I(null, null, null, this);
+    }
+}

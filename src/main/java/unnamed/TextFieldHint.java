@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Variant 0 shows the group-number field. Every other byte value shows the surname-or-room field.
+ * Both bind their text to label.
+ */
+public final class TextFieldHint implements km0 {
+
+    public final byte variant;
+    public final vk1 label;
+
+    public TextFieldHint(vk1 label, byte variant) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        byte variant = this.variant;
+        y43 unit = y43.a;
+        zb3 emptyMarker = mw.a;
+        vk1 label = this.label;
+        cn0 composer = (cn0) p2;
+        int changed = (Integer) p3;
+        int masked = changed & 0x11;
+        switch (variant) {
+            case 0:
+                if (composer.Q(changed & 1, masked != 16)) {
+                    String value = (String) label.getValue();
+                    boolean labelChanged = composer.f(label);
+                    Object onValueChange = composer.L();
+                    // The change callback is rebuilt only when label changes or nothing is stored
+                    // yet, so unchanged recompositions reuse the same instance.
+                    if (labelChanged || onValueChange == emptyMarker) {
+                        onValueChange = new ha(label, (byte) 2);
+                        composer.k0(onValueChange);
+                    }
+                    ed3.n(value, (fm0) onValueChange, "Номер группы, например 23-БА", null, composer, 384);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            default:
+                if (composer.Q(changed & 1, masked != 16)) {
+                    String value = (String) label.getValue();
+                    boolean labelChanged = composer.f(label);
+                    Object onValueChange = composer.L();
+                    // Same reuse rule as variant 0, with a different ha tag.
+                    if (labelChanged || onValueChange == emptyMarker) {
+                        onValueChange = new ha(label, (byte) 12);
+                        composer.k0(onValueChange);
+                    }
+                    ed3.n(value, (fm0) onValueChange, "Фамилия или номер аудитории", null, composer, 384);
+                } else {
+                    composer.T();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ThemeContinuation extends BaseContinuation {
+    public Context context;
+    public UnaryLambda block;
+    public Object result;
+    public mm item;
+    public final se host;
+    public int label;
+
+    public ThemeContinuation(se host, BaseContinuation lessonScope) {
+        super(lessonScope);
+        this.host = host;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters host.d with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.d(null, null, this);
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Variant 0 shows optional content inside a box. Variant 1 emits one of two elements, chosen by
+ * the boolean passed in p1, both drawn in color.
+ */
+public final class ToggleSection implements km0 {
+
+    public final byte variant;
+    public final long color;
+    public final Object payload;
+
+    public ToggleSection(long color, u32 payload) {
+        this.variant = (byte) 1;
+        this.color = color;
+        this.payload = payload;
+    }
+
+    public ToggleSection(jm0 payload, long color) {
+        this.variant = (byte) 0;
+        this.payload = payload;
+        this.color = color;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        byte variant = this.variant;
+        y43 unit = y43.a;
+        zb3 emptyMarker = mw.a;
+        wh1 modifier = wh1.f;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0: {
+                jm0 content = (jm0) payload;
+                cn0 composer = (cn0) p2;
+                int changed = (Integer) p3;
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    lv wrapped;
+                    // Null content leaves wrapped null and emits an empty group, keeping the group
+                    // structure the same on both paths.
+                    if (content != null) {
+                        composer.a0(1575370973);
+                        wrapped = w23.A(-237350650, new br(this.color, content, (byte) 0), composer);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1575598419);
+                        composer.q(false);
+                        wrapped = null;
+                    }
+                    // The state is created once from the first wrapped value. Later non-null
+                    // values overwrite it, but null never clears it, so content shown once keeps
+                    // showing.
+                    Object remembered = composer.L();
+                    if (remembered == emptyMarker) {
+                        remembered = qe0.u(wrapped);
+                        composer.k0(remembered);
+                    }
+                    vk1 contentState = (vk1) remembered;
+                    if (wrapped != null) {
+                        contentState.setValue(wrapped);
+                    }
+                    bg1 box = hl.c(q3.k, false);
+                    int keyHash = Long.hashCode(composer.U);
+                    qw1 locals = composer.l();
+                    zh1 materialized = u30.a0(composer, modifier);
+                    composer.e0();
+                    if (composer.T) {
+                        composer.k(l41.U);
+                    } else {
+                        composer.n0();
+                    }
+                    w53.g(q3.I, composer, box);
+                    w53.g(q3.H, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    w53.g(q3.J, composer, keyHashValue);
+                    w53.f(composer);
+                    w53.g(q3.G, composer, materialized);
+                    jm0 current = (jm0) contentState.getValue();
+                    // If nothing has ever been stored, only an empty group is emitted.
+                    if (current == null) {
+                        composer.a0(2094511935);
+                    } else {
+                        composer.a0(1037396226);
+                        current.h(composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            default: {
+                u32 target = (u32) payload;
+                boolean active = (Boolean) p1;
+                cn0 composer = (cn0) p2;
+                int changed = (Integer) p3;
+                // When bits 0x6 are unset they are filled from composer.g(active): 4 if it returns
+                // true, 2 otherwise. The 0x13 mask below then takes that bit into account.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(active) ? 4 : 2;
+                }
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    long color = this.color;
+                    if (active) {
+                        composer.a0(-499763759);
+                        r22.a(xj2.e(modifier, 16.0F), color, 2.5F, 0, 0.0F, composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-499540745);
+                        boolean targetChanged = composer.f(target);
+                        Object onClick = composer.L();
+                        // onClick is rebuilt only when target changes or nothing is stored yet.
+                        if (targetChanged || onClick == emptyMarker) {
+                            onClick = new zd(target, (byte) 1);
+                            composer.k0(onClick);
+                        }
+                        jg0.a((lh0) onClick, color, composer, 0);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import ritm.schedule.data.Lesson;
+import ritm.schedule.data.Note;
+
+/**
+ * Chooses between two renderings by kind. Kind 0 draws the padded header with avatar, group name
+ * and optional subtitle, then passes a new kind 1 instance to yp2.a. Any other kind draws the info
+ * lines.
+ */
+public final class WeekScheduleLambda implements jm0 {
+    public final byte kind;
+    public final GroupWeekSummary week;
+    public final SummaryOptions options;
+
+    public WeekScheduleLambda(GroupWeekSummary week, SummaryOptions options, byte kind) {
+        this.kind = kind;
+        this.week = week;
+        this.options = options;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Both branches cast obj to cn0 and obj2 to Integer, so callers must pass exactly those
+        // types, and both return unit.
+        byte kind = this.kind;
+        y43 unit = y43.a;
+        o70 nodeFactory = l41.U;
+        wh1 modifier = wh1.f;
+        SummaryOptions options = this.options;
+        GroupWeekSummary week = this.week;
+        switch (kind) {
+            case 0:
+                {
+                    cn0 composer = (cn0) obj;
+                    int changed = (Integer) obj2;
+                    // The second argument is false only when bit 1 of changed is set and bit 0 is
+                    // clear, e.g. changed 2 gives false and changed 3 gives true; when Q returns
+                    // false only composer.T() runs.
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        zh1 paddedModifier = ed3.d0(modifier, 16.0F);
+                        hf spacing = new hf(12.0F, true, new e5((byte) 13));
+                        jj start = q3.s;
+                        nt columnPolicy = lt.a(spacing, start, composer, 6);
+                        int hash = Long.hashCode(composer.U);
+                        qw1 locals = composer.l();
+                        zh1 materialized = u30.a0(composer, paddedModifier);
+                        // Opens the outer column, closed by the last composer.q(true) in this
+                        // branch; the e0, k-or-n0, then I, H, J, G setter order repeats for each
+                        // nested group and must stay in step.
+                        composer.e0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        pv setPolicy = q3.I;
+                        w53.g(setPolicy, composer, columnPolicy);
+                        pv setLocals = q3.H;
+                        w53.g(setLocals, composer, locals);
+                        Integer compositeHash = hash;
+                        pv setHash = q3.J;
+                        w53.g(setHash, composer, compositeHash);
+                        w53.f(composer);
+                        pv setModifier = q3.G;
+                        w53.g(setModifier, composer, materialized);
+                        kj centerVertically = q3.q;
+                        t92 rowPolicy = s92.a(ze3.f, centerVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.U);
+                        qw1 rowLocals = composer.l();
+                        zh1 rowModifier = u30.a0(composer, modifier);
+                        // Opens the row, closed by the second of the two consecutive q(true) calls
+                        // after the subtitle.
+                        composer.e0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        w53.g(setPolicy, composer, rowPolicy);
+                        w53.g(setLocals, composer, rowLocals);
+                        cs1.w(rowHash, composer, setHash, composer);
+                        w53.g(setModifier, composer, rowModifier);
+                        CardWidgets.GroupAvatar(week.groupName, 0.0F, composer, 0, 2);
+                        zf0.c(composer, xj2.i(16.0F));
+                        h61 weight = new h61(1.0F, true);
+                        nt textColumnPolicy = lt.a(ze3.h, start, composer, 0);
+                        int textHash = Long.hashCode(composer.U);
+                        qw1 textLocals = composer.l();
+                        zh1 textModifier = u30.a0(composer, weight);
+                        // Opens the text column with the weight modifier, closed by the first of
+                        // the two consecutive q(true) calls.
+                        composer.e0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        w53.g(setPolicy, composer, textColumnPolicy);
+                        w53.g(setLocals, composer, textLocals);
+                        cs1.w(textHash, composer, setHash, composer);
+                        w53.g(setModifier, composer, textModifier);
+                        String groupName = week.groupName;
+                        kb0 themeLocal = sf1.b;
+                        mx2.b(groupName, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                                ((qf1) composer.j(themeLocal)).b.w, composer, 0, 24960, 110590);
+                        // Each branch calls a0 with its own int and then q(false), so the group is
+                        // balanced whichever branch runs.
+                        if (options.showSubtitle) {
+                            composer.a0(530501732);
+                            String subtitle = os.J0(week.subtitleParts, " · ", null, null, null, 62);
+                            Locale locale = Locale.ROOT;
+                            // Locale.ROOT keeps the lower- and upper-casing independent of the
+                            // device locale; e.g. "MATH · ROOM" becomes "Math · room".
+                            String text = subtitle.toLowerCase(locale);
+                            // Capitalize only the first letter of the joined subtitle
+                            if (text.length() > 0) {
+                                // Reached only for non-empty text, so charAt(0) and substring(1)
+                                // cannot throw.
+                                String first = String.valueOf(text.charAt(0));
+                                String upper = first.toUpperCase(locale);
+                                text = upper + text.substring(1);
+                            }
+                            fy2 style = ((qf1) composer.j(themeLocal)).b.k;
+                            mx2.b(text, null, ((qf1) composer.j(themeLocal)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                    style, composer, 0, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.a0(530764085);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                        composer.q(true);
+                        g92 shape = ((qf1) composer.j(themeLocal)).c.d;
+                        at colors = ((qf1) composer.j(themeLocal)).a;
+                        at defaultColors = ny2.a;
+                        long containerColor = colors.F;
+                        // The body is a fresh kind 1 instance, which falls to the default branch.
+                        yp2.a(xj2.a, shape, containerColor, 0L, 0.0F, null,
+                                w23.A(755780046, new WeekScheduleLambda(week, options, (byte) 1), composer), composer,
+                                12582918, 120);
+                        composer.q(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    cn0 composer = (cn0) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        zh1 paddedModifier = ed3.e0(modifier, 14.0F, 12.0F);
+                        nt columnPolicy = lt.a(new hf(8.0F, true, new e5((byte) 13)), q3.s, composer, 6);
+                        int hash = Long.hashCode(composer.U);
+                        qw1 locals = composer.l();
+                        zh1 materialized = u30.a0(composer, paddedModifier);
+                        composer.e0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        w53.g(q3.I, composer, columnPolicy);
+                        w53.g(q3.H, composer, locals);
+                        Integer compositeHash = hash;
+                        w53.g(q3.J, composer, compositeHash);
+                        w53.f(composer);
+                        w53.g(q3.G, composer, materialized);
+                        ArrayList upcoming = week.upcomingLessons;
+                        Collection labels = week.extraLabels;
+                        int lessonCount = week.lessonCount;
+                        // next may be null; then a fixed message is shown and false is passed as
+                        // the third InfoLine argument.
+                        ru1 next = (ru1) os.F0(upcoming);
+                        // Build the event icon once and cache it
+                        av0 eventIcon = ze3.v;
+                        if (eventIcon == null) {
+                            zu0 builder = new zu0("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            cm2 brush = new cm2(-72057594037927936L);
+                            gr0 path = new gr0((byte) 1);
+                            path.i(16.0F, 13.0F);
+                            path.f(-3.0F);
+                            path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.n(3.0F);
+                            path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.f(3.0F);
+                            path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.n(-3.0F);
+                            path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.b();
+                            path.i(16.0F, 3.0F);
+                            path.n(1.0F);
+                            path.g(8.0F, 4.0F);
+                            path.g(8.0F, 3.0F);
+                            path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.n(1.0F);
+                            path.g(5.0F, 4.0F);
+                            path.d(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.g(3.0F, 20.0F);
+                            path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.f(14.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.g(21.0F, 6.0F);
+                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.f(-1.0F);
+                            path.g(18.0F, 3.0F);
+                            path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.b();
+                            path.i(18.0F, 20.0F);
+                            path.g(6.0F, 20.0F);
+                            path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.g(5.0F, 9.0F);
+                            path.f(14.0F);
+                            path.n(10.0F);
+                            path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.b();
+                            zu0.a(builder, path.a, brush);
+                            eventIcon = builder.b();
+                            ze3.v = eventIcon;
+                        }
+                        String empty = "";
+                        String nextText;
+                        if (next != null) {
+                            LessonSlot slot = (LessonSlot) next.f;
+                            Lesson lesson = (Lesson) next.g;
+                            LocalDate today = DateUtils.today();
+                            LocalDate date = slot.date;
+                            String day;
+                            // Today is checked first, then today plus one day; any other date gets
+                            // the short weekday and day-month joined by ", ".
+                            if (tz0.h(date, today)) {
+                                day = "Сегодня";
+                            } else {
+                                day = tz0.h(date, today.plusDays(1L)) ? "Завтра"
+                                        : cs1.q(DateUtils.shortWeekdayName(date), ", ", DateUtils.formatDayMonth(date));
+                            }
+                            LocalTime time = slot.time;
+                            // LocalTime.toString omits zero seconds, so 10:30 prints "10:30" but
+                            // 10:30:15 prints "10:30:15"; e.g. "Завтра, 10:30".
+                            String dayAndTime = new StringBuilder(day).append(", ").append(time).toString();
+                            List rooms = lesson.rooms;
+                            // Rooms are dropped when the option is off or the list is empty, so
+                            // the ", ауд. " suffix never appears without room numbers.
+                            if (!options.showRooms || rooms.isEmpty()) {
+                                rooms = null;
+                            }
+                            nextText = dayAndTime.concat(rooms != null
+                                    ? ", ауд. ".concat(os.J0(rooms, ", ", null, null, null, 62)) : "");
+                        } else {
+                            nextText = "В загруженных неделях больше нет";
+                        }
+                        CardWidgets.InfoLine(eventIcon, nextText, next != null, composer, 0, 0);
+                        // Each branch calls a0 with its own int before the shared q(false), so the
+                        // group stays balanced whether or not the labels line is drawn.
+                        if (options.showLabels && !labels.isEmpty()) {
+                            composer.a0(616131729);
+                            CardWidgets.InfoLine(og0.w(), os.J0(labels, ", ", null, null, null, 62), false, composer, 0, 4);
+                        } else {
+                            composer.a0(1920269194);
+                        }
+                        composer.q(false);
+                        // Count unfinished tasks that belong to this group
+                        Iterable notes = (Iterable) composer.j(NoteListScreens.notesLocal);
+                        int pending;
+                        // An empty Collection yields zero without iterating; any other Iterable,
+                        // including a non-Collection one, is walked in full.
+                        if (notes instanceof Collection && ((Collection) notes).isEmpty()) {
+                            pending = 0;
+                        } else {
+                            pending = 0;
+                            for (Note note : (Iterable<Note>) notes) {
+                                // A note counts only if it is a task, not done, and its group
+                                // gives the same ColorPalette.normalizedKey as the week's group
+                                // name. The ++pending < 0 clause is true only when the int count
+                                // overflows; ed3.p0() then runs and throw null raises
+                                // NullPointerException.
+                                if (note.isTask && !note.isDone
+                                        && ColorPalette.normalizedKey(note.group).equals(ColorPalette.normalizedKey(week.groupName))
+                                        && ++pending < 0) {
+                                    ed3.p0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        if (pending > 0) {
+                            composer.a0(616139031);
+                            CardWidgets.InfoLine(ze3.w(),
+                                    pending + " " + DateUtils.pluralize(pending,
+                                    "невыполненное задание",
+                                    "невыполненных задания",
+                                    "невыполненных заданий"),
+                                    true, composer, 384, 0);
+                            composer.q(false);
+                        } else {
+                            composer.a0(1920685834);
+                            composer.q(false);
+                        }
+                        // Build the date range icon once and cache it
+                        av0 rangeIcon = w23.q;
+                        if (rangeIcon == null) {
+                            zu0 builder = new zu0("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            cm2 brush = new cm2(-72057594037927936L);
+                            gr0 path = new gr0((byte) 1);
+                            path.i(19.0F, 4.0F);
+                            path.f(-1.0F);
+                            path.g(18.0F, 3.0F);
+                            path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.n(1.0F);
+                            path.g(8.0F, 4.0F);
+                            path.g(8.0F, 3.0F);
+                            path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.n(1.0F);
+                            path.g(5.0F, 4.0F);
+                            path.d(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.g(3.0F, 20.0F);
+                            path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.f(14.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.g(21.0F, 6.0F);
+                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.b();
+                            path.i(19.0F, 19.0F);
+                            path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.g(6.0F, 20.0F);
+                            path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.g(5.0F, 9.0F);
+                            path.f(14.0F);
+                            path.n(10.0F);
+                            path.b();
+                            path.i(7.0F, 11.0F);
+                            path.f(2.0F);
+                            path.n(2.0F);
+                            path.g(7.0F, 13.0F);
+                            path.b();
+                            path.i(11.0F, 11.0F);
+                            path.f(2.0F);
+                            path.n(2.0F);
+                            path.f(-2.0F);
+                            path.b();
+                            path.i(15.0F, 11.0F);
+                            path.f(2.0F);
+                            path.n(2.0F);
+                            path.f(-2.0F);
+                            path.b();
+                            zu0.a(builder, path.a, brush);
+                            rangeIcon = builder.b();
+                            w23.q = rangeIcon;
+                        }
+                        String weekText;
+                        // Zero lessons gives a fixed message. Otherwise passed equal to
+                        // lessonCount adds ", все прошли", any other nonzero passed adds the cs1.o
+                        // suffix, and zero adds nothing; e.g. lessonCount 4 with passed 4 ends in
+                        // ", все прошли".
+                        if (lessonCount == 0) {
+                            weekText = "На этой неделе пар нет";
+                        } else {
+                            String lessonsWord = DateUtils.pluralize(lessonCount, "пара", "пары", "пар");
+                            int passed = week.passedCount;
+                            weekText = "На этой неделе " + lessonCount
+                                    + " " + lessonsWord + (passed != 0
+                                    ? passed == lessonCount ? ", все прошли"
+                                    : cs1.o(", прошло ", passed) : empty);
+                        }
+                        CardWidgets.InfoLine(rangeIcon, weekText, false, composer, 0, 4);
+                        composer.q(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+        }
+    }
+}
