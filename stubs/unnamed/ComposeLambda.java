@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: Kotlin's function interface under the name the decompiled code uses (see README, Stand-ins).
+/** The bottom of the Function3 names: a ComposeLambda is also a km0. */
+public interface ComposeLambda extends km0 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
