@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializer for a single character under the serial name "kotlin.Char". INSTANCE and descriptor
@@ -11,11 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final u12 descriptor = new u12("kotlin.Char", r12.g);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.i();
+        return decoder.decodeChar();
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class CharSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Any value that is not a Character fails the cast.
-        encoder.m((Character) obj);
+        encoder.encodeChar((Character) obj);
     }
 }

@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashOutlines;
 import unnamed.LazySerializerLambdas;
-import unnamed.a53;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ao2;
 import unnamed.j61;
 import unnamed.jd0;
 import unnamed.k60;
 import unnamed.pq1;
 import unnamed.qe0;
-import unnamed.rw;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s81;
 import unnamed.tn0;
 import unnamed.ty0;
 import unnamed.tz0;
 import unnamed.uy1;
-import unnamed.vn2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** One bell: pair number with its start and end times. */
 public final class Bell {
@@ -125,7 +125,7 @@ public final class Bell {
         @Override
         public final Bell deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rw input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             j61[] childSerializers = Bell.$childSerializers;
 
             int bits = 0;
@@ -135,27 +135,27 @@ public final class Bell {
             String start = null, end = null;
             List halves = null;
 
-            // Indices are read until -1 arrives, and any other unknown index throws a53. If a
+            // Indices are read until -1 arrives, and any other unknown index throws UnknownFieldException. If a
             // field repeats, the later value wins.
             while (readAll) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case (0):
-                        pair = input.v(descriptor, 0);
+                        pair = input.decodeIntElement(descriptor, 0);
                         bits |= 1;
                         break;
                     case (1):
-                        start = input.g(descriptor, 1);
+                        start = input.decodeStringElement(descriptor, 1);
                         bits |= 2;
                         break;
                     case (2):
-                        end = input.g(descriptor, 2);
+                        end = input.decodeStringElement(descriptor, 2);
                         bits |= 4;
                         break;
                     case (3):
                         // The previous halves value is passed in, so a repeated element is decoded
                         // together with what was already read.
-                        halves = (List) input.r(descriptor, 3, (KSerializer) childSerializers[3].getValue(), halves);
+                        halves = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), halves);
                         bits |= 8;
                         break;
                     case (-1):
@@ -163,37 +163,37 @@ public final class Bell {
                         readAll = false;
                         break;
                     default:
-                        throw new a53(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is ended only after the loop has consumed every element.
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new Bell(bits, pair, start, end, halves);
         }
 
         public final void serialize(Encoder encoder, Bell value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vn2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             j61[] kSerializerArray = Bell.$childSerializers;
             int pair = value.pair;
             List halves = value.halves;
 
-            output.q(0, pair, descriptor);
-            output.t(descriptor, 1, value.start);
-            output.t(descriptor, 2, value.end);
+            output.encodeIntElement(descriptor, 0, pair);
+            output.encodeStringElement(descriptor, 1, value.start);
+            output.encodeStringElement(descriptor, 2, value.end);
 
-            // An empty halves list is left out unless output.v asks for defaults. On reading, the
+            // An empty halves list is left out unless shouldEncodeElementDefault asks for defaults. On reading, the
             // missing bit 8 restores the same empty list.
-            if (output.v(descriptor) || !tz0.h(halves, jd0.f))
-                output.s(
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !tz0.h(halves, jd0.f))
+                output.encodeSerializableElement(
                     descriptor,
                     3,
                     (KSerializer) kSerializerArray[3].getValue(),
                     halves
                 );
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

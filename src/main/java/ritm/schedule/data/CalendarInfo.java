@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LazySerializerLambdas;
-import unnamed.a53;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.j61;
 import unnamed.jd0;
 import unnamed.k60;
 import unnamed.pq1;
 import unnamed.qe0;
-import unnamed.rw;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s81;
 import unnamed.tn0;
 import unnamed.tz0;
 import unnamed.uy1;
-import unnamed.vn2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Calendar info: the bell schedule. */
 public final class CalendarInfo {
@@ -95,7 +95,7 @@ public final class CalendarInfo {
         @Override
         public final CalendarInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rw input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             j61[] childSerializers = CalendarInfo.$childSerializers;
 
             boolean readAll = true;
@@ -104,43 +104,43 @@ public final class CalendarInfo {
             List bells = null;
 
             while (readAll) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case (0):
                         // Only one flag exists, so it is set directly. A repeated bells element
                         // gets the earlier value passed in.
-                        bells = (List) input.r(descriptor, 0, (KSerializer) childSerializers[0].getValue(), bells); bits = 1;
+                        bells = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), bells); bits = 1;
                         break;
                     case (-1):
                         // all elements read
                         readAll = false;
                         break;
                     default:
-                        throw new a53(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new CalendarInfo(bits, bells);
         }
 
         public final void serialize(Encoder encoder, CalendarInfo value) {
             List bells = value.bells;
             SerialDescriptor descriptor = $serializer.descriptor;
-            vn2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             j61[] kSerializerArray = CalendarInfo.$childSerializers;
 
-            // An empty bells list is omitted unless output.v asks for defaults, and decoding
+            // An empty bells list is omitted unless shouldEncodeElementDefault asks for defaults, and decoding
             // restores it as the empty default.
-            if (output.v(descriptor) || !tz0.h(bells, jd0.f))
-                output.s(
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !tz0.h(bells, jd0.f))
+                output.encodeSerializableElement(
                     descriptor,
                     0,
                     (KSerializer) kSerializerArray[0].getValue(),
                     bells
                 );
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package ritm.schedule.data;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -10,20 +11,20 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashOutlines;
 import unnamed.LazySerializerLambdas;
 import unnamed.Outlines;
-import unnamed.a53;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ao2;
 import unnamed.j61;
 import unnamed.jd0;
 import unnamed.k60;
 import unnamed.pq1;
 import unnamed.qe0;
-import unnamed.rw;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s81;
 import unnamed.tn0;
 import unnamed.ty0;
 import unnamed.tz0;
 import unnamed.uy1;
-import unnamed.vn2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Coverage stats over documents. */
 public final class Coverage {
@@ -37,7 +38,7 @@ public final class Coverage {
 
     static {
         LazySerializerLambdas failedSerializer = new LazySerializerLambdas((byte) 26);
-        s81 mode = s81.PUBLICATION;
+        LazyThreadSafetyMode mode = s81.PUBLICATION;
         // Only the two list properties, at indices 2 and 3, have child serializers. The nulls keep
         // each slot aligned with documents, total and year.
         $childSerializers = new j61[]{
@@ -64,7 +65,7 @@ public final class Coverage {
         }
         this.documents = documents;
         this.total = total;
-        jd0 empty = jd0.f;
+        List empty = jd0.f;
         if ((bits & 4) == 0) {
             this.failed = empty;
         } else {
@@ -153,7 +154,7 @@ public final class Coverage {
         @Override
         public final Coverage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rw input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             j61[] childSerializers = Coverage.$childSerializers;
 
             int bits = 0;
@@ -165,26 +166,26 @@ public final class Coverage {
             List failed = null, withoutSemester = null;
 
             while (readAll) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case (0):
-                        documents = input.v(descriptor, 0);
+                        documents = input.decodeIntElement(descriptor, 0);
                         bits |= 1;
                         break;
                     case (1):
-                        total = input.v(descriptor, 1);
+                        total = input.decodeIntElement(descriptor, 1);
                         bits |= 2;
                         break;
                     case (2):
                         // Repeated list elements are decoded with the earlier value passed in. Bit
                         // 16 below is the same flag as 0x10 in the constructor.
-                        failed = (List) input.r(descriptor, 2, (KSerializer) childSerializers[2].getValue(), failed); bits |= 4;
+                        failed = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), failed); bits |= 4;
                         break;
                     case (3):
-                        withoutSemester = (List) input.r(descriptor, 3, (KSerializer) childSerializers[3].getValue(), withoutSemester); bits |= 8;
+                        withoutSemester = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), withoutSemester); bits |= 8;
                         break;
                     case (4):
-                        year = input.g(descriptor, 4);
+                        year = input.decodeStringElement(descriptor, 4);
                         bits |= 16;
                         break;
                     case (-1):
@@ -192,11 +193,11 @@ public final class Coverage {
                         readAll = false;
                         break;
                     default:
-                        throw new a53(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new Coverage(
                 bits,
                 documents,
@@ -210,7 +211,7 @@ public final class Coverage {
         public final void serialize(Encoder encoder, Coverage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            vn2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             j61[] kSerializerArray = Coverage.$childSerializers;
 
@@ -221,16 +222,16 @@ public final class Coverage {
             List withoutSemester = value.withoutSemester;
             List failed = value.failed;
 
-            output.q(0, documents, descriptor);
-            output.q(1, value.total, descriptor);
+            output.encodeIntElement(descriptor, 0, documents);
+            output.encodeIntElement(descriptor, 1, value.total);
 
-            // Each optional field is written only if output.v asks for defaults or the value
+            // Each optional field is written only if shouldEncodeElementDefault asks for defaults or the value
             // differs from its default: the empty list for failed and withoutSemester, "" for
             // year.
-            boolean encodeDefaults = output.v(descriptor);
-            jd0 empty = jd0.f;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
+            List empty = jd0.f;
             if (encodeDefaults || !tz0.h(failed, empty))
-                output.s(
+                output.encodeSerializableElement(
                     descriptor,
                     2,
                     (KSerializer) kSerializerArray[2].getValue(),
@@ -238,8 +239,8 @@ public final class Coverage {
                 );
 
 
-            if (output.v(descriptor) || !tz0.h(withoutSemester, empty))
-                output.s(
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !tz0.h(withoutSemester, empty))
+                output.encodeSerializableElement(
                     descriptor,
                     3,
                     (KSerializer) kSerializerArray[3].getValue(),
@@ -248,10 +249,10 @@ public final class Coverage {
 
             // Leaving year out when it is "" matches the constructor's default, so decoding gives
             // back an equal object.
-            if (output.v(descriptor) || !tz0.h(year, ""))
-                output.t(descriptor, 4, year);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !tz0.h(year, ""))
+                output.encodeStringElement(descriptor, 4, year);
 
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ClassDescriptor;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneralNames;
 import unnamed.Initializers;
@@ -23,7 +23,7 @@ import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Day {
     public static final DayCompanion Companion = new DayCompanion();
@@ -149,7 +149,7 @@ public final class Day {
         @Override
         public final Day deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = Day.serializers;
             boolean reading = true;
             Week week = null;
@@ -164,19 +164,19 @@ public final class Day {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    date = reader.decodeString(serialDescriptor, 0);
+                    date = reader.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    weekday = reader.decodeInt(serialDescriptor, 1);
+                    weekday = reader.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    week = (Week) reader.decodeNullable(serialDescriptor, 2, Week.$serializer.INSTANCE, week);
+                    week = (Week) reader.decodeNullableSerializableElement(serialDescriptor, 2, Week.$serializer.INSTANCE, week);
                     mask |= 4;
                 } else if (index == 3) {
-                    lessons = (List) reader.decodeSerializable(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), lessons);
+                    lessons = (List) reader.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), lessons);
                     mask |= 8;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(serialDescriptor);
@@ -186,27 +186,27 @@ public final class Day {
 
         public final void serialize(Encoder encoder, Day day) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = Day.serializers;
-            writer.encodeString(serialDescriptor, 0, day.date);
+            writer.encodeStringElement(serialDescriptor, 0, day.date);
             int i = 1;
             // Writes element 1, weekday.
-            writer.encodeInt(i, day.weekday, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, i, day.weekday);
             // Week and lessons are left out when they hold their defaults, unless the format asks
             // for defaults. Decoding restores the same defaults, so an omitted field comes back
             // unchanged.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || day.week != null) {
-                writer.encodeNullable(serialDescriptor, 2, Week.$serializer.INSTANCE, day.week);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || day.week != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 2, Week.$serializer.INSTANCE, day.week);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(day.lessons, (List) EmptyLists.INSTANCE)) {
-                writer.encodeSerializable(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), day.lessons);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !GeneralNames.areEqual(day.lessons, (List) EmptyLists.INSTANCE)) {
+                writer.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), day.lessons);
             }
             writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ClassDescriptor;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneralNames;
 import unnamed.HashCodes;
@@ -21,7 +21,7 @@ import unnamed.ListInitializers;
 import unnamed.PluginSerializer;
 import unnamed.SerializerMarker;
 import unnamed.StringValueSerializer;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Directory entry for one date. Date and coverage are required, and lessons defaults to an empty
@@ -137,7 +137,7 @@ public final class DirectoryDay {
         @Override
         public final DirectoryDay deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = DirectoryDay.serializers;
             boolean reading = true;
             int mask = 0;
@@ -149,18 +149,18 @@ public final class DirectoryDay {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    date = reader.decodeString(serialDescriptor, 0);
+                    date = reader.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    lessons = (List) reader.decodeSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), lessons);
+                    lessons = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), lessons);
                     mask |= 2;
                 } else if (index == 2) {
                     // The previous coverage is passed back, so a repeated element is decoded with
                     // the earlier value available.
-                    coverage = (Coverage) reader.decodeSerializable(serialDescriptor, 2, Coverage.$serializer.INSTANCE, coverage);
+                    coverage = (Coverage) reader.decodeSerializableElement(serialDescriptor, 2, Coverage.$serializer.INSTANCE, coverage);
                     mask |= 4;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(serialDescriptor);
@@ -171,22 +171,22 @@ public final class DirectoryDay {
 
         public final void serialize(Encoder encoder, DirectoryDay directoryDay) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = DirectoryDay.serializers;
-            writer.encodeString(serialDescriptor, 0, directoryDay.date);
+            writer.encodeStringElement(serialDescriptor, 0, directoryDay.date);
             // Lessons are omitted when they equal the shared empty list, unless defaults are
             // encoded. Decoding restores that same list.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(directoryDay.lessons, (List) EmptyLists.INSTANCE)) {
-                writer.encodeSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), directoryDay.lessons);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !GeneralNames.areEqual(directoryDay.lessons, (List) EmptyLists.INSTANCE)) {
+                writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), directoryDay.lessons);
             }
             // Coverage is required, so it is always written.
-            writer.encodeSerializable(serialDescriptor, 2, Coverage.$serializer.INSTANCE, directoryDay.coverage);
+            writer.encodeSerializableElement(serialDescriptor, 2, Coverage.$serializer.INSTANCE, directoryDay.coverage);
             writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

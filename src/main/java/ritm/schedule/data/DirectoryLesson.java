@@ -1,5 +1,6 @@
 package ritm.schedule.data;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,11 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.BooleanValueSerializer;
 import unnamed.ClassDescriptor;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneralNames;
 import unnamed.HashCodes;
@@ -24,7 +25,7 @@ import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One lesson in a directory listing. Only start and subject are required, and every other element
@@ -53,7 +54,7 @@ public final class DirectoryLesson {
         ListInitializers teachersInitializer = new ListInitializers((byte) 1);
         ListInitializers roomsInitializer = new ListInitializers((byte) 2);
         ListInitializers groupsInitializer = new ListInitializers((byte) 3);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         serializers = new LazyValue[]{null, null, null, null, KotlinHelpers.lazy(mode, teachersInitializer), KotlinHelpers.lazy(mode, roomsInitializer), null, null, KotlinHelpers.lazy(mode, groupsInitializer), null, null};
     }
 
@@ -254,7 +255,7 @@ public final class DirectoryLesson {
         @Override
         public final DirectoryLesson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = DirectoryLesson.serializers;
             boolean reading = true;
             int mask = 0;
@@ -279,51 +280,51 @@ public final class DirectoryLesson {
                         reading = false;
                         break;
                     case 0:
-                        start = reader.decodeString(serialDescriptor, 0);
+                        start = reader.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        end = (String) reader.decodeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, end);
+                        end = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, end);
                         mask |= 2;
                         break;
                     case 2:
-                        subject = reader.decodeString(serialDescriptor, 2);
+                        subject = reader.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        type = reader.decodeString(serialDescriptor, 3);
+                        type = reader.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        teachers = (List) reader.decodeSerializable(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), teachers);
+                        teachers = (List) reader.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), teachers);
                         mask |= 16;
                         break;
                     case 5:
-                        rooms = (List) reader.decodeSerializable(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), rooms);
+                        rooms = (List) reader.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), rooms);
                         mask |= 32;
                         break;
                     case 6:
-                        moved = reader.decodeBoolean(serialDescriptor, 6);
+                        moved = reader.decodeBooleanElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        distance = reader.decodeBoolean(serialDescriptor, 7);
+                        distance = reader.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        groups = (List) reader.decodeSerializable(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), groups);
+                        groups = (List) reader.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), groups);
                         mask |= 256;
                         break;
                     case 9:
-                        condition = reader.decodeString(serialDescriptor, 9);
+                        condition = reader.decodeStringElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        uncertain = reader.decodeBoolean(serialDescriptor, 10);
+                        uncertain = reader.decodeBooleanElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(serialDescriptor);
@@ -334,7 +335,7 @@ public final class DirectoryLesson {
 
         public final void serialize(Encoder encoder, DirectoryLesson directoryLesson) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = DirectoryLesson.serializers;
             String start = directoryLesson.start;
             String end = directoryLesson.end;
@@ -347,51 +348,48 @@ public final class DirectoryLesson {
             List groups = directoryLesson.groups;
             String condition = directoryLesson.condition;
             boolean uncertain = directoryLesson.uncertain;
-            writer.encodeString(serialDescriptor, 0, start);
+            writer.encodeStringElement(serialDescriptor, 0, start);
             // Each optional element is skipped when it equals the default the constructor would
             // restore, unless the format asks for defaults. Because of this, a decoded copy
             // compares equal to the original.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || end != null) {
-                writer.encodeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, end);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || end != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, end);
             }
-            writer.encodeString(serialDescriptor, 2, subject);
+            writer.encodeStringElement(serialDescriptor, 2, subject);
             // Type and condition default to the empty string, not null, so they are compared
             // against "".
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(type, "")) {
-                writer.encodeString(serialDescriptor, 3, type);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !GeneralNames.areEqual(type, "")) {
+                writer.encodeStringElement(serialDescriptor, 3, type);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(teachers, (List) EmptyLists.INSTANCE)) {
-                writer.encodeSerializable(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), teachers);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !GeneralNames.areEqual(teachers, (List) EmptyLists.INSTANCE)) {
+                writer.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), teachers);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(rooms, (List) EmptyLists.INSTANCE)) {
-                writer.encodeSerializable(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), rooms);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !GeneralNames.areEqual(rooms, (List) EmptyLists.INSTANCE)) {
+                writer.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), rooms);
             }
             // Booleans are written by naming the element index first and then the value. False is
             // the default, so it is left out.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || moved) {
-                writer.encodeElement(serialDescriptor, 6);
-                writer.encodeBoolean(moved);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || moved) {
+                writer.encodeBooleanElement(serialDescriptor, 6, moved);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || distance) {
-                writer.encodeElement(serialDescriptor, 7);
-                writer.encodeBoolean(distance);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || distance) {
+                writer.encodeBooleanElement(serialDescriptor, 7, distance);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(groups, (List) EmptyLists.INSTANCE)) {
-                writer.encodeSerializable(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), groups);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || !GeneralNames.areEqual(groups, (List) EmptyLists.INSTANCE)) {
+                writer.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), groups);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !GeneralNames.areEqual(condition, "")) {
-                writer.encodeString(serialDescriptor, 9, condition);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || !GeneralNames.areEqual(condition, "")) {
+                writer.encodeStringElement(serialDescriptor, 9, condition);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || uncertain) {
-                writer.encodeElement(serialDescriptor, 10);
-                writer.encodeBoolean(uncertain);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || uncertain) {
+                writer.encodeBooleanElement(serialDescriptor, 10, uncertain);
             }
             writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

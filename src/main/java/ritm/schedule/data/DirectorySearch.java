@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyLists;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
@@ -19,7 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialHelpers;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the teacher and room lists. A list missing from the input becomes EmptyLists.EMPTY, and
@@ -103,7 +103,7 @@ public final class DirectorySearch {
             // before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List teachers = null;
             boolean shouldRead = true;
             int seen = 0;
@@ -150,11 +150,11 @@ public final class DirectorySearch {
 
             // An empty teachers list is written only when the format asks for defaults. Otherwise
             // it is omitted, and decoding restores it through the cleared bit.
-            if (output.shouldEncodeElementDefault(descriptor) || !GeneralNames.areEqual(value.teachers, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !GeneralNames.areEqual(value.teachers, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.teachers);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GeneralNames.areEqual(value.rooms, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !GeneralNames.areEqual(value.rooms, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.rooms);
             }
 
@@ -168,7 +168,7 @@ public final class DirectorySearch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashes;
@@ -16,7 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialHelpers;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Points to a document by id and name, with optional faculty, course and modified values. id and
@@ -113,7 +113,7 @@ public final class DocumentRef {
         public final DocumentRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean shouldRead = true;
             int seen = 0;
             String id = null;
@@ -180,17 +180,17 @@ public final class DocumentRef {
             output.encodeStringElement(desc, 0, id);
             output.encodeStringElement(desc, 1, value.name);
 
-            if (output.shouldEncodeElementDefault(desc) || !GeneralNames.areEqual(faculty, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !GeneralNames.areEqual(faculty, "")) {
                 output.encodeStringElement(desc, 2, faculty);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !GeneralNames.areEqual(course, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !GeneralNames.areEqual(course, "")) {
                 output.encodeStringElement(desc, 3, course);
             }
 
             // Unless defaults are requested, modified is written only when non-null. An omitted
             // value reads back as null, just like an encoded null.
-            if (output.shouldEncodeElementDefault(desc) || modified != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || modified != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(desc, 4, (KSerializer) stringSerializer, modified);
             }
@@ -214,7 +214,7 @@ public final class DocumentRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialHelpers;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A name with a count. Both must be present when decoding, and neither has a default.
@@ -81,7 +81,7 @@ public final class Facet {
         public final Facet deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean shouldRead = true;
             int seen = 0;
             // The 0 here is only a placeholder. A missing count never reaches the caller, because
@@ -126,7 +126,7 @@ public final class Facet {
             output.encodeStringElement(desc, 0, value.name);
             // encodeIntElement takes the index before the value and the descriptor last, unlike
             // encodeStringElement above.
-            output.encodeIntElement(1, value.count, desc);
+            output.encodeIntElement(desc, 1, value.count);
             output.endStructure(desc);
         }
 
@@ -137,7 +137,7 @@ public final class Facet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyLists;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
@@ -20,7 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.SerialHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Three lists: faculties, courses and forms. Any list absent from the input becomes
@@ -119,7 +119,7 @@ public final class Facets {
         public final Facets deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List faculties = null;
             boolean shouldRead = true;
             int seen = 0;
@@ -171,15 +171,15 @@ public final class Facets {
             // Each list is compared with the empty default through GeneralNames.areEqual and
             // skipped when equal, unless the format asks for defaults. Decoding then restores the
             // default through the cleared bit.
-            if (output.shouldEncodeElementDefault(descriptor) || !GeneralNames.areEqual(value.faculties, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !GeneralNames.areEqual(value.faculties, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.faculties);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GeneralNames.areEqual(value.courses, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !GeneralNames.areEqual(value.courses, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.courses);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !GeneralNames.areEqual(value.forms, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !GeneralNames.areEqual(value.forms, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.forms);
             }
 
@@ -194,7 +194,7 @@ public final class Facets {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

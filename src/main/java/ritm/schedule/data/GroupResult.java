@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneralNames;
 import unnamed.HashCodes;
 import unnamed.SerializationUtils;
@@ -256,7 +256,7 @@ public final class GroupResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

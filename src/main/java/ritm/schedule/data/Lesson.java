@@ -1,5 +1,7 @@
 package ritm.schedule.data;
 
+import kotlin.LazyThreadSafetyMode;
+import unnamed.ListInitializers;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerialHelpers;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.DataClassUtils;
@@ -23,9 +26,9 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import unnamed.Stable;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable value type for one schedule entry. Element indices 0..15 follow the field order.
@@ -74,13 +77,13 @@ public /* data */ final class Lesson {
     static {
         // The selector bytes map 1 to slot 6 (teachers), 2 to slot 7 (rooms) and 3 to slot 13
         // (groups).
-        LessonSerializers teachersSerializer = new LessonSerializers((byte) 1);
-        LazyMode mode = LazyMode.PUBLICATION;
+        ListInitializers teachersSerializer = new ListInitializers((byte) 1);
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Each slot index equals the element index, so only slots 6, 7 and 13 hold serializers and
         // the null slots are never read. Moving a list field means moving its slot as well.
         fieldSerializers = new LazySerializer[]{null, null, null, null, null, null,
-                AppUtils.lazy(mode, teachersSerializer), AppUtils.lazy(mode, new LessonSerializers((byte) 2)), null, null, null,
-                null, null, AppUtils.lazy(mode, new LessonSerializers((byte) 3)), null, null};
+                SerialHelpers.lazy(mode, teachersSerializer), SerialHelpers.lazy(mode, new ListInitializers((byte) 2)), null, null, null,
+                null, null, SerialHelpers.lazy(mode, new ListInitializers((byte) 3)), null, null};
     }
 
     /**
@@ -92,7 +95,7 @@ public /* data */ final class Lesson {
         // 0x11 (start missing) fails here. The mask must stay in step with the elements marked
         // non-optional in the descriptor.
         if (19 != (seen & 0x13)) {
-            AppUtils.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             // the call above always throws
             throw null;
         } else {
@@ -328,7 +331,7 @@ public /* data */ final class Lesson {
         @Override
         public final Lesson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Lesson.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = Lesson.fieldSerializers;
             String key = null;
             List teachers = null;
@@ -427,7 +430,7 @@ public /* data */ final class Lesson {
                     // An index outside 0..15 means the input and descriptor disagree, and decoding
                     // stops with an exception instead of skipping it.
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -449,53 +452,49 @@ public /* data */ final class Lesson {
          */
         public final void serialize(Encoder encoder, Lesson value) {
             SerialDescriptor descriptor = Lesson.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = Lesson.fieldSerializers;
             output.encodeStringElement(descriptor, 0, value.key);
             output.encodeStringElement(descriptor, 1, value.start);
-            if (output.shouldEncodeElementDefault(descriptor) || value.end != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.end != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.end);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.pair != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.pair != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.pair);
             }
             output.encodeStringElement(descriptor, 4, value.subject);
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtils.areEqual(value.type, "")) {
                 output.encodeStringElement(descriptor, 5, value.type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.teachers, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !EqualityUtils.areEqual(value.teachers, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), value.teachers);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.rooms, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !EqualityUtils.areEqual(value.rooms, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), value.rooms);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.roomMoved) {
-                // A boolean element needs encodeElement to announce index 8 before encodeBoolean
-                // writes the value. The two calls must stay paired and in this order.
-                output.encodeElement(descriptor, 8);
-                output.encodeBoolean(value.roomMoved);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.roomMoved) {
+                // encodeBooleanElement names index 8 and writes the value in one call.
+                output.encodeBooleanElement(descriptor, 8, value.roomMoved);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.distance) {
-                output.encodeElement(descriptor, 9);
-                output.encodeBoolean(value.distance);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.distance) {
+                output.encodeBooleanElement(descriptor, 9, value.distance);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.condition, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !EqualityUtils.areEqual(value.condition, "")) {
                 output.encodeStringElement(descriptor, 10, value.condition);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.variant, "all")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !EqualityUtils.areEqual(value.variant, "all")) {
                 output.encodeStringElement(descriptor, 11, value.variant);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.subgroup != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.subgroup != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.subgroup);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.groups, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !EqualityUtils.areEqual(value.groups, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), value.groups);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.uncertain) {
-                output.encodeElement(descriptor, 14);
-                output.encodeBoolean(value.uncertain);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.uncertain) {
+                output.encodeBooleanElement(descriptor, 14, value.uncertain);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(value.raw, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !EqualityUtils.areEqual(value.raw, "")) {
                 output.encodeStringElement(descriptor, 15, value.raw);
             }
             output.endStructure(descriptor);

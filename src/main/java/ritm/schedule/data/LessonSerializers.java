@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the one shared Lesson serializer instance on every call.
  */
-public final class LessonSerializers {
+public class LessonSerializers {
     public final KSerializer serializer() {
         return Lesson.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.BooleanSerializer;
 import unnamed.DataClassUtils;
 import unnamed.EqualityUtils;
@@ -18,9 +18,9 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import unnamed.Stable;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable note tied to a group, subject, date and start. group through text are required,
@@ -56,7 +56,7 @@ public /* data */ final class Note {
         // 62 = 0x3E = bits 1..5, which are group, subject, date, start and text. id is bit 0 and
         // optional, so a seen of exactly 0x3E passes.
         if (62 != (seen & 62)) {
-            AppUtils.throwMissingFieldException(seen, 62, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 62, $serializer.INSTANCE.getDescriptor());
             // the call above always throws
             throw null;
         } else {
@@ -195,7 +195,7 @@ public /* data */ final class Note {
         @Override
         public final Note deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Note.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String group = null;
             String subject = null;
@@ -254,7 +254,7 @@ public /* data */ final class Note {
                         seen |= 256;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -270,8 +270,8 @@ public /* data */ final class Note {
         public final void serialize(Encoder encoder, Note value) {
             String id = value.id;
             SerialDescriptor descriptor = Note.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (!output.shouldEncodeElementDefault(descriptor)) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (!output.shouldEncodeElementDefault(descriptor, 0)) {
                 String generated = UUID.randomUUID().toString();
                 if (!EqualityUtils.areEqual(id, generated)) {
                     output.encodeStringElement(descriptor, 0, id);
@@ -286,17 +286,14 @@ public /* data */ final class Note {
             output.encodeStringElement(descriptor, 5, value.text);
             // task is left out only when true, its default, whereas done is left out only when
             // false.
-            if (output.shouldEncodeElementDefault(descriptor) || !value.task) {
-                output.encodeElement(descriptor, 6);
-                output.encodeBoolean(value.task);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.task) {
+                output.encodeBooleanElement(descriptor, 6, value.task);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.done) {
-                output.encodeElement(descriptor, 7);
-                output.encodeBoolean(value.done);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.done) {
+                output.encodeBooleanElement(descriptor, 7, value.done);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.created != System.currentTimeMillis()) {
-                output.encodeElement(descriptor, 8);
-                output.encodeLong(value.created);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.created != System.currentTimeMillis()) {
+                output.encodeLongElement(descriptor, 8, value.created);
             }
             output.endStructure(descriptor);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
@@ -19,7 +19,7 @@ import unnamed.SerialHelpers;
 import unnamed.Serialized;
 import unnamed.SerializerInitializer;
 import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a letter with its list of rooms. Both elements are required when reading, and both are

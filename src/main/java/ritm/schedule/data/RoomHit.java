@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
@@ -15,7 +15,7 @@ import unnamed.PluginHelpers;
 import unnamed.SerialHelpers;
 import unnamed.Serialized;
 import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a room with a count. Only room is required when reading, and count may be left out of the
@@ -138,8 +138,8 @@ public final class RoomHit {
             // it back gives seen0 = 1, and count becomes 0 again.
             output.encodeStringElement(descriptor, 0, room);
             // the default count is written only when defaults are encoded
-            if (output.shouldEncodeDefaults(descriptor) || count != 0) {
-                output.encodeInt(1, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                output.encodeIntElement(descriptor, 1, count);
             }
             output.endStructure(descriptor);
         }

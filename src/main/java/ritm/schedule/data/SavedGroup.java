@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -14,7 +14,7 @@ import unnamed.PluginHelpers;
 import unnamed.SerialHelpers;
 import unnamed.Serialized;
 import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a document id and group, plus faculty and course. Only docId and group are required when
@@ -184,10 +184,10 @@ public final class SavedGroup {
             // Here group is the SavedGroup being written, and group.group is its group field.
             output.encodeStringElement(descriptor, 1, group.group);
             // empty defaults are written only when defaults are encoded
-            if (output.shouldEncodeDefaults(descriptor) || !GeneralNames.equal(faculty, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !GeneralNames.equal(faculty, "")) {
                 output.encodeStringElement(descriptor, 2, faculty);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !GeneralNames.equal(course, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !GeneralNames.equal(course, "")) {
                 output.encodeStringElement(descriptor, 3, course);
             }
             output.endStructure(descriptor);

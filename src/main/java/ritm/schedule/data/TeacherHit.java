@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneralNames;
 import unnamed.GeneratedSerializer;
@@ -21,7 +21,7 @@ import unnamed.SerialHelpers;
 import unnamed.Serialized;
 import unnamed.SerializerFactory;
 import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a name with a count and a list of faculties. Only name is required when reading, and count
@@ -173,10 +173,10 @@ public final class TeacherHit {
             // only name written. Reading that back gives seen0 = 1 and restores both fallbacks.
             output.encodeStringElement(descriptor, 0, name);
             // default values are written only when defaults are encoded
-            if (output.shouldEncodeDefaults(descriptor) || count != 0) {
-                output.encodeInt(1, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                output.encodeIntElement(descriptor, 1, count);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !GeneralNames.equal(faculties, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !GeneralNames.equal(faculties, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), faculties);
             }
             output.endStructure(descriptor);

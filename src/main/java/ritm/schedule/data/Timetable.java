@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
 import unnamed.KotlinDeprecated;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Schedule of one group, read and written through its nested serializer. Element i of the
@@ -91,7 +91,7 @@ public final class Timetable {
         // An absent list becomes the shared EmptyLists.INSTANCE. serialize compares against that
         // same default to decide what to skip, so the two must stay in step.
         int subgroupsSeen = seen & 0x20;
-        EmptyLists empty = EmptyLists.INSTANCE;
+        List empty = EmptyLists.INSTANCE;
         if (subgroupsSeen == 0) {
             this.subgroups = empty;
         } else {
@@ -363,20 +363,20 @@ public final class Timetable {
             String period = value.period;
             output.encodeStringElement(descriptor, 0, group);
             output.encodeSerializableElement(descriptor, 1, DocumentRef.$serializer.INSTANCE, value.document);
-            if (output.shouldEncodeElementDefault(descriptor) || period != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || period != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, period);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || semester != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || semester != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, Semester.$serializer.INSTANCE, semester);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || note != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
             }
 
             boolean encodeSubgroups;
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5)) {
                 encodeSubgroups = true;
             } else {
                 // A list equal to the shared empty default is left out, and decoding fills it back
@@ -393,7 +393,7 @@ public final class Timetable {
             }
 
             boolean encodeBells;
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6)) {
                 encodeBells = true;
             } else {
                 if (!Intrinsics.areEqual(bells, EmptyLists.INSTANCE)) {
@@ -411,7 +411,7 @@ public final class Timetable {
             // days.
             output.encodeStringElement(descriptor, 7, value.from);
             boolean encodeDays;
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8)) {
                 encodeDays = true;
             } else {
                 if (!Intrinsics.areEqual(days, EmptyLists.INSTANCE)) {
@@ -426,7 +426,7 @@ public final class Timetable {
             }
 
             boolean encodeWeekly;
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9)) {
                 encodeWeekly = true;
             } else {
                 if (!Intrinsics.areEqual(weekly, EmptyLists.INSTANCE)) {
@@ -441,7 +441,7 @@ public final class Timetable {
             }
 
             boolean encodeNotes;
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10)) {
                 encodeNotes = true;
             } else {
                 if (!Intrinsics.areEqual(notes, EmptyLists.INSTANCE)) {
@@ -455,7 +455,7 @@ public final class Timetable {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), notes);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || generatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || generatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, generatedAt);
             }
 
@@ -464,7 +464,7 @@ public final class Timetable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KotlinDeprecated;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerInitializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One weekday with its lessons. day is required, and lessons defaults to the shared empty list
@@ -153,11 +153,11 @@ public final class WeeklyDay {
             Lazy[] serializers = WeeklyDay.serializers;
             int day = value.day;
             List lessons = value.lessons;
-            output.encodeIntElement(0, day, descriptor);
+            output.encodeIntElement(descriptor, 0, day);
             boolean encodeLessons;
             // Lessons equal to the shared empty default are omitted unless the encoder asks for
             // defaults.
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1)) {
                 encodeLessons = true;
             } else {
                 if (!Intrinsics.areEqual(lessons, EmptyLists.INSTANCE)) {
@@ -176,7 +176,7 @@ public final class WeeklyDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name ClassDescriptor.
+public class ClassDescriptor extends PluginGeneratedSerialDescriptor {
+    public ClassDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality).
+public final class GeneralNames {
+    private GeneralNames() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSameKey(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in: R8 outlines of data-class hashCode steps under the name HashCodes: (hash + h(value)) * factor, null counting 0.
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int addObjectHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addStringHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

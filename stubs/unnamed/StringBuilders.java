@@ -1,0 +1,56 @@
+package unnamed;
+
+// Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** (hash + value) * factor: one int field of a data-class hashCode. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3) */
+    public static StringBuilder startBuilder(String label1, Object value1, String label2, Object value2, String label3) {
+        StringBuilder builder = new StringBuilder(label1);
+        builder.append(value1).append(label2).append(value2).append(label3);
+        return builder;
+    }
+
+    public static void appendFields(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    public static void appendAll(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
+        appendFields(builder, value1, label1, value2, label2);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static String wrapNumber(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in: the Intrinsics members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics).
+public final class tz0 {
+    private tz0() {
+    }
+
+    /** areEqual */
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void M(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** compare */
+    public static int m(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}
