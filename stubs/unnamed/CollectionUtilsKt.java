@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members.
+public final class CollectionUtilsKt {
+    private CollectionUtilsKt() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}

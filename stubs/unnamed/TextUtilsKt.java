@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
+// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
+public final class TextUtilsKt {
+    private TextUtilsKt() {
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String uppercaseChar(char c, Locale locale) {
+        return CharsKt.titlecase(c, locale);
+    }
+}

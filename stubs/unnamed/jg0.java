@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+// Stand-in: the kotlin.io member of the R8-merged class jg0.
+public final class jg0 {
+    private jg0() {
+    }
+
+    /** file.readText() in UTF-8 */
+    public static String N(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+// Stand-in: the kotlin.ranges member of the R8-merged class kh0.
+public final class kh0 {
+    private kh0() {
+    }
+
+    /** coerceIn(value, min, max) */
+    public static long m(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
