@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in: kotlinx.coroutines builders (launch, launch$default, withContext, delay, newCoroutineContext).
+// A body is a suspend lambda: block.invoke(scope, completion) returns its value or COROUTINE_SUSPENDED.
+public class CoroutineBuilders {
+    CoroutineBuilders() {
+    }
+
+    /** launch$default: bit 1 of defaults means no context was given, bit 2 means no start mode. */
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return launch(scope, context, start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block) {
+        v00 newContext = newCoroutineContext(scope, context);
+        Job job = new Job(newContext);
+        CoroutineDispatcher dispatcher = CoroutineDispatcher.of(newContext);
+        boolean atomic = start == CoroutineStart.ATOMIC;
+        Runnable body = () -> {
+            // A job cancelled before it ran does not start its body (ATOMIC starts it anyway).
+            if (job.isCancelled() && !atomic) {
+                job.resumeWith(new h72(new CancellationException("Job was cancelled")));
+                return;
+            }
+            run(block, job, job);
+        };
+        if (start == CoroutineStart.LAZY) {
+            job.setLazyStart(() -> dispatcher.dispatch(body));
+        } else if (start == CoroutineStart.UNDISPATCHED) {
+            body.run();
+        } else {
+            dispatcher.dispatch(body);
+        }
+        return job;
+    }
+
+    /** The scope's context plus the given one, on Dispatchers.Default when neither names a dispatcher. */
+    public static v00 newCoroutineContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        v00 combined = EmptyCoroutineContext.INSTANCE.plus(scope.getCoroutineContext()).plus(context);
+        if (CoroutineDispatcher.of(combined) == null) {
+            combined = combined.plus(Dispatchers.Default);
+        }
+        return combined;
+    }
+
+    /**
+     * Runs block with the given context added and returns its value to the caller: directly when the
+     * dispatcher stays the same and the block does not suspend, otherwise by resuming the caller's
+     * continuation on the caller's dispatcher.
+     */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.CoroutineContext outer = continuation.getContext();
+        Job outerJob = (Job) outer.get(Job.KEY);
+        if (outerJob != null && outerJob.isCancelled()) {
+            throw new CancellationException("Job was cancelled");
+        }
+        v00 combined = EmptyCoroutineContext.INSTANCE.plus(outer).plus(context);
+        CoroutineDispatcher from = CoroutineDispatcher.of(outer);
+        CoroutineDispatcher to = CoroutineDispatcher.of(combined);
+        Job inner = new Job(combined, false);
+        if (to == null || to == from) {
+            Object value;
+            try {
+                value = block.invoke(inner, inner);
+            } catch (Throwable thrown) {
+                inner.resumeWith(new h72(thrown));
+                throw thrown;
+            }
+            if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                inner.resumeWith(value);
+                return value;
+            }
+            inner.onDone(continuation::resumeWith);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        inner.onDone(outcome -> resume(continuation, outcome));
+        to.dispatch(() -> run(block, inner, inner));
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** Suspends for the given time; the continuation resumes through a delayed post on its dispatcher. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        if (millis <= 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
+        Job job = (Job) context.get(Job.KEY);
+        if (job != null && job.isCancelled()) {
+            throw new CancellationException("Job was cancelled");
+        }
+        CoroutineDispatcher found = CoroutineDispatcher.of(context);
+        CoroutineDispatcher dispatcher = found != null ? found : Dispatchers.Default;
+        AtomicBoolean done = new AtomicBoolean();
+        Runnable[] unregister = new Runnable[1];
+        Runnable fire = () -> {
+            if (done.compareAndSet(false, true)) {
+                if (unregister[0] != null) {
+                    unregister[0].run();
+                }
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
+        Runnable cancelTimer = dispatcher.dispatchDelayed(fire, millis);
+        if (job != null) {
+            unregister[0] = job.onCancel(() -> {
+                if (done.compareAndSet(false, true)) {
+                    cancelTimer.run();
+                    dispatcher.dispatch(() -> continuation.resumeWith(new h72(new CancellationException("Job was cancelled"))));
+                }
+            });
+        }
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** Resumes the continuation on its own dispatcher, or right here when its context has none. */
+    static void resume(kotlin.coroutines.Continuation continuation, Object outcome) {
+        CoroutineDispatcher dispatcher = CoroutineDispatcher.of(continuation.getContext());
+        if (dispatcher == null) {
+            continuation.resumeWith(outcome);
+        } else {
+            dispatcher.dispatch(() -> continuation.resumeWith(outcome));
+        }
+    }
+
+    /** Starts a suspend lambda; a value it returns at once (or a throw) completes the completion directly. */
+    static void run(Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        Object value;
+        try {
+            value = block.invoke(receiver, completion);
+        } catch (Throwable thrown) {
+            completion.resumeWith(new h72(thrown));
+            return;
+        }
+        if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            completion.resumeWith(value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: kotlin.Result.Failure under another name (FailureHolder ⊃ FailureResult ⊃ h72).
+public class FailureResult extends FailureHolder {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
+}
