@@ -59,8 +59,8 @@ public class CoroutineBuilders {
      * dispatcher stays the same and the block does not suspend, otherwise by resuming the caller's
      * continuation on the caller's dispatcher.
      */
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.CoroutineContext outer = continuation.getContext();
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, vz continuation) {
+        v00 outer = continuation.getContext();
         Job outerJob = (Job) outer.get(Job.KEY);
         if (outerJob != null && outerJob.isCancelled()) {
             throw new CancellationException("Job was cancelled");
@@ -90,11 +90,11 @@ public class CoroutineBuilders {
     }
 
     /** Suspends for the given time; the continuation resumes through a delayed post on its dispatcher. */
-    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+    public static Object delay(long millis, vz continuation) {
         if (millis <= 0) {
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.coroutines.CoroutineContext context = continuation.getContext();
+        v00 context = continuation.getContext();
         Job job = (Job) context.get(Job.KEY);
         if (job != null && job.isCancelled()) {
             throw new CancellationException("Job was cancelled");
@@ -124,7 +124,7 @@ public class CoroutineBuilders {
     }
 
     /** Resumes the continuation on its own dispatcher, or right here when its context has none. */
-    static void resume(kotlin.coroutines.Continuation continuation, Object outcome) {
+    static void resume(vz continuation, Object outcome) {
         CoroutineDispatcher dispatcher = CoroutineDispatcher.of(continuation.getContext());
         if (dispatcher == null) {
             continuation.resumeWith(outcome);
@@ -134,7 +134,7 @@ public class CoroutineBuilders {
     }
 
     /** Starts a suspend lambda; a value it returns at once (or a throw) completes the completion directly. */
-    static void run(Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+    static void run(Function2 block, Object receiver, vz completion) {
         Object value;
         try {
             value = block.invoke(receiver, completion);

@@ -136,7 +136,7 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
     }
 
     /** Suspends until the job has ended. */
-    public Object join(kotlin.coroutines.Continuation continuation) {
+    public Object join(vz continuation) {
         start();
         if (isCompleted()) {
             return kotlin.Unit.INSTANCE;

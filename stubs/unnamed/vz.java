@@ -2,9 +2,16 @@ package unnamed;
 
 // Stand-in: kotlin.coroutines.Continuation under its obfuscated name; the top of the Continuation names
 // (vz ⊃ Continuation ⊃ ContinuationHandle ⊃ ContinuationBase ⊃ ResumeHandle), so one object is all of them.
-public interface vz<T> extends kotlin.coroutines.Continuation<T> {
+// Its own interface rather than the jar's: a Java resumeWith(Object) cannot implement Kotlin's
+// resumeWith(Result<T>) for the Kotlin subclass (SuspendBlock.kt). A failed outcome is a FailureHolder.
+public interface vz<T> {
+    v00 getContext();
+
+    /** Resumes the suspended computation with a value, or with a FailureHolder to make it throw. */
+    void resumeWith(Object result);
+
     /** getContext() under its obfuscated name. */
     default v00 f() {
-        return (v00) getContext();
+        return getContext();
     }
 }

@@ -30,7 +30,7 @@ public abstract class wz implements ResumeHandle<Object> {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
+    public v00 getContext() {
         return f.getContext();
     }
 

@@ -1,14 +1,14 @@
 package unnamed
 
 // Both variants behave the same: the block runs once on the first resume, later resumes only rethrow a failed result.
-class SuspendBlock(val variant:Byte, continuation: Continuation<Any?>?, val block: UnaryLambda):CodedComponent(2, continuation), ComposableFunction {
+class BlockSuspendLambda(val variant:Byte, continuation: Continuation<Any?>?, val block: UnaryLambda):CodedComponent(2, continuation), ComposableFunction {
     var resumed = false
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when(variant){
             // Each call builds a fresh instance through create, so resumed starts false and the
             // block runs; p1 must be a CoroutineScope, p2 the completion.
-            0.toByte() -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendBlock).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendBlock).invokeSuspend(Unit)
+            0.toByte() -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BlockSuspendLambda).invokeSuspend(Unit)
+            else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BlockSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -16,8 +16,8 @@ class SuspendBlock(val variant:Byte, continuation: Continuation<Any?>?, val bloc
         return when(variant){
             // The scope value is ignored; variant 0 stays 0, any other becomes 1, and the block is
             // shared.
-            0.toByte() -> SuspendBlock(0, completion as Continuation<Any?>, block)
-            else -> SuspendBlock(1, completion as Continuation<Any?>, block)
+            0.toByte() -> BlockSuspendLambda(0, completion as Continuation<Any?>, block)
+            else -> BlockSuspendLambda(1, completion as Continuation<Any?>, block)
         }
     }
 
