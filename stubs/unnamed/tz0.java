@@ -1,11 +1,24 @@
 package unnamed;
 
-// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (m = compare).
-public class tz0 {
-    tz0() {
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in: the Intrinsics members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics).
+public final class tz0 {
+    private tz0() {
     }
 
-    public static int m(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    /** areEqual */
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void M(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** compare */
+    public static int m(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }
