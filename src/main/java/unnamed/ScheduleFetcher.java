@@ -6,7 +6,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import ritm.schedule.data.CalendarInfo;
 import ritm.schedule.data.DirectoryDay;
