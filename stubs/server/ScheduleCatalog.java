@@ -38,7 +38,7 @@ final class ScheduleCatalog {
     /** Weeks in the semester. */
     static final int SEMESTER_WEEKS = 16;
 
-    record Bell(int pair, String start, String end, List<List<String>> halves) {
+    record Bell(int pair, String start, String end, List<String> halves) {
     }
 
     record Moved(int week, String room) {
@@ -90,11 +90,8 @@ final class ScheduleCatalog {
         List<Bell> bells = new ArrayList<>();
         for (JsonElement e : array(root, "bells")) {
             JsonObject b = (JsonObject) e;
-            List<List<String>> halves = new ArrayList<>();
-            for (JsonElement h : array(b, "halves")) {
-                halves.add(strings((JsonArray) h));
-            }
-            bells.add(new Bell(integer(b, "pair", 0), string(b, "start", null), string(b, "end", null), halves));
+            bells.add(new Bell(integer(b, "pair", 0), string(b, "start", null), string(b, "end", null),
+                    strings(array(b, "halves"))));
         }
         List<Document> documents = new ArrayList<>();
         for (JsonElement e : array(root, "documents")) {
