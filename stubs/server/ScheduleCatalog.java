@@ -149,9 +149,13 @@ final class ScheduleCatalog {
         return first + "/" + (first + 1);
     }
 
+    /** The semester starts in the second half of the year: autumn, else spring. */
+    static boolean autumn(LocalDate today) {
+        return semesterStart(today).getMonthValue() >= 7;
+    }
+
     static String semesterLabel(LocalDate today) {
-        boolean autumn = semesterStart(today).getMonthValue() >= 7;
-        return (autumn ? "Осенний" : "Весенний") + " семестр " + academicYear(today);
+        return (autumn(today) ? "Осенний" : "Весенний") + " семестр " + academicYear(today);
     }
 
     private static final Pattern WEEK_RANGE = Pattern.compile("(\\d+)(?:\\s*-\\s*(\\d+))?");
