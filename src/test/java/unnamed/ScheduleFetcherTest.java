@@ -11,11 +11,33 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
+
+import ritm.schedule.data.Bell;
+import ritm.schedule.data.CalendarInfo;
+import ritm.schedule.data.Day;
+import ritm.schedule.data.DirectoryDay;
+import ritm.schedule.data.DirectoryLesson;
+import ritm.schedule.data.DirectorySearch;
+import ritm.schedule.data.Facet;
+import ritm.schedule.data.FreeRooms;
+import ritm.schedule.data.GroupResult;
+import ritm.schedule.data.GroupsResponse;
+import ritm.schedule.data.Lesson;
+import ritm.schedule.data.RoomGroup;
+import ritm.schedule.data.RoomHit;
+import ritm.schedule.data.TeacherHit;
+import ritm.schedule.data.Timetable;
+
+import server.ScheduleServer;
 
 /**
  * ScheduleFetcher as the repository runs it: withContext(Dispatchers.IO, fetcher) from a caller's
@@ -24,12 +46,141 @@ import org.junit.Test;
 public class ScheduleFetcherTest {
     private HttpServer tinyServer;
 
+    /** Monday of the current week: the stub server places its semester so this is week 8. */
+    private static final LocalDate MONDAY = LocalDate.now().with(DayOfWeek.MONDAY);
+
     @After
     public void tearDown() {
         if (tinyServer != null) {
             tinyServer.stop(0);
         }
+        ScheduleServer.stop();
         System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void calendarGivesTheBells() throws Exception {
+        startServer();
+        CalendarInfo calendar = (CalendarInfo) fetch((byte) 0);
+        assertEquals(7, calendar.bells.size());
+        Bell first = (Bell) calendar.bells.get(0);
+        assertEquals(1, first.pair);
+        assertEquals("08:30", first.start);
+        assertEquals("10:05", first.end);
+        assertEquals("21:00", ((Bell) calendar.bells.get(6)).end);
+    }
+
+    @Test
+    public void groupSearchIsNarrowedByTextAndFacets() throws Exception {
+        startServer();
+        GroupsResponse all = (GroupsResponse) fetch((byte) 2);
+        GroupsResponse found = (GroupsResponse) fetch((byte) 2, new QueryParam("q", "23-БА"), new QueryParam("course", ""));
+        assertTrue(all.total > found.total);
+        assertFalse(found.results.isEmpty());
+        for (Object result : found.results) {
+            assertTrue(((GroupResult) result).group.contains("23-БА"));
+        }
+        GroupsResponse secondCourse = (GroupsResponse) fetch((byte) 2, new QueryParam("course", "2"));
+        for (Object result : secondCourse.results) {
+            assertEquals("2", ((GroupResult) result).course);
+        }
+        int secondCourseCount = 0;
+        for (Object facet : all.facets.courses) {
+            if (((Facet) facet).name.equals("2")) {
+                secondCourseCount = ((Facet) facet).count;
+            }
+        }
+        assertEquals(secondCourseCount, secondCourse.total);
+    }
+
+    @Test
+    public void timetableIsTheRequestedGroups() throws Exception {
+        startServer();
+        Timetable timetable = (Timetable) fetch((byte) 6, new QueryParam("doc", "fit-2-och"), new QueryParam("group", "23-БА"));
+        assertEquals("23-БА", timetable.group);
+        assertTrue(timetable.subgroups.contains("Подгруппа 1"));
+        List<String> mondaySubjects = new ArrayList<>();
+        for (Object d : timetable.days) {
+            Day day = (Day) d;
+            if (day.date.equals(MONDAY.toString())) {
+                for (Object lesson : day.lessons) {
+                    mondaySubjects.add(((Lesson) lesson).subject);
+                }
+            }
+        }
+        assertTrue(mondaySubjects.toString(), mondaySubjects.contains("Математический анализ"));
+        assertTrue(mondaySubjects.toString(), mondaySubjects.contains("Программирование"));
+    }
+
+    @Test
+    public void directorySearchFindsTeachersAndRoomsByText() throws Exception {
+        startServer();
+        DirectorySearch teachers = (DirectorySearch) fetch((byte) 4, new QueryParam("q", "Орлов"));
+        List<String> names = new ArrayList<>();
+        for (Object hit : teachers.teachers) {
+            names.add(((TeacherHit) hit).name);
+        }
+        assertTrue(names.toString(), names.contains("Орлов Д. С."));
+        assertTrue(teachers.rooms.isEmpty());
+        DirectorySearch rooms = (DirectorySearch) fetch((byte) 4, new QueryParam("q", "Б-30"));
+        List<String> roomNames = new ArrayList<>();
+        for (Object hit : rooms.rooms) {
+            roomNames.add(((RoomHit) hit).room);
+        }
+        assertTrue(roomNames.toString(), roomNames.contains("Б-305"));
+        assertFalse(roomNames.contains("А-101"));
+    }
+
+    @Test
+    public void teacherDayHasThatTeachersLessonsOnThatDate() throws Exception {
+        startServer();
+        // Kinds 3 and 5 are the two ways the app asks for a day of the directory.
+        for (byte kind : new byte[] {3, 5}) {
+            DirectoryDay day = (DirectoryDay) fetch(kind, new QueryParam("kind", "teacher"),
+                    new QueryParam("name", "Орлов Д. С."), new QueryParam("date", MONDAY.toString()));
+            assertEquals(MONDAY.toString(), day.date);
+            assertFalse(day.lessons.isEmpty());
+            for (Object l : day.lessons) {
+                assertTrue(((DirectoryLesson) l).teachers.contains("Орлов Д. С."));
+            }
+        }
+        DirectoryDay sunday = (DirectoryDay) fetch((byte) 3, new QueryParam("kind", "teacher"),
+                new QueryParam("name", "Орлов Д. С."), new QueryParam("date", MONDAY.plusDays(6).toString()));
+        assertTrue(sunday.lessons.isEmpty());
+    }
+
+    @Test
+    public void freeRoomsLeaveOutTheRoomsBusyAtThatPair() throws Exception {
+        startServer();
+        FreeRooms second = (FreeRooms) fetch((byte) 1, new QueryParam("date", MONDAY.toString()), new QueryParam("pair", "2"));
+        assertEquals(2, second.pair);
+        assertEquals(MONDAY.toString(), second.date);
+        assertFalse(freeRoomNames(second).contains("Б-305"));
+        FreeRooms seventh = (FreeRooms) fetch((byte) 1, new QueryParam("date", MONDAY.toString()), new QueryParam("pair", "7"));
+        assertTrue(freeRoomNames(seventh).contains("Б-305"));
+        assertTrue(second.freeCount < seventh.freeCount);
+    }
+
+    @Test
+    public void serverErrorGivesTheServersText() throws Exception {
+        startServer();
+        ApiException error = expectApiException((byte) 6, new QueryParam("doc", "nope"), new QueryParam("group", "23-БА"));
+        assertEquals("Расписание «nope» не найдено в каталоге.", error.getMessage());
+        assertFalse(error.offline);
+    }
+
+    private static List<String> freeRoomNames(FreeRooms rooms) {
+        List<String> names = new ArrayList<>();
+        for (Object group : rooms.free) {
+            for (Object room : ((RoomGroup) group).rooms) {
+                names.add(String.valueOf(room));
+            }
+        }
+        return names;
+    }
+
+    private static void startServer() throws Exception {
+        pointAt(ScheduleServer.start(0));
     }
 
     @Test
