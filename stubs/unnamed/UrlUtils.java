@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-// Stand-in: kotlin.text extension functions (StringsKt) under a helper-bag name.
+// Stand-in: the kotlin.text helper bag under this name (StringsKt); joinPath = path.trimStart(separator).
 public final class UrlUtils {
     private UrlUtils() {
     }
@@ -44,5 +44,14 @@ public final class UrlUtils {
 
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** The path without leading separators, ready to be added after the base URL's path. */
+    public static String joinPath(String path, char separator) {
+        int start = 0;
+        while (start < path.length() && path.charAt(start) == separator) {
+            start++;
+        }
+        return path.substring(start);
     }
 }
