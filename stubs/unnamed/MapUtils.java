@@ -16,4 +16,13 @@ public final class MapUtils {
     public static Map optimize(Map map) {
         return MapsKt.optimizeReadOnlyMap(map);
     }
+
+    /** mapOf(a to b, ...) */
+    public static Map mapOf(QueryParam... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(real);
+    }
 }

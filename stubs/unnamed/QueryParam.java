@@ -1,17 +1,45 @@
 package unnamed;
 
-// Stand-in: kotlin.Pair as a query parameter, read through the field names name and value.
-public final class QueryParam {
+import java.util.Objects;
+
+// Stand-in: kotlin.Pair (its fields are private in the jar), read through every field spelling the code
+// uses: first/second, name/value (query parameters) and the obfuscated f/g. ru1 and NoteState are the same type.
+public class QueryParam {
+    public final Object first;
+    public final Object second;
     public final Object name;
     public final Object value;
+    public final Object f;
+    public final Object g;
 
-    public QueryParam(Object name, Object value) {
-        this.name = name;
-        this.value = value;
+    public QueryParam(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.name = first;
+        this.value = second;
+        this.f = first;
+        this.g = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof QueryParam)) {
+            return false;
+        }
+        QueryParam other = (QueryParam) o;
+        return Objects.equals(first, other.first) && Objects.equals(second, other.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
 
     @Override
     public String toString() {
-        return "(" + name + ", " + value + ")";
+        return "(" + first + ", " + second + ")";
     }
 }
