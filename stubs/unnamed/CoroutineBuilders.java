@@ -24,7 +24,7 @@ public class CoroutineBuilders {
 
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block) {
         v00 newContext = newCoroutineContext(scope, context);
-        Job job = new Job(newContext);
+        Job job = new Job(newContext, true, true);
         CoroutineDispatcher dispatcher = CoroutineDispatcher.of(newContext);
         boolean atomic = start == CoroutineStart.ATOMIC;
         Runnable body = () -> {
@@ -68,25 +68,17 @@ public class CoroutineBuilders {
         v00 combined = EmptyCoroutineContext.INSTANCE.plus(outer).plus(context);
         CoroutineDispatcher from = CoroutineDispatcher.of(outer);
         CoroutineDispatcher to = CoroutineDispatcher.of(combined);
-        Job inner = new Job(combined, false);
+        ScopedCoroutine inner = new ScopedCoroutine(continuation, combined);
         if (to == null || to == from) {
-            Object value;
-            try {
-                value = block.invoke(inner, inner);
-            } catch (Throwable thrown) {
-                inner.resumeWith(new h72(thrown));
-                throw thrown;
-            }
-            if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                inner.resumeWith(value);
-                return value;
-            }
-            inner.onDone(continuation::resumeWith);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            return inner.startUndispatched(block);
         }
-        inner.onDone(outcome -> resume(continuation, outcome));
         to.dispatch(() -> run(block, inner, inner));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** coroutineScope: runs block in a child scope and returns once it and all its children have ended. */
+    public static Object coroutineScope(Function2 block, vz continuation) {
+        return new ScopedCoroutine(continuation, continuation.getContext()).startUndispatched(block);
     }
 
     /** Suspends for the given time; the continuation resumes through a delayed post on its dispatcher. */

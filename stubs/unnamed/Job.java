@@ -8,14 +8,17 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 // Stand-in: kotlinx.coroutines.Job together with StandaloneCoroutine — a coroutine's handle, the completion
-// its body resumes when it ends, and the scope the body runs in. Cancelling a job cancels its children and
-// wakes the suspension it is waiting in (delay, join, withContext) with a CancellationException.
+// its body resumes when it ends, and the scope the body runs in. As in kotlinx: a job ends only after its
+// children; cancelling it cancels them and wakes the suspension it waits in (delay, join, withContext) with
+// a CancellationException; a child's failure cancels the parent when the parent's handleException takes it.
 public class Job extends ContextElement implements ResumeHandle, e10 {
     public static final ContextElement.Key KEY = new ContextElement.Key("Job");
 
     private final Job parent;
     private final v00 context;
-    /** Launched jobs hand an uncaught failure to the thread's handler; withContext jobs pass it on. */
+    /** False for a scope's own job, which has no body: it ends only when cancelled. */
+    private final boolean hasBody;
+    /** Launched jobs hand an unhandled failure to the thread's handler; scoped ones pass it to their caller. */
     private final boolean reportsFailure;
     private final List<Job> children = new ArrayList<>();
     private final List<Runnable> cancelHandlers = new ArrayList<>();
@@ -23,15 +26,20 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
     private final CountDownLatch finished = new CountDownLatch(1);
     private Runnable lazyStart;
     private boolean cancelled;
+    private Throwable cancelCause;
+    private boolean completing;
+    private Object pendingOutcome;
     private boolean completed;
     private Object result;
 
+    /** A scope's job (Job(parent) in kotlinx): no body, active until cancelled. */
     public Job(kotlin.coroutines.CoroutineContext parentContext) {
-        this(parentContext, true);
+        this(parentContext, false, true);
     }
 
-    Job(kotlin.coroutines.CoroutineContext parentContext, boolean reportsFailure) {
+    Job(kotlin.coroutines.CoroutineContext parentContext, boolean hasBody, boolean reportsFailure) {
         super(KEY);
+        this.hasBody = hasBody;
         this.reportsFailure = reportsFailure;
         this.parent = (Job) parentContext.get(KEY);
         this.context = EmptyCoroutineContext.INSTANCE.plus(parentContext).plus(this);
@@ -50,18 +58,44 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
         return context;
     }
 
+    /** The body ended with this outcome; the job ends once its children have ended too. */
     @Override
     public void resumeWith(Object outcome) {
+        synchronized (this) {
+            if (completed || completing) {
+                return;
+            }
+            if (!children.isEmpty()) {
+                completing = true;
+                pendingOutcome = outcome;
+                return;
+            }
+        }
+        finish(outcome);
+    }
+
+    private void finish(Object outcome) {
         List<Consumer<Object>> handlers;
         synchronized (this) {
             if (completed) {
                 return;
+            }
+            // A cancelled job ends cancelled even if its body returned normally; a child's failure
+            // that cancelled it becomes its own.
+            if (cancelled && (!(outcome instanceof FailureHolder)
+                    || ((FailureHolder) outcome).exception instanceof CancellationException)) {
+                outcome = new h72(cancelCause != null ? cancelCause : new CancellationException("Job was cancelled"));
             }
             completed = true;
             result = outcome;
             handlers = new ArrayList<>(doneHandlers);
             doneHandlers.clear();
             cancelHandlers.clear();
+        }
+        Throwable failure = failureOf(outcome);
+        boolean taken = failure != null && parent != null && parent.handleException(failure);
+        if (taken) {
+            parent.cancel(failure);
         }
         if (parent != null) {
             parent.detachChild(this);
@@ -70,27 +104,43 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
         for (Consumer<Object> handler : handlers) {
             handler.accept(outcome);
         }
-        Throwable failure = getFailure();
-        if (reportsFailure && failure != null && !(failure instanceof CancellationException)) {
-            Thread thread = Thread.currentThread();
-            thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
+        afterCompletion(outcome);
+        if (failure != null && !taken && reportsFailure) {
+            report(failure);
         }
+    }
+
+    /** Called once the job has ended, after its completion handlers. */
+    protected void afterCompletion(Object outcome) {
+    }
+
+    /**
+     * A child failed with the exception: true when this job takes the failure on, and is cancelled by
+     * it (a plain job does); false leaves it to the child (a supervisor).
+     */
+    public boolean handleException(Throwable exception) {
+        return true;
     }
 
     /** Cancels this job and its children; a job that never started ends at once. */
     public void cancel() {
+        cancel(null);
+    }
+
+    private void cancel(Throwable cause) {
         List<Runnable> handlers;
         List<Job> kids;
-        boolean neverStarted;
+        boolean endNow;
         synchronized (this) {
             if (completed || cancelled) {
                 return;
             }
             cancelled = true;
+            cancelCause = cause;
             handlers = new ArrayList<>(cancelHandlers);
             cancelHandlers.clear();
             kids = new ArrayList<>(children);
-            neverStarted = lazyStart != null;
+            endNow = lazyStart != null || !hasBody;
             lazyStart = null;
         }
         for (Job child : kids) {
@@ -99,7 +149,7 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
         for (Runnable handler : handlers) {
             handler.run();
         }
-        if (neverStarted) {
+        if (endNow) {
             resumeWith(new h72(new CancellationException("Job was cancelled")));
         }
     }
@@ -118,7 +168,11 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
 
     /** The exception the job ended with, or null while running or after a normal end. */
     public synchronized Throwable getFailure() {
-        return result instanceof FailureHolder ? ((FailureHolder) result).exception : null;
+        return failureOf(result);
+    }
+
+    synchronized Object outcome() {
+        return result;
     }
 
     /** Starts a job launched with CoroutineStart.LAZY; true if this call started it. */
@@ -201,13 +255,34 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
         }
     }
 
-    private synchronized void detachChild(Job child) {
-        children.remove(child);
+    private void detachChild(Job child) {
+        Object outcome;
+        synchronized (this) {
+            children.remove(child);
+            if (!completing || !children.isEmpty()) {
+                return;
+            }
+            outcome = pendingOutcome;
+        }
+        finish(outcome);
+    }
+
+    private static Throwable failureOf(Object outcome) {
+        if (outcome instanceof FailureHolder) {
+            Throwable exception = ((FailureHolder) outcome).exception;
+            return exception instanceof CancellationException ? null : exception;
+        }
+        return null;
+    }
+
+    private static void report(Throwable failure) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
     }
 
     @Override
     public String toString() {
         String state = completed ? (cancelled ? "Cancelled" : "Completed") : (cancelled ? "Cancelling" : "Active");
-        return "Job{" + state + "}";
+        return getClass().getSimpleName() + "{" + state + "}";
     }
 }
