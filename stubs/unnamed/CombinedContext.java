@@ -73,6 +73,16 @@ public class CombinedContext implements v00 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof CombinedContext && elements().equals(((CombinedContext) other).elements()));
+    }
+
+    @Override
+    public int hashCode() {
+        return elements().hashCode();
+    }
+
+    @Override
     public String toString() {
         List<String> parts = new ArrayList<>();
         for (kotlin.coroutines.CoroutineContext.Element element : elements().values()) {

@@ -22,6 +22,16 @@ public abstract class ContextElement extends CombinedContext implements kotlin.c
         return Collections.singletonMap(key, this);
     }
 
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     /** A key for one kind of element. */
     public static final class Key implements kotlin.coroutines.CoroutineContext.Key {
         private final String name;

@@ -25,7 +25,13 @@ public class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block) {
         v00 newContext = newCoroutineContext(scope, context);
         Job job = new Job(newContext, true, true);
-        CoroutineDispatcher dispatcher = CoroutineDispatcher.of(newContext);
+        start(job, start, job, block);
+        return job;
+    }
+
+    /** Starts a coroutine's body on the dispatcher of its job as the start mode says. */
+    static void start(Job job, CoroutineStart start, Object receiver, Function2 block) {
+        CoroutineDispatcher dispatcher = CoroutineDispatcher.of(job.getContext());
         boolean atomic = start == CoroutineStart.ATOMIC;
         Runnable body = () -> {
             // A job cancelled before it ran does not start its body (ATOMIC starts it anyway).
@@ -33,16 +39,15 @@ public class CoroutineBuilders {
                 job.resumeWith(new h72(new CancellationException("Job was cancelled")));
                 return;
             }
-            run(block, job, job);
+            run(block, receiver, job);
         };
         if (start == CoroutineStart.LAZY) {
             job.setLazyStart(() -> dispatcher.dispatch(body));
-        } else if (start == CoroutineStart.UNDISPATCHED) {
+        } else if (start == CoroutineStart.UNDISPATCHED || dispatcher == null) {
             body.run();
         } else {
             dispatcher.dispatch(body);
         }
-        return job;
     }
 
     /** The scope's context plus the given one, on Dispatchers.Default when neither names a dispatcher. */

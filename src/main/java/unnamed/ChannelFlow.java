@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Base flow that keeps its context, capacity and overflow strategy, so later operators can be
  * fused into one instance.

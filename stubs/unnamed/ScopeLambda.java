@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in: kotlinx ChannelFlow's collectToFun — the producer body { collectTo(this) } (R8 kind byte kept).
+public final class ScopeLambda implements jm0 {
+    public final ChannelFlow flow;
+    public final byte kind;
+
+    public ScopeLambda(ChannelFlow flow, vz continuation, byte kind) {
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object producerScope, Object completion) {
+        return flow.collectTo((ProducerCoroutine) producerScope, (Continuation) completion);
+    }
+}
