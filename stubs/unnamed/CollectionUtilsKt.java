@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members.
+// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped).
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
@@ -16,5 +16,9 @@ public final class CollectionUtilsKt {
 
     public static List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, vz continuation) {
+        return CoroutineBuilders.coroutineScope(block, continuation);
     }
 }
