@@ -26,7 +26,7 @@ import unnamed.d11;
 import unnamed.e;
 import unnamed.fn2;
 import unnamed.h72;
-import unnamed.i22;
+import kotlinx.serialization.modules.SerializersModule;
 import unnamed.jd0;
 import unnamed.jg0;
 import unnamed.kl1;
@@ -94,7 +94,7 @@ public final class ScheduleApp extends Application {
         try {
             d11 json = JsonHolder.json;
             String text = jg0.N(f);
-            i22 module = json.b;
+            SerializersModule module = json.b;
             KSerializer serializer = Note.Companion.serializer();
             loaded = (List) json.a(text, new of(serializer));
         } catch (Throwable error) {

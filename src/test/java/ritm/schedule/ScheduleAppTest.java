@@ -1,0 +1,200 @@
+package ritm.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+import androidx.work.ListenableWorker;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import ritm.schedule.data.Note;
+import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.Timetable;
+import ritm.schedule.work.ReminderReceiver;
+import ritm.schedule.work.ScheduleWidget;
+
+import server.ScheduleServer;
+import unnamed.ApiContext;
+import unnamed.BaseWorkRequest;
+import unnamed.cd3;
+import unnamed.ym1;
+
+/** ScheduleApp started under Robolectric: channel, periodic work, notes, sync, widget, reminders, groups. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleAppTest {
+    private static final ZoneId MINSK = ZoneId.of("Europe/Minsk");
+    private static final LocalDate TOMORROW = LocalDate.now(MINSK).plusDays(1);
+    private static final SavedGroup GROUP = new SavedGroup("doc-1", "ИТ-21", "ФИТ", "2");
+
+    private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
+    private HttpServer tinyServer;
+
+    @After
+    public void tearDown() {
+        if (tinyServer != null) {
+            tinyServer.stop(0);
+        }
+        ScheduleServer.stop();
+        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void startCreatesTheChannelAndRegistersBothWorks() {
+        NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel("before_lesson");
+        assertEquals("Напоминания о парах", channel.getName().toString());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.getImportance());
+
+        BaseWorkRequest sync = cd3.c(app).getUniqueWork("sync");
+        assertEquals("ritm.schedule.work.SyncWorker", sync.workSpec.workerClassName);
+        assertEquals(TimeUnit.HOURS.toMillis(6), sync.workSpec.intervalDuration);
+        assertEquals(ym1.CONNECTED, sync.workSpec.j.requiredNetworkType);
+
+        BaseWorkRequest widget = cd3.c(app).getUniqueWork("widget");
+        assertEquals("ritm.schedule.work.WidgetTick", widget.workSpec.workerClassName);
+        assertEquals(TimeUnit.MINUTES.toMillis(15), widget.workSpec.intervalDuration);
+        assertEquals(ym1.NOT_REQUIRED, widget.workSpec.j.requiredNetworkType);
+    }
+
+    @Test
+    public void startLoadsNotesAndABrokenFileGivesNone() throws Exception {
+        File notes = new File(app.getFilesDir(), "notes.json");
+        Files.writeString(notes.toPath(), "[{\"id\":\"n1\",\"group\":\"doc-1|ИТ-21\",\"subject\":\"Физика\","
+                + "\"date\":\"2025-09-01\",\"start\":\"08:30\",\"text\":\"Реферат\",\"task\":true}]");
+        app.onCreate();
+        List<Note> loaded = (List<Note>) app.notesStore.notesFlow.getValue();
+        assertEquals(1, loaded.size());
+        assertEquals("Реферат", loaded.get(0).text);
+
+        Files.writeString(notes.toPath(), "[{\"id\":");
+        app.onCreate();
+        assertTrue(((List<?>) app.notesStore.notesFlow.getValue()).isEmpty());
+    }
+
+    @Test
+    public void syncSavesTheTimetableAndKeepsItWhenTheServerIsDown() throws Exception {
+        int port = ScheduleServer.start(0);
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
+        app.onCreate();
+        SavedGroup group = new SavedGroup("fit-2-och", "23-БА", "", "");
+        app.getSettings().saveGroup(group);
+
+        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
+        Timetable saved = app.getRepository().cachedTimetable(group);
+        assertEquals("23-БА", saved.group);
+        assertTrue(saved.days.size() > 0);
+
+        ScheduleServer.stop();
+        assertEquals(ListenableWorker.Result.retry(), cd3.c(app).runUniqueWork("sync"));
+        assertEquals(saved, app.getRepository().cachedTimetable(group));
+    }
+
+    @Test
+    public void widgetTickShowsTheNextLesson() throws Exception {
+        syncTimetable();
+        int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ScheduleWidget.class, R.layout.widget_schedule);
+
+        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("widget"));
+        View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        assertEquals("Завтра", text(view, R.id.widget_title));
+        assertEquals("Математика", text(view, R.id.widget_subject));
+        assertEquals("10:00–11:20, ауд. 1-201", text(view, R.id.widget_details));
+    }
+
+    @Test
+    public void reminderIsPlannedBeforeTheLessonAndPostsTheNotification() throws Exception {
+        syncTimetable();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        app.getSettings().setReminderMinutes(15);
+        assertNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+
+        app.getSettings().setRemindersEnabled(true);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        long lessonStart = LocalDateTime.of(TOMORROW, java.time.LocalTime.of(10, 0)).atZone(MINSK).toInstant().toEpochMilli();
+        assertEquals(lessonStart - TimeUnit.MINUTES.toMillis(15), alarm.getTriggerAtMs());
+
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        new ReminderReceiver().onReceive(app, fired);
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("before_lesson", posted.get(0).getChannelId());
+        assertEquals("Математика", shadowOf(posted.get(0)).getContentTitle().toString());
+        assertTrue(shadowOf(posted.get(0)).getContentText().toString().contains("ауд. 1-201"));
+    }
+
+    @Test
+    public void savedGroupsKeepRecentsNewestFirstAtMostEight() {
+        for (int i = 1; i <= 10; i++) {
+            app.getSettings().saveGroup(new SavedGroup("doc", "Г-" + i, "", ""));
+        }
+        app.getSettings().saveGroup(new SavedGroup("doc", "Г-5", "", ""));
+        List<SavedGroup> recent = app.getSettings().recentGroups();
+        assertEquals(8, recent.size());
+        assertEquals("Г-5", recent.get(0).group);
+        assertEquals("Г-10", recent.get(1).group);
+        assertEquals("Г-3", recent.get(7).group);
+        assertEquals("Г-5", app.getSettings().currentGroup().group);
+
+        app.getSettings().setSubgroup("2");
+        assertEquals("2", app.getSettings().subgroup());
+        app.getSettings().saveGroup(new SavedGroup("doc", "Г-6", "", ""));
+        assertNull(app.getSettings().subgroup());
+    }
+
+    /** Saves, through the sync worker, a timetable with one lesson tomorrow at 10:00 in room 1-201. */
+    private void syncTimetable() throws Exception {
+        String json = "{\"group\":\"ИТ-21\",\"document\":{\"id\":\"doc-1\",\"name\":\"ФИТ, 2 курс\"},\"from\":\"" + TOMORROW + "\","
+                + "\"bells\":[{\"pair\":2,\"start\":\"10:00\",\"end\":\"11:20\"}],"
+                + "\"days\":[{\"date\":\"" + TOMORROW + "\",\"weekday\":1,\"lessons\":["
+                + "{\"key\":\"k1\",\"start\":\"10:00\",\"pair\":2,\"subject\":\"Математика\",\"rooms\":[\"1-201\"]}]}]}";
+        tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tinyServer.createContext("/api/timetable", exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        tinyServer.start();
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(tinyServer.getAddress().getPort()));
+        app.onCreate();
+        app.getSettings().saveGroup(GROUP);
+        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
+        assertNotNull(app.getRepository().cachedTimetable(GROUP));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
