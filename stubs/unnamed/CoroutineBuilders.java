@@ -24,8 +24,14 @@ public class CoroutineBuilders {
 
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block) {
         v00 newContext = newCoroutineContext(scope, context);
-        Job job = new Job(newContext);
-        CoroutineDispatcher dispatcher = CoroutineDispatcher.of(newContext);
+        Job job = new Job(newContext, true, true);
+        start(job, start, job, block);
+        return job;
+    }
+
+    /** Starts a coroutine's body on the dispatcher of its job as the start mode says. */
+    static void start(Job job, CoroutineStart start, Object receiver, Function2 block) {
+        CoroutineDispatcher dispatcher = CoroutineDispatcher.of(job.getContext());
         boolean atomic = start == CoroutineStart.ATOMIC;
         Runnable body = () -> {
             // A job cancelled before it ran does not start its body (ATOMIC starts it anyway).
@@ -33,16 +39,15 @@ public class CoroutineBuilders {
                 job.resumeWith(new h72(new CancellationException("Job was cancelled")));
                 return;
             }
-            run(block, job, job);
+            run(block, receiver, job);
         };
         if (start == CoroutineStart.LAZY) {
             job.setLazyStart(() -> dispatcher.dispatch(body));
-        } else if (start == CoroutineStart.UNDISPATCHED) {
+        } else if (start == CoroutineStart.UNDISPATCHED || dispatcher == null) {
             body.run();
         } else {
             dispatcher.dispatch(body);
         }
-        return job;
     }
 
     /** The scope's context plus the given one, on Dispatchers.Default when neither names a dispatcher. */
@@ -68,25 +73,17 @@ public class CoroutineBuilders {
         v00 combined = EmptyCoroutineContext.INSTANCE.plus(outer).plus(context);
         CoroutineDispatcher from = CoroutineDispatcher.of(outer);
         CoroutineDispatcher to = CoroutineDispatcher.of(combined);
-        Job inner = new Job(combined, false);
+        ScopedCoroutine inner = new ScopedCoroutine(continuation, combined);
         if (to == null || to == from) {
-            Object value;
-            try {
-                value = block.invoke(inner, inner);
-            } catch (Throwable thrown) {
-                inner.resumeWith(new h72(thrown));
-                throw thrown;
-            }
-            if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                inner.resumeWith(value);
-                return value;
-            }
-            inner.onDone(continuation::resumeWith);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            return inner.startUndispatched(block);
         }
-        inner.onDone(outcome -> resume(continuation, outcome));
         to.dispatch(() -> run(block, inner, inner));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** coroutineScope: runs block in a child scope and returns once it and all its children have ended. */
+    public static Object coroutineScope(Function2 block, vz continuation) {
+        return new ScopedCoroutine(continuation, continuation.getContext()).startUndispatched(block);
     }
 
     /** Suspends for the given time; the continuation resumes through a delayed post on its dispatcher. */

@@ -1,8 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt under its obfuscated name: a = MutableStateFlow(value).
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
+// Stand-in: the kotlinx MutableStateFlow(value) factory under its obfuscated name.
 public final class fn2 {
     private fn2() {
     }

@@ -1,31 +1,31 @@
-// Stand-in: kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name: ListSerializer(element).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class of implements KSerializer {
-    private final KSerializer list;
+// Stand-in: kotlinx.serialization's ArrayListSerializer (a List of the element serializer's values) under its obfuscated name; hands every call on to the real one.
+public class of implements KSerializer {
+    private final KSerializer real;
 
     public of(KSerializer element) {
-        this.list = BuiltinSerializersKt.ListSerializer(element);
+        this.real = new ArrayListSerializer(element);
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return list.getDescriptor();
+        return real.getDescriptor();
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return list.deserialize(decoder);
+        return real.deserialize(decoder);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        list.serialize(encoder, value);
+        real.serialize(encoder, value);
     }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.function.UnaryOperator;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import ritm.schedule.data.Note;
 
