@@ -47,6 +47,7 @@ import ritm.schedule.work.ScheduleWidget;
 import server.ScheduleServer;
 import unnamed.ApiContext;
 import unnamed.BaseWorkRequest;
+import unnamed.BlockingCall;
 import unnamed.cd3;
 import unnamed.ym1;
 
@@ -99,6 +100,24 @@ public class ScheduleAppTest {
         Files.writeString(notes.toPath(), "[{\"id\":");
         app.onCreate();
         assertTrue(((List<?>) app.notesStore.notesFlow.getValue()).isEmpty());
+    }
+
+    @Test
+    public void notesAreAddedEditedCompletedAndDeletedInNotesJson() throws Exception {
+        Note note = new Note("n1", "doc-1|ИТ-21", "Физика", "2025-09-01", "08:30", "Реферат", true, false, 1L);
+        BlockingCall.await(c -> app.notesStore.save(note, c), 5000);
+        BlockingCall.await(c -> app.notesStore.save(Note.copy(note, "Доклад", true, false, 0xC0), c), 5000);
+        BlockingCall.await(c -> app.notesStore.toggleDone("n1", c), 5000);
+        List<Note> notes = (List<Note>) app.notesStore.notesFlow.getValue();
+        assertEquals(1, notes.size());
+        assertEquals("Доклад", notes.get(0).text);
+        assertTrue(notes.get(0).done);
+        app.onCreate();
+        assertEquals(notes, app.notesStore.notesFlow.getValue());
+
+        BlockingCall.await(c -> app.notesStore.delete("n1", c), 5000);
+        assertTrue(((List<?>) app.notesStore.notesFlow.getValue()).isEmpty());
+        assertEquals("[]", Files.readString(new File(app.getFilesDir(), "notes.json").toPath()));
     }
 
     @Test

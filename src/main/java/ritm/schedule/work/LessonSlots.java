@@ -15,6 +15,7 @@ import ritm.schedule.data.Day;
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Timetable;
 
+import unnamed.DateUtils;
 import unnamed.LessonSlot;
 import unnamed.TimetableLessons;
 
@@ -22,8 +23,8 @@ import unnamed.TimetableLessons;
  * The saved timetable's lessons as slots in time order, for reminders and the widget.
  */
 public final class LessonSlots {
-    /** Lesson times are the university's, the same zone as DateUtils.minskZone. */
-    public static final ZoneId ZONE = ZoneId.of("Europe/Minsk");
+    /** Lesson times are the university's. */
+    public static final ZoneId ZONE = DateUtils.minskZone;
     /** A lesson without an end time or bell lasts this long. */
     private static final int DEFAULT_MINUTES = 80;
 
