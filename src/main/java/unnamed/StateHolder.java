@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field starts as null or false until a caller sets it.
  */
-public final class StateHolder {
+public abstract class StateHolder {
     public Object content;
     public jm0 brush;
     public zw pen;
@@ -12,4 +12,7 @@ public final class StateHolder {
     public jw1 shadow;
     public ev1 border;
     public boolean clipped;
+
+    /** Also the base of every Compose state (ObservableState and below), read through getValue. */
+    public abstract Object getValue();
 }

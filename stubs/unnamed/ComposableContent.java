@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Compose runtime's ComposableLambda under the name the code uses; lv is every one of them.
+public interface ComposableContent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: Compose's Composer.Empty: the one object an empty slot reads as (Composer.EMPTY).
+public final class EmptyMarker implements SlotMarker, zb3 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

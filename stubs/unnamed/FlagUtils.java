@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Compose runtime's updateChangedFlags under a renamed holder.
+public final class FlagUtils {
+    public static int updateChanged(int flags) {
+        return qe0.J(flags);
+    }
+}

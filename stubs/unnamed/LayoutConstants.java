@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose UI's node setters under a renamed holder.
+public final class LayoutConstants {
+    public static final NodeSetter setPolicy = q3.I;
+    public static final NodeSetter setMeasurePolicy = q3.I;
+    public static final NodeSetter setLocals = q3.H;
+    public static final NodeSetter setLocalMap = q3.H;
+    public static final NodeSetter setHash = q3.J;
+    public static final NodeSetter setKeyHash = q3.J;
+    public static final NodeSetter setModifier = q3.G;
+}

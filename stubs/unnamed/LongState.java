@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Compose runtime's MutableLongState under the name the code uses; ev1 is every one of them.
+public interface LongState {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Compose runtime's MutableState under a renamed name; see ObservableState.
+public class MutableBoolState extends ObservableState {
+    public MutableBoolState(Object value, hi1 policy, kotlin.jvm.functions.Function0 calc) {
+        super(value, policy, calc);
+    }
+}

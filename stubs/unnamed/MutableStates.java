@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: Compose runtime's mutableStateOf and the remember sentinel under a renamed holder.
+public final class MutableStates {
+    public static final Object empty = Composer.EMPTY;
+
+    public static ev1 create(Object value) {
+        return qe0.u(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in: Compose UI's LayoutNode.Constructor under a renamed holder.
+public final class NodeConstructors {
+    public static final NodeConstructor layoutNode = l41.U;
+    public static final NodeConstructor LAYOUT_NODE = l41.U;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose runtime's Updater under a renamed holder; see w53.
+public final class NodeUpdates {
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+        composer.applyKeyHash();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: Compose runtime's Snapshot under the name the i22 helpers use; SnapshotBase is the class.
+public abstract class SnapshotHandle {
+    public abstract UnaryLambda getReadObserver();
+
+    public UnaryLambda observer() {
+        return getReadObserver();
+    }
+}

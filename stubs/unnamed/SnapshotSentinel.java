@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Compose runtime's snapshot registry marker object.
+public final class SnapshotSentinel {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in: Compose runtime's mutableStateOf / derivedStateOf under a renamed holder, which R8 merged with a lambda class.
+public final class StateFactory implements ClickHandler {
+    public final byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("StateFactory kind " + kind);
+        }
+    }
+
+    public static ev1 mutableStateOf(Object value) {
+        return qe0.u(value);
+    }
+
+    public static ev1 derived(kotlin.jvm.functions.Function0 calc) {
+        return new ev1(calc);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: Compose runtime's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf); see CompositionLocalKey.
+public final class ThemeLocal extends b32 {
+    /** kind: which factory function made it (static or dynamic); both behave alike here. */
+    public ThemeLocal(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: a Compose UI object whose presence the code only null-checks before emitting a node.
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Compose UI's LayoutNode.Constructor under a renamed holder.
+public final class Updates {
+    public static final NodeFactory nodeFactory = l41.U;
+}
