@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Stand-in: helper bag Strings, its kotlin.jvm.internal.Intrinsics / kotlin.text members.
+// Stand-in: Compose runtime's CompositionLocalProvider under a renamed holder.
 public final class Strings {
     private Strings() {
     }
@@ -18,5 +19,9 @@ public final class Strings {
 
     public static boolean endsWith(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static void provideLocal(kotlin.Pair provided, Object content, Composer composer, int changed) {
+        composer.provide(content, provided);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
+// Stand-in: Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }
@@ -23,4 +23,7 @@ public final class TextUtilsKt {
     public static String uppercaseChar(char c, Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
+
+    /** The lock state records are assigned under. */
+    public static final Object lock = SnapshotRegistry.LOCK;
 }

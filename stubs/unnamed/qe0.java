@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Stand-in: the library members of the R8-merged class qe0 (kotlin.LazyKt.lazy, kotlinx throwMissingFieldException).
+// Stand-in: Compose runtime helpers R8 merged under one obfuscated name (mutableStateOf, rememberUpdatedState, updateChangedFlags).
 public final class qe0 {
     private qe0() {
     }
@@ -19,5 +20,20 @@ public final class qe0 {
     /** PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor) */
     public static void I(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** mutableStateOf(value). */
+    public static ev1 u(Object value) {
+        return new ev1(value, hi1.i);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
+    public static ev1 F(Object value, Composer composer) {
+        return StateHelpers.rememberUpdated(value, composer);
+    }
+
+    /** updateChangedFlags: every body runs on every pass, so the flags pass through. */
+    public static int J(int flags) {
+        return flags;
     }
 }
