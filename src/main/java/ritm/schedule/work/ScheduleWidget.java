@@ -2,45 +2,69 @@ package ritm.schedule.work;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
 import android.content.Context;
 import android.widget.RemoteViews;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import ritm.schedule.R;
 import ritm.schedule.ScheduleApp;
 import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.Timetable;
 
+import unnamed.BlockingCall;
+import unnamed.Continuation;
+import unnamed.ContextTasks;
+import unnamed.CoroutineSingletons;
+import unnamed.EmptyCoroutineContext;
 import unnamed.LessonSlot;
+import unnamed.WorkItem;
+import unnamed.v00;
 
 /**
  * The home-screen widget: the current or next lesson of the saved timetable (subject, time, place),
  * or that there are no more lessons.
  */
 public final class ScheduleWidget extends AppWidgetProvider {
+    private static final long TIMEOUT_MILLIS = 30_000L;
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM");
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        manager.updateAppWidget(appWidgetIds, render(context, ZonedDateTime.now(LessonSlots.ZONE)));
-    }
-
-    /** Redraws every placed widget; returns how many there are. */
-    public static int updateAll(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        int[] ids = manager.getAppWidgetIds(new ComponentName(context, ScheduleWidget.class));
-        if (ids.length > 0) {
-            manager.updateAppWidget(ids, render(context, ZonedDateTime.now(LessonSlots.ZONE)));
+        PendingResult pending = goAsync();
+        List<WorkItem> items = new ArrayList<>();
+        for (int id : appWidgetIds) {
+            items.add(new WorkItem(id));
         }
-        return ids.length;
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public v00 getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                pending.finish();
+            }
+        };
+        if (ContextTasks.runAll(context, items, done) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            pending.finish();
+        }
     }
 
-    public static RemoteViews render(Context context, ZonedDateTime now) {
-        String[] lines = describe((ScheduleApp) context.getApplicationContext(), now);
+    /** Redraws every placed widget from the saved timetable and waits until done; returns how many. */
+    public static int updateAll(Context context) {
+        List<WorkItem> items = WorkItem.placed(context);
+        BlockingCall.await(continuation -> ContextTasks.runAll(context, items, continuation), TIMEOUT_MILLIS);
+        return items.size();
+    }
+
+    public static RemoteViews render(Context context, Timetable timetable, ZonedDateTime now) {
+        String[] lines = describe((ScheduleApp) context.getApplicationContext(), timetable, now);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_schedule);
         views.setTextViewText(R.id.widget_title, lines[0]);
         views.setTextViewText(R.id.widget_subject, lines[1]);
@@ -48,13 +72,12 @@ public final class ScheduleWidget extends AppWidgetProvider {
         return views;
     }
 
-    /** Title, subject and details for the moment given. */
-    static String[] describe(ScheduleApp app, ZonedDateTime now) {
+    /** Title, subject and details for the moment given, from the current group's saved timetable. */
+    static String[] describe(ScheduleApp app, Timetable timetable, ZonedDateTime now) {
         SavedGroup group = app.settings == null ? null : app.settings.currentGroup();
         if (group == null) {
             return new String[]{"Расписание", "Группа не выбрана", "Откройте приложение и выберите группу"};
         }
-        Timetable timetable = app.getRepository().cachedTimetable(group);
         if (timetable == null) {
             return new String[]{group.group, "Расписание не загружено", "Откройте приложение при подключении к сети"};
         }
