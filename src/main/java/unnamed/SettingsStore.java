@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.ThemeMode;
 import ritm.schedule.work.ReminderScheduler;
 
 /**
@@ -38,14 +39,19 @@ public final class SettingsStore extends GroupStore {
         ReminderScheduler.reschedule(context);
     }
 
-    /** The theme's name: "System" (default), "Light" or "Dark". */
-    public String theme() {
+    /** The theme; System unless set (or when the stored name is unknown). */
+    public ThemeMode theme() {
         Object value = data().get(themeKey);
-        return value == null ? "System" : (String) value;
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.name().equals(value)) {
+                return mode;
+            }
+        }
+        return ThemeMode.System;
     }
 
-    public void setTheme(String theme) {
-        edit(preferences -> preferences.set(themeKey, theme));
+    public void setTheme(ThemeMode theme) {
+        edit(preferences -> preferences.set(themeKey, theme.name()));
     }
 
     /** Wallpaper colours (Android 12 and later); on by default. */
