@@ -48,6 +48,7 @@ import server.ScheduleServer;
 import unnamed.ApiContext;
 import unnamed.BaseWorkRequest;
 import unnamed.BlockingCall;
+import unnamed.ScheduleRepository;
 import unnamed.cd3;
 import unnamed.ym1;
 
@@ -136,6 +137,10 @@ public class ScheduleAppTest {
         ScheduleServer.stop();
         assertEquals(ListenableWorker.Result.retry(), cd3.c(app).runUniqueWork("sync"));
         assertEquals(saved, app.getRepository().cachedTimetable(group));
+        ScheduleRepository.Loaded offline = (ScheduleRepository.Loaded) BlockingCall.await(
+                c -> app.getRepository().loadTimetable(group, c), 20_000);
+        assertEquals(saved, offline.timetable);
+        assertEquals("Нет связи с сервером расписания. Показана сохранённая копия.", offline.message);
     }
 
     @Test
@@ -191,11 +196,15 @@ public class ScheduleAppTest {
         assertNull(app.getSettings().subgroup());
     }
 
-    /** Saves, through the sync worker, a timetable with one lesson tomorrow at 10:00 in room 1-201. */
+    /**
+     * Saves, through the sync worker, a timetable with two lessons tomorrow: subgroup 2's at 08:30, and
+     * everyone's at 10:00 in room 1-201; subgroup 1 is chosen.
+     */
     private void syncTimetable() throws Exception {
         String json = "{\"group\":\"ИТ-21\",\"document\":{\"id\":\"doc-1\",\"name\":\"ФИТ, 2 курс\"},\"from\":\"" + TOMORROW + "\","
                 + "\"bells\":[{\"pair\":2,\"start\":\"10:00\",\"end\":\"11:20\"}],"
                 + "\"days\":[{\"date\":\"" + TOMORROW + "\",\"weekday\":1,\"lessons\":["
+                + "{\"key\":\"k0\",\"start\":\"08:30\",\"end\":\"09:50\",\"subject\":\"Физика\",\"subgroup\":\"2\"},"
                 + "{\"key\":\"k1\",\"start\":\"10:00\",\"pair\":2,\"subject\":\"Математика\",\"rooms\":[\"1-201\"]}]}]}";
         tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         tinyServer.createContext("/api/timetable", exchange -> {
@@ -211,6 +220,7 @@ public class ScheduleAppTest {
         app.getSettings().saveGroup(GROUP);
         assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
         assertNotNull(app.getRepository().cachedTimetable(GROUP));
+        app.getSettings().setSubgroup("1");
     }
 
     private static String text(View root, int id) {
