@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Kotlin's error helpers (R8-outlined throws) under a renamed holder.
+public final class SharedLambda {
+    public static Void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
