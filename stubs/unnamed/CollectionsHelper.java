@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stand-in: Kotlin's CollectionsKt under a renamed holder (see README, Stand-ins).
+import java.util.Collection;
+
+// Stand-in: kotlin.collections toMutableList under a helper-bag name.
 public final class CollectionsHelper {
-    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+    private CollectionsHelper() {
+    }
+
+    public static java.util.ArrayList toMutableList(Collection items) {
         return new java.util.ArrayList(items);
     }
 }

@@ -1,7 +1,29 @@
 package unnamed;
 
-// Stand-in: Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
+// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members and Compose runtime members (snapshot lock, effects).
 public final class TextUtilsKt {
+    private TextUtilsKt() {
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String uppercaseChar(char c, Locale locale) {
+        return CharsKt.titlecase(c, locale);
+    }
+
     /** The lock state records are assigned under. */
     public static final Object lock = SnapshotRegistry.LOCK;
 }

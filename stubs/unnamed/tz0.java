@@ -1,7 +1,27 @@
 package unnamed;
 
-// Stand-in: Compose runtime's CompositionLocalProvider (obfuscated holder).
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
 public final class tz0 {
+    private tz0() {
+    }
+
+    /** areEqual */
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void M(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** compare */
+    public static int m(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** CompositionLocalProvider(provided, content). */
     public static void d(kotlin.Pair provided, Object content, Composer composer, int changed) {
         composer.provide(content, provided);
