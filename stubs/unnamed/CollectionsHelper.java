@@ -1,16 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 // Stand-in: kotlin.collections toMutableList under a helper-bag name.
 public final class CollectionsHelper {
     private CollectionsHelper() {
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: kotlin.jvm.internal.Intrinsics under the helper-bag name SharedHelpers (areEqual).
-// Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the helper-bag name SharedHelpers (areEqual); also Compose UI's
+// set-composite-key-hash step.
 public final class SharedHelpers {
     private SharedHelpers() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
-// Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class;
+// also Compose UI's set-composite-key-hash step.
 public final class StringBuilders {
     private StringBuilders() {
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
+
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
-// Stand-in: Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
+// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members and Compose runtime members (snapshot lock, effects).
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: the Intrinsics members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics).
-// Stand-in: Compose runtime's CompositionLocalProvider (obfuscated holder).
+// Stand-in: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
 public final class tz0 {
     private tz0() {
     }
