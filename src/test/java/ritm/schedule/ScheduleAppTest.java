@@ -153,6 +153,18 @@ public class ScheduleAppTest {
         assertEquals("Завтра", text(view, R.id.widget_title));
         assertEquals("Математика", text(view, R.id.widget_subject));
         assertEquals("10:00–11:20, ауд. 1-201", text(view, R.id.widget_details));
+
+        // The system's update broadcast redraws a newly placed widget the same way.
+        int placed = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ScheduleWidget.class, R.layout.widget_schedule);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, ScheduleWidget.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{placed}));
+        long until = System.currentTimeMillis() + 5000;
+        while (text(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(placed), R.id.widget_subject).isEmpty()
+                && System.currentTimeMillis() < until) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("Математика", text(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(placed), R.id.widget_subject));
     }
 
     @Test
