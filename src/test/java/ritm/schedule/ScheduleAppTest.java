@@ -179,6 +179,7 @@ public class ScheduleAppTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         long lessonStart = LocalDateTime.of(TOMORROW, java.time.LocalTime.of(10, 0)).atZone(MINSK).toInstant().toEpochMilli();
         assertEquals(lessonStart - TimeUnit.MINUTES.toMillis(15), alarm.getTriggerAtMs());
+        assertEquals("exact", 0L, alarm.getWindowLengthMs());
 
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         new ReminderReceiver().onReceive(app, fired);
@@ -187,6 +188,13 @@ public class ScheduleAppTest {
         assertEquals("before_lesson", posted.get(0).getChannelId());
         assertEquals("Математика", shadowOf(posted.get(0)).getContentTitle().toString());
         assertTrue(shadowOf(posted.get(0)).getContentText().toString().contains("ауд. 1-201"));
+
+        // Without the exact-alarm permission the reminder is planned all the same, inexact.
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        app.getSettings().setReminderMinutes(30);
+        alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(lessonStart - TimeUnit.MINUTES.toMillis(30), alarm.getTriggerAtMs());
+        assertEquals("inexact", -1L, alarm.getWindowLengthMs());
     }
 
     @Test
