@@ -14,8 +14,4 @@ public final class WorkSpecStore {
     public synchronized void put(String uniqueName, BaseWorkRequest request) {
         byName.put(uniqueName, request);
     }
-
-    public synchronized Map<String, BaseWorkRequest> all() {
-        return new LinkedHashMap<>(byName);
-    }
 }

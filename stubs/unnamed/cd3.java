@@ -49,7 +49,7 @@ public final class cd3 {
         try {
             worker = (ListenableWorker) Class.forName(request.workSpec.workerClassName)
                     .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.id, uniqueName));
+                    .newInstance(context, new WorkerParameters(request.id));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + request.workSpec.workerClassName, e);
         }

@@ -35,8 +35,4 @@ public final class kl1 {
         // The mutex passes straight to the next waiter, still locked.
         next.resumeWith(kotlin.Unit.INSTANCE);
     }
-
-    public synchronized boolean isLocked() {
-        return locked;
-    }
 }

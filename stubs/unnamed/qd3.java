@@ -18,8 +18,4 @@ public class qd3 {
     public final void setPeriodic(long intervalMillis) {
         this.intervalDuration = Math.max(intervalMillis, MIN_PERIODIC_INTERVAL_MILLIS);
     }
-
-    public final boolean isPeriodic() {
-        return intervalDuration != 0L;
-    }
 }

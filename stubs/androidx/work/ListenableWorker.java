@@ -16,10 +16,6 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    public final WorkerParameters getWorkerParameters() {
-        return params;
-    }
-
     /** Runs the work on the caller's thread and returns how it ended. */
     public abstract Result startWork();
 

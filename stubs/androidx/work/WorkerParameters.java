@@ -1,23 +1,16 @@
-// Stand-in: androidx.work.WorkerParameters — what a worker is started with (its request id and unique name).
+// Stand-in: androidx.work.WorkerParameters — what a worker is started with (here its request's id).
 package androidx.work;
 
 import java.util.UUID;
 
 public final class WorkerParameters {
     private final UUID id;
-    private final String uniqueName;
 
-    public WorkerParameters(UUID id, String uniqueName) {
+    public WorkerParameters(UUID id) {
         this.id = id;
-        this.uniqueName = uniqueName;
     }
 
     public UUID getId() {
         return id;
-    }
-
-    /** The unique work name the request was enqueued under. */
-    public String getUniqueName() {
-        return uniqueName;
     }
 }
