@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-// Stand-in: helper bag Strings, its kotlin.jvm.internal.Intrinsics / kotlin.text members.
+// Stand-in: helper bag Strings, its kotlin.jvm.internal.Intrinsics / kotlin.text members and Compose CompositionLocalProvider.
 public final class Strings {
     private Strings() {
     }
@@ -18,5 +18,9 @@ public final class Strings {
 
     public static boolean endsWith(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static void provideLocal(kotlin.Pair provided, Object content, Composer composer, int changed) {
+        composer.provide(content, provided);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
+// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members and Compose runtime members (snapshot lock, effects).
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }
@@ -23,4 +23,7 @@ public final class TextUtilsKt {
     public static String uppercaseChar(char c, Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
+
+    /** The lock state records are assigned under. */
+    public static final Object lock = SnapshotRegistry.LOCK;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: the Intrinsics members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics).
+// Stand-in: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
 public final class tz0 {
     private tz0() {
     }
@@ -20,5 +20,10 @@ public final class tz0 {
     /** compare */
     public static int m(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void d(kotlin.Pair provided, Object content, Composer composer, int changed) {
+        composer.provide(content, provided);
     }
 }
