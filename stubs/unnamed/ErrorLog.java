@@ -1,11 +1,16 @@
 package unnamed;
 
-// Stand-in: an outlined Kotlin check (error(...) failing with IllegalStateException).
+// Stand-in: outlined Kotlin checks (error(...) failing with IllegalStateException, require(...) with IllegalArgumentException).
 public final class ErrorLog {
     private ErrorLog() {
     }
 
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A failed require(...): IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
