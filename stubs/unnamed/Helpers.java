@@ -6,4 +6,9 @@ public final class Helpers {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
     }
+
+    /** An outlined string template: the text followed by the number. */
+    public static String appendNumber(String text, int number) {
+        return text + number;
+    }
 }

@@ -5,4 +5,8 @@ public final class SharedLambda {
     public static Void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static Void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -59,4 +59,9 @@ public final class StringBuilders {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
     }
+
+    /** The switch map of generated protobuf code: MethodToInvoke ordinal to case number (same order here), -1 if unknown. */
+    public static int methodOrdinal(int method) {
+        return method >= LiteMessage.GET_MEMOIZED_IS_INITIALIZED && method <= LiteMessage.GET_PARSER ? method : -1;
+    }
 }

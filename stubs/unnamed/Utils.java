@@ -4,12 +4,37 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in: helper bag Utils, its kotlin.collections listOfNotNull.
+// Stand-in: helper bag Utils: kotlin.collections listOfNotNull; androidx.collection ContainerHelpers (empty arrays, binarySearch).
 public final class Utils {
     private Utils() {
     }
 
     public static List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** androidx.collection's shared empty key and value arrays. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /**
+     * androidx.collection ContainerHelpers.binarySearch over the first size keys: the index of key,
+     * or the bitwise complement of where it would be inserted.
+     */
+    public static int binarySearch(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midKey = keys[mid];
+            if (midKey < key) {
+                low = mid + 1;
+            } else if (midKey > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
     }
 }
