@@ -19,7 +19,7 @@ public final class ResumableContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The input is stored before re-entering owner.run, so it is in place when the call
         // resumes.
         this.savedInput = o;
