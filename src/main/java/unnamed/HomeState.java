@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** NavActions under the name the tab content receives it by. */
+public class HomeState extends NavActions {
+    protected HomeState(Function0 openGroups, Function0 openWeek, Function0 openSubjects, Function0 openWhoWhere,
+            Function1 openDay) {
+        super(openGroups, openWeek, openSubjects, openWhoWhere, openDay);
+    }
+}

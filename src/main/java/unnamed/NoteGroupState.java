@@ -1,0 +1,35 @@
+package unnamed;
+
+import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.ThemeMode;
+
+/**
+ * A snapshot of the settings as the screens read them: the current group and its subgroup, the
+ * theme (c), wallpaper colours (d), reminders and the display options (h). GroupSelection is the
+ * same snapshot under the schedule screen's name; every snapshot is one.
+ */
+public class NoteGroupState {
+    /** The current group, or null before one is chosen. */
+    public final SavedGroup group;
+    /** The subgroup chosen for the current group, or null for all. */
+    public final String subgroup;
+    /** subgroup under the name the lesson lists read it by. */
+    public final String groupName;
+    public final ThemeMode c;
+    public final boolean d;
+    public final boolean remindersEnabled;
+    public final int reminderMinutes;
+    public final y70 h;
+
+    protected NoteGroupState(SavedGroup group, String subgroup, ThemeMode theme, boolean dynamicColor,
+            boolean remindersEnabled, int reminderMinutes, y70 display) {
+        this.group = group;
+        this.subgroup = subgroup;
+        this.groupName = subgroup;
+        this.c = theme;
+        this.d = dynamicColor;
+        this.remindersEnabled = remindersEnabled;
+        this.reminderMinutes = reminderMinutes;
+        this.h = display;
+    }
+}
