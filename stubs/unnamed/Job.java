@@ -93,7 +93,10 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
             cancelHandlers.clear();
         }
         Throwable failure = failureOf(outcome);
-        boolean taken = failure != null && parent != null && parent.handleException(failure);
+        // A scoped job (withContext, coroutineScope) hands its failure to the suspended caller
+        // instead, as kotlinx's isScopedCoroutine does; the parent is not cancelled by it.
+        boolean taken = failure != null && parent != null && !(this instanceof ScopedCoroutine)
+                && parent.handleException(failure);
         if (taken) {
             parent.cancel(failure);
         }

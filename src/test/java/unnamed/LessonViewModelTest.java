@@ -1,0 +1,186 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ritm.schedule.ScheduleApp;
+import ritm.schedule.data.GroupResult;
+import ritm.schedule.data.GroupsResponse;
+import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.Timetable;
+
+import server.ScheduleServer;
+
+/** The view model as MainActivity's factory makes it, over the real ScheduleApp and the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonViewModelTest {
+    private static final String FIT = "Факультет информационных технологий";
+    private static final String OFFLINE = "Нет связи с сервером расписания. Показана сохранённая копия.";
+
+    private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
+    private LessonViewModel vm;
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        app.onCreate();
+    }
+
+    @After
+    public void tearDown() {
+        if (vm != null) {
+            vm.clear();
+        }
+        ScheduleServer.stop();
+        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void refreshLoadsTheTimetableAndWithoutServerKeepsTheSavedCopy() {
+        app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
+        vm = LessonViewModel.create(app);
+        assertTrue(vm instanceof LessonScope);
+        assertSame(vm.timetable, vm.timetableFlow);
+        waitUntil(() -> !state().loading && vm.timetable.getValue() != null);
+        Timetable loaded = (Timetable) vm.timetable.getValue();
+        assertEquals("23-БА", loaded.group);
+        assertNull(state().message);
+
+        ScheduleServer.stop();
+        vm.refresh();
+        assertTrue(state().isLoading);
+        waitUntil(() -> !state().loading);
+        assertSame(loaded, vm.timetable.getValue());
+        assertEquals(OFFLINE, state().message);
+        assertTrue(state().isInfo);
+        assertFalse(state().isError);
+
+        vm.dismissMessage();
+        assertNull(state().message);
+        // A new view model shows the saved copy at once, before any answer.
+        vm.clear();
+        vm = LessonViewModel.create(app);
+        assertEquals(loaded, vm.timetable.getValue());
+    }
+
+    @Test
+    public void selectingAGroupSavesItAndLoadsIt() {
+        vm = LessonViewModel.create(app);
+        assertNull(vm.timetable.getValue());
+        assertNull(settings().group);
+        GroupResult found = (GroupResult) search("23-БА", null, null).results.get(0);
+
+        Job select = vm.selectGroup(found);
+        waitUntil(() -> select.isCompleted() && !state().loading && vm.timetable.getValue() != null);
+        assertEquals("23-БА", ((Timetable) vm.timetable.getValue()).group);
+        assertEquals("fit-2-och", settings().group.docId);
+        assertEquals("23-БА", app.getSettings().currentGroup().group);
+        assertEquals("23-БА", ((List<SavedGroup>) vm.weekFlow.getValue()).get(0).group);
+        assertNull(vm.selectionFlow.getValue());
+        assertNull(state().message);
+    }
+
+    @Test
+    public void groupSearchSendsOnlyTheFacetsSetAndNeedsTwoCharacters() {
+        vm = LessonViewModel.create(app);
+        assertEquals(3, search("23", null, null).results.size());
+        GroupsResponse fit = search("23", FIT, " ");
+        assertEquals(2, fit.results.size());
+        for (Object result : fit.results) {
+            assertEquals(FIT, ((GroupResult) result).faculty);
+        }
+
+        ScheduleServer.stop();
+        Job shortQuery = vm.searchGroups(" 2 ", null, null);
+        waitUntil(shortQuery::isCompleted);
+        assertSame(LookupState.EMPTY, vm.groupResults.getValue());
+        // Long enough, it asks the server; no saved copy of a search, so half the offline message.
+        Job offline = vm.searchGroups("23", null, null);
+        waitUntil(offline::isCompleted);
+        assertEquals("Нет связи с сервером расписания.", ((LookupState) vm.groupResults.getValue()).message);
+    }
+
+    @Test
+    public void subgroupIsKeptPerGroupAndSettingsReachTheSnapshot() {
+        vm = LessonViewModel.create(app);
+        SavedGroup ba = new SavedGroup("fit-2-och", "23-БА", FIT, "2");
+        SavedGroup bi = new SavedGroup("fit-2-och", "23-БИ", FIT, "2");
+        open(ba);
+        Job subgroup = vm.setSubgroup("Подгруппа 2");
+        waitUntil(subgroup::isCompleted);
+        assertEquals("Подгруппа 2", settings().subgroup);
+        assertEquals("Подгруппа 2", settings().groupName);
+        open(bi);
+        assertNull(settings().subgroup);
+        open((SavedGroup) ((List<?>) vm.weekFlow.getValue()).get(1));
+        assertEquals("23-БА", settings().group.group);
+        assertEquals("Подгруппа 2", settings().subgroup);
+
+        waitUntil(vm.setTheme(ritm.schedule.data.ThemeMode.Dark)::isCompleted);
+        waitUntil(vm.setDisplayOption(2, false)::isCompleted);
+        waitUntil(vm.setReminderMinutes(30)::isCompleted);
+        assertEquals(ritm.schedule.data.ThemeMode.Dark, settings().c);
+        assertFalse(settings().h.showRooms);
+        assertTrue(settings().h.showTeachers);
+        assertEquals(30, settings().reminderMinutes);
+        waitUntil(vm.setReminderMinutes(0)::isCompleted);
+        assertTrue(state().isError);
+        assertEquals(30, settings().reminderMinutes);
+    }
+
+    private void open(SavedGroup group) {
+        Job job = vm.openSavedGroup(group);
+        waitUntil(() -> job.isCompleted() && !state().loading);
+        assertEquals(group.group, ((Timetable) vm.timetable.getValue()).group);
+    }
+
+    private GroupsResponse search(String query, String faculty, String course) {
+        Job job = vm.searchGroups(query, faculty, course);
+        waitUntil(job::isCompleted);
+        LookupState result = (LookupState) vm.groupResults.getValue();
+        assertNull(result.message);
+        assertNotNull(result.result);
+        return (GroupsResponse) result.result;
+    }
+
+    private MessageState state() {
+        return (MessageState) vm.messages.getValue();
+    }
+
+    private NoteGroupState settings() {
+        return (NoteGroupState) vm.groupFlow.getValue();
+    }
+
+    /** Runs the main looper until the condition holds (background calls come back through it). */
+    private static void waitUntil(BooleanSupplier condition) {
+        long until = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("Condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
