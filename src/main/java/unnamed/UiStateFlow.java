@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * A piece of the view model's state: a StateFlow for collectors, and at the same time a Compose
- * state, so a screen may read it directly (a read in composition is observed, a write recomposes).
- * Writes are allowed from any thread; an equal value changes nothing.
+ * state under each of the state names the screens read (so collecting it may give it back as it is;
+ * a read in composition is observed, a write recomposes). Writes are allowed from any thread; an
+ * equal value changes nothing.
  */
-public final class UiStateFlow extends MutableBoolState implements StateFlow {
+public final class UiStateFlow extends MutableBoolState implements StateFlow, vk1, MutableValue, ObservedValue {
     private final MutableStateFlow flow;
 
     public UiStateFlow(Object initial) {
