@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -21,9 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ritm.schedule.ScheduleApp;
+import ritm.schedule.data.DirectoryDay;
+import ritm.schedule.data.DirectorySearch;
+import ritm.schedule.data.FreeRooms;
 import ritm.schedule.data.GroupResult;
 import ritm.schedule.data.GroupsResponse;
 import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.TeacherHit;
 import ritm.schedule.data.Timetable;
 
 import server.ScheduleServer;
@@ -143,6 +148,33 @@ public class LessonViewModelTest {
         waitUntil(vm.setReminderMinutes(0)::isCompleted);
         assertTrue(state().isError);
         assertEquals(30, settings().reminderMinutes);
+    }
+
+    @Test
+    public void directoryLookUpsFillTheirStatesAndShowTheServersError() {
+        vm = LessonViewModel.create(app);
+        DirectorySearch found = (DirectorySearch) lookUp(vm.directoryResults, vm.searchDirectory("Соколова")).result;
+        String teacher = ((TeacherHit) found.teachers.get(0)).name;
+        assertEquals("Соколова Е. В.", teacher);
+
+        LocalDate day = LocalDate.now(DateUtils.minskZone).with(java.time.DayOfWeek.MONDAY);
+        DirectoryDay monday = (DirectoryDay) lookUp(vm.directoryDay, vm.openTeacherDay(teacher, day)).result;
+        assertEquals(day.toString(), monday.date);
+        assertFalse(monday.lessons.isEmpty());
+        FreeRooms free = (FreeRooms) lookUp(vm.freeRooms, vm.findFreeRooms(day, 1)).result;
+        assertEquals(1, free.pair);
+
+        LookupState missing = lookUp(vm.directoryDay, vm.openRoomDay("Я-999", day));
+        assertNull(missing.result);
+        assertEquals("Аудитория «Я-999» не найдена в расписаниях.", missing.message);
+    }
+
+    private static LookupState lookUp(UiStateFlow state, Job job) {
+        assertTrue(((LookupState) state.getValue()).loading);
+        waitUntil(job::isCompleted);
+        LookupState result = (LookupState) state.getValue();
+        assertFalse(result.loading);
+        return result;
     }
 
     private void open(SavedGroup group) {
