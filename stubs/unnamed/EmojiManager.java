@@ -56,8 +56,4 @@ public final class EmojiManager {
             }
         }
     }
-
-    public synchronized int getLoadState() {
-        return loadState;
-    }
 }

@@ -26,8 +26,4 @@ public abstract class LiteMessage {
     public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
-
-    public static LiteMessage defaultInstanceOf(Class<?> type) {
-        return DEFAULT_INSTANCES.get(type);
-    }
 }

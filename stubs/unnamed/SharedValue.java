@@ -2,14 +2,4 @@ package unnamed;
 
 // Stand-in: the type of SharedState.defaultValue; no member of it is read in the first commit.
 public final class SharedValue {
-    public final String name;
-
-    public SharedValue(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

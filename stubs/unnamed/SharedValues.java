@@ -5,5 +5,5 @@ public final class SharedValues {
     private SharedValues() {
     }
 
-    public static final SharedValue DEFAULT_VALUE = new SharedValue("default");
+    public static final SharedValue DEFAULT_VALUE = new SharedValue();
 }

@@ -2,14 +2,4 @@ package unnamed;
 
 // Stand-in: the event StateListener is told about; no member of it is read in the first commit.
 public final class StateEvent {
-    public final String name;
-
-    public StateEvent(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,9 +2,4 @@ package unnamed;
 
 // Stand-in: what RequestTransformer.transform takes; no member of it is read in the first commit.
 public final class TransformRequest {
-    public final Object value;
-
-    public TransformRequest(Object value) {
-        this.value = value;
-    }
 }
