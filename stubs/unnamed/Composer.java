@@ -35,7 +35,9 @@ public class Composer {
 
     /** An object remembered in a slot that wants to know when it enters and leaves. */
     public interface Remembered {
-        void onRemembered();
+        /** After the pass that first remembered it; most need nothing then. */
+        default void onRemembered() {
+        }
 
         void onForgotten();
     }

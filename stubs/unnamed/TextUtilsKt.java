@@ -26,4 +26,24 @@ public final class TextUtilsKt {
 
     /** The lock state records are assigned under. */
     public static final Object lock = SnapshotRegistry.LOCK;
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launch(composer, block, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+
+    /** The scope rememberCoroutineScope remembers. */
+    public static UiScope rememberScope(Composer composer) {
+        return new UiScope();
+    }
 }
