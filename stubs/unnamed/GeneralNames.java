@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality).
+// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope.
 public final class GeneralNames {
     private GeneralNames() {
     }
@@ -17,5 +17,10 @@ public final class GeneralNames {
 
     public static boolean isSameKey(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** viewModelScope. */
+    public static SupervisorJob scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

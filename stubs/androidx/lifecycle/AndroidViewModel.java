@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+import android.app.Application;
+
+// Stand-in: androidx.lifecycle.AndroidViewModel: a view model that knows its Application.
+public class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+}

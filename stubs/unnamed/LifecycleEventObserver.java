@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: androidx.lifecycle.LifecycleEventObserver.
+public interface LifecycleEventObserver {
+    void onStateChanged(p91 owner, LifecycleEvent event);
+}

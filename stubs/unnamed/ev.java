@@ -1,0 +1,82 @@
+package unnamed;
+
+// Stand-in: androidx.activity.ComponentActivity (obfuscated name): an Activity that is a lifecycle owner,
+// keeps its view models across configuration changes and makes them with the default factory.
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class ev extends Activity implements p91 {
+    private final LifecycleRef lifecycle = new LifecycleRef(this);
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public LifecycleRef getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The view models, handed on to the next instance across a configuration change. */
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore s ? s : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new CreationExtras(getApplication());
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The retained store is handed over only until the activity resumes.
+        getViewModelStore();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}
