@@ -32,6 +32,7 @@ public abstract class SnapshotBase extends StateSnapshot {
 
     public abstract SnapshotBase takeNestedSnapshot(UnaryLambda readObserver);
 
+    @Override
     public StateSnapshot takeNested(UnaryLambda readObserver) {
         return takeNestedSnapshot(readObserver);
     }

@@ -12,4 +12,7 @@ public abstract class StateSnapshot extends SnapshotHandle {
     }
 
     public abstract void dispose();
+
+    /** A read-only snapshot inside this one that also tells readObserver of every read. */
+    public abstract StateSnapshot takeNested(UnaryLambda readObserver);
 }

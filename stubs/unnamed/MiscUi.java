@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Compose runtime's rememberSaveable under the holder the code uses; see Saveables.
+public final class MiscUi {
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer);
+    }
+}
