@@ -11,7 +11,7 @@ public final class LegacyVersion extends BaseSizeSpec {
     }
 
     @Override // unnamed.BaseSizeSpec
-    public final void draw(MeasureContext context, SizeSource source, OutputSink sink, SizeState state, SizeParams params) {
+    public final void draw(er context, xe source, lk2 sink, x52 state, bs1 params) {
         sink.skipDraw();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the value an update operation hands its lambda.
+public interface CapturedValue {
+}
