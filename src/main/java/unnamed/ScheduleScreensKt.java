@@ -114,7 +114,7 @@ public abstract class ScheduleScreensKt {
                 | (composer.changedInstance(onLessonClick) ? 256 : 128);
         // 146 is 2 + 16 + 128: date, slots and onLessonClick all compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalTime now = AppUtils.rememberCurrentTime(composer);
+            LocalTime now = AppUtils.rememberCurrentTime((cn0) composer);
             boolean isToday = date.equals(DateUtils.today());
             LessonSlot upcoming = null;
             if (isToday) {
