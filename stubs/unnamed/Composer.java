@@ -93,6 +93,9 @@ public class Composer {
     private static final List<Composer> live = new CopyOnWriteArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    /** Passes in a row that writes made during a pass asked for; a bound stops a loop that never settles. */
+    private static int chained;
+    private static boolean writtenInPass;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Remembered> entering = new ArrayList<>();
@@ -157,6 +160,9 @@ public class Composer {
     /** Schedules a pass of every live composition on the main Looper (coalesced). */
     public static void invalidate() {
         synchronized (live) {
+            for (Composer c : live) {
+                writtenInPass |= c.composing;
+            }
             if (scheduled) {
                 return;
             }
@@ -168,6 +174,11 @@ public class Composer {
         handler.post(() -> {
             synchronized (live) {
                 scheduled = false;
+                chained = writtenInPass ? chained + 1 : 0;
+                writtenInPass = false;
+            }
+            if (chained > 100) {
+                throw new IllegalStateException("Recomposition does not settle: each pass writes state again");
             }
             for (Composer c : live) {
                 c.recompose();
