@@ -91,6 +91,7 @@ public class Composer {
     }
 
     private static final List<Composer> live = new CopyOnWriteArrayList<>();
+    private static Composer passing;
     private static Handler handler;
     private static boolean scheduled;
     /** Passes in a row that writes made during a pass asked for; a bound stops a loop that never settles. */
@@ -134,11 +135,19 @@ public class Composer {
         frames.add(new Frame(root, old, 0, LocalMap.EMPTY, top));
         locals = LocalMap.EMPTY;
         sync();
+        Composer outer = passing;
+        passing = this;
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } catch (RuntimeException | Error e) {
+            // A failed pass leaves the last good slot table in place.
+            root = old;
+            entering.clear();
+            throw e;
         } finally {
             frames.clear();
             composing = false;
+            passing = outer;
         }
         rootNode.setChildren(top);
         forget(old, remembered(root));
@@ -147,6 +156,11 @@ public class Composer {
         for (Remembered r : enter) {
             r.onRemembered();
         }
+    }
+
+    /** The composer whose pass runs now (on the main thread), or null: defaults of locals can reach the root view through it. */
+    public static Composer composing() {
+        return passing;
     }
 
     /** Leaves the composition: every remembered effect is disposed and no pass runs again. */

@@ -70,4 +70,20 @@ public class hw extends FrameLayout implements AndroidNodeOwner {
     public void click(String text) {
         find(text).click();
     }
+
+    /** Flips the switch, checkbox or toggle that shows text (or holds what shows it). */
+    public void toggle(String text) {
+        find(text).toggle();
+    }
+
+    /** Types value into the text field that shows text (its value, label or placeholder). */
+    public void type(String text, String value) {
+        find(text).type(value);
+    }
+
+    /** The view a composition runs in, for locals that default to it (LocalView, LocalContext …). */
+    public static hw composing() {
+        Composer c = Composer.composing();
+        return c == null ? null : (hw) c.rootNode.owner;
+    }
 }
