@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
+// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
-// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
 /**
  * Composition for real, without measuring or drawing: each pass runs the content from the root and
  * builds a new group tree. A group finds its previous self by key (and data key, and how often that

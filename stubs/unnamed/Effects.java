@@ -1,10 +1,10 @@
 package unnamed;
 
+// Stand-in: Compose runtime's effects (LaunchedEffect, DisposableEffect, collectAsState) under a renamed holder;
+// the other effect holders hand on to these.
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: Compose runtime's effects (LaunchedEffect, DisposableEffect, collectAsState) under a renamed holder;
-// the other effect holders hand on to these.
 public final class Effects {
     /** LaunchedEffect: the block (a suspend Function2 of scope and continuation) runs on the main dispatcher after the pass that remembers it, and is cancelled when it leaves or a key changes. */
     static final class Launched implements Composer.Remembered {

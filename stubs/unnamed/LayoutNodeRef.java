@@ -1,12 +1,12 @@
 package unnamed;
 
+// Stand-in: Compose UI's LayoutNode, the node a composition emits. Nothing is measured or drawn:
+// a node keeps what a person would see and the handlers a person could use.
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in: Compose UI's LayoutNode, the node a composition emits. Nothing is measured or drawn:
-// a node keeps what a person would see and the handlers a person could use.
 /**
  * Properties a composable or modifier puts on a node go in {@link #semantics} under the keys below;
  * a modifier that implements {@code java.util.function.Consumer} gets {@code accept(node)} when it

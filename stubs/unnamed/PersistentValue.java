@@ -1,10 +1,10 @@
 package unnamed;
 
+// Stand-in: Compose runtime's PersistentList: an immutable list; each change makes a new one.
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in: Compose runtime's PersistentList: an immutable list; each change makes a new one.
 public final class PersistentValue implements h0 {
     public static final PersistentValue EMPTY = new PersistentValue(new ArrayList<>());
     private final List<Object> items;

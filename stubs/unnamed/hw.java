@@ -1,9 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's ComposeView (obfuscated name): the Android view a composition lives in.
 import android.content.Context;
 import android.widget.FrameLayout;
 
-// Stand-in: Compose UI's ComposeView (obfuscated name): the Android view a composition lives in.
 /**
  * Composes its content once attached to a window and again whenever state changes (see Composer);
  * leaving the window disposes the composition. Nothing is drawn: {@link #dump()} prints the node

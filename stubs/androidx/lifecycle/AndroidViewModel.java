@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
+// Stand-in: androidx.lifecycle.AndroidViewModel: a view model that knows its Application.
 import android.app.Application;
 
-// Stand-in: androidx.lifecycle.AndroidViewModel: a view model that knows its Application.
 public class AndroidViewModel extends ViewModel {
     private final Application application;
 

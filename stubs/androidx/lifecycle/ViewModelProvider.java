@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
+// Stand-in: androidx.lifecycle.ViewModelProvider: its Factory and the default (Android) factory.
 import android.app.Application;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// Stand-in: androidx.lifecycle.ViewModelProvider: its Factory and the default (Android) factory.
 public final class ViewModelProvider {
     private ViewModelProvider() {
     }

@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
+// Stand-in: androidx.lifecycle.ViewModelStore: the view models of one owner, by key.
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in: androidx.lifecycle.ViewModelStore: the view models of one owner, by key.
 public final class ViewModelStore {
     private final Map<String, ViewModel> map = new HashMap<>();
 

@@ -1,8 +1,8 @@
 package androidx.lifecycle.viewmodel;
 
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras: what a factory may use to make a view model.
 import android.app.Application;
 
-// Stand-in: androidx.lifecycle.viewmodel.CreationExtras: what a factory may use to make a view model.
 public final class CreationExtras {
     public final Application application;
 
