@@ -564,4 +564,26 @@ public class Composer {
     public final void applyKeyHash() {
         top().group.node.keyHash = Long.hashCode(compoundKeyHash);
     }
+
+    /**
+     * Emits one layout node for a stand-in composable: props sets its kind, semantics and handlers on
+     * every pass (it may be null), then content (may be null) emits its children.
+     */
+    public final LayoutNodeRef emit(java.util.function.Consumer<LayoutNodeRef> props, Runnable content) {
+        startReusableNode();
+        if (inserting) {
+            createNode(l41.U);
+        } else {
+            useNode();
+        }
+        LayoutNodeRef node = top().group.node;
+        if (props != null) {
+            props.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        end(true);
+        return node;
+    }
 }
