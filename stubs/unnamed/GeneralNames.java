@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and
-// androidx.lifecycle's viewModelScope (scopeOf).
+// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope.
 public final class GeneralNames {
     private GeneralNames() {
     }
@@ -20,8 +19,8 @@ public final class GeneralNames {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** viewModel.viewModelScope. */
-    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+    /** viewModelScope. */
+    public static SupervisorJob scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

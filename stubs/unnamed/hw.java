@@ -1,9 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's ComposeView (obfuscated name): the Android view a composition lives in.
 import android.content.Context;
 import android.widget.FrameLayout;
 
-// Stand-in: Compose UI's ComposeView (obfuscated name): the Android view a composition lives in.
 /**
  * Composes its content once attached to a window and again whenever state changes (see Composer);
  * leaving the window disposes the composition. Nothing is drawn: {@link #dump()} prints the node
@@ -69,5 +69,21 @@ public class hw extends FrameLayout implements AndroidNodeOwner {
     /** Taps what shows text. Run the main Looper afterwards to see the recomposed screen. */
     public void click(String text) {
         find(text).click();
+    }
+
+    /** Flips the switch, checkbox or toggle that shows text (or holds what shows it). */
+    public void toggle(String text) {
+        find(text).toggle();
+    }
+
+    /** Types value into the text field that shows text (its value, label or placeholder). */
+    public void type(String text, String value) {
+        find(text).type(value);
+    }
+
+    /** The view a composition runs in, for locals that default to it (LocalView, LocalContext …). */
+    public static hw composing() {
+        Composer c = Composer.composing();
+        return c == null ? null : (hw) c.rootNode.owner;
     }
 }

@@ -1,20 +1,15 @@
-// Stand-in: androidx.lifecycle.ViewModel with viewModelScope (lifecycle-viewmodel-ktx): a scope on a
-// SupervisorJob and Dispatchers.Main, made on first use and cancelled when the model is cleared.
 package androidx.lifecycle;
 
-import unnamed.CoroutineScope;
-import unnamed.Dispatchers;
-import unnamed.Job;
-import unnamed.SupervisorJob;
-
+// Stand-in: androidx.lifecycle.ViewModel: state for a screen that outlives configuration changes,
+// cleared with its store; holds its viewModelScope.
 public abstract class ViewModel {
-    private Job scope;
+    private unnamed.SupervisorJob scope;
     private boolean cleared;
 
-    /** viewModelScope: a child that fails does not cancel the others. */
-    public final synchronized CoroutineScope getViewModelScope() {
+    /** viewModelScope: the main dispatcher, cancelled when the view model is cleared. */
+    public synchronized unnamed.SupervisorJob getViewModelScope() {
         if (scope == null) {
-            scope = new SupervisorJob(Dispatchers.Main);
+            scope = new unnamed.SupervisorJob(unnamed.EmptyCoroutineContext.INSTANCE.plus(unnamed.Dispatchers.Main));
             if (cleared) {
                 scope.cancel();
             }
@@ -22,18 +17,16 @@ public abstract class ViewModel {
         return scope;
     }
 
-    /** Called once when the model's store is cleared; the scope is cancelled just before. */
+    /** Called once, when the store lets the view model go. */
     protected void onCleared() {
     }
 
     public final void clear() {
-        Job current;
         synchronized (this) {
             cleared = true;
-            current = scope;
-        }
-        if (current != null) {
-            current.cancel();
+            if (scope != null) {
+                scope.cancel();
+            }
         }
         onCleared();
     }
