@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
+// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
-// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
 /**
  * Composition for real, without measuring or drawing: each pass runs the content from the root and
  * builds a new group tree. A group finds its previous self by key (and data key, and how often that
@@ -35,7 +35,9 @@ public class Composer {
 
     /** An object remembered in a slot that wants to know when it enters and leaves. */
     public interface Remembered {
-        void onRemembered();
+        /** After the pass that first remembered it; most need nothing then. */
+        default void onRemembered() {
+        }
 
         void onForgotten();
     }
@@ -89,8 +91,12 @@ public class Composer {
     }
 
     private static final List<Composer> live = new CopyOnWriteArrayList<>();
+    private static Composer passing;
     private static Handler handler;
     private static boolean scheduled;
+    /** Passes in a row that writes made during a pass asked for; a bound stops a loop that never settles. */
+    private static int chained;
+    private static boolean writtenInPass;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Remembered> entering = new ArrayList<>();
@@ -129,11 +135,19 @@ public class Composer {
         frames.add(new Frame(root, old, 0, LocalMap.EMPTY, top));
         locals = LocalMap.EMPTY;
         sync();
+        Composer outer = passing;
+        passing = this;
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } catch (RuntimeException | Error e) {
+            // A failed pass leaves the last good slot table in place.
+            root = old;
+            entering.clear();
+            throw e;
         } finally {
             frames.clear();
             composing = false;
+            passing = outer;
         }
         rootNode.setChildren(top);
         forget(old, remembered(root));
@@ -142,6 +156,11 @@ public class Composer {
         for (Remembered r : enter) {
             r.onRemembered();
         }
+    }
+
+    /** The composer whose pass runs now (on the main thread), or null: defaults of locals can reach the root view through it. */
+    public static Composer composing() {
+        return passing;
     }
 
     /** Leaves the composition: every remembered effect is disposed and no pass runs again. */
@@ -155,6 +174,9 @@ public class Composer {
     /** Schedules a pass of every live composition on the main Looper (coalesced). */
     public static void invalidate() {
         synchronized (live) {
+            for (Composer c : live) {
+                writtenInPass |= c.composing;
+            }
             if (scheduled) {
                 return;
             }
@@ -166,6 +188,11 @@ public class Composer {
         handler.post(() -> {
             synchronized (live) {
                 scheduled = false;
+                chained = writtenInPass ? chained + 1 : 0;
+                writtenInPass = false;
+            }
+            if (chained > 100) {
+                throw new IllegalStateException("Recomposition does not settle: each pass writes state again");
             }
             for (Composer c : live) {
                 c.recompose();
@@ -536,5 +563,27 @@ public class Composer {
     /** After the key hash setter: the node takes the group's compound key hash. */
     public final void applyKeyHash() {
         top().group.node.keyHash = Long.hashCode(compoundKeyHash);
+    }
+
+    /**
+     * Emits one layout node for a stand-in composable: props sets its kind, semantics and handlers on
+     * every pass (it may be null), then content (may be null) emits its children.
+     */
+    public final LayoutNodeRef emit(java.util.function.Consumer<LayoutNodeRef> props, Runnable content) {
+        startReusableNode();
+        if (inserting) {
+            createNode(l41.U);
+        } else {
+            useNode();
+        }
+        LayoutNodeRef node = top().group.node;
+        if (props != null) {
+            props.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        end(true);
+        return node;
     }
 }
