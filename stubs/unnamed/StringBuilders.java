@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
+// Also (compose): Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
 public final class StringBuilders {
     private StringBuilders() {
     }
@@ -52,5 +53,10 @@ public final class StringBuilders {
 
     public static String join(String first, String separator, String second) {
         return first + separator + second;
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        composer.set(setter, keyHash);
+        composer.applyKeyHash();
     }
 }

@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
+// Also (compose): Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }
@@ -23,4 +24,7 @@ public final class TextUtilsKt {
     public static String uppercaseChar(char c, Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
+
+    /** The lock state records are assigned under. */
+    public static final Object lock = SnapshotRegistry.LOCK;
 }

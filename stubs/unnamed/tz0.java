@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: the Intrinsics members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics).
+// Stand-in: the R8-merged class tz0: kotlin.jvm.internal.Intrinsics members and Compose's
+// CompositionLocalProvider.
 public final class tz0 {
     private tz0() {
     }
@@ -20,5 +21,10 @@ public final class tz0 {
     /** compare */
     public static int m(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void d(kotlin.Pair provided, Object content, Composer composer, int changed) {
+        composer.provide(content, provided);
     }
 }
