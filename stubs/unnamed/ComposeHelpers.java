@@ -6,4 +6,9 @@ public final class ComposeHelpers {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
     }
+
+    /** One float field of a data-class hashCode: (hash + value.hashCode()) * factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

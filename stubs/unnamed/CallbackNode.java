@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: Compose UI's callback node of StateElement: the callback and the last value it was given.
+public final class CallbackNode extends yh1 {
+    public UnaryLambda callback;
+    public long lastValue;
+
+    /** Hands callback a new value once per change. */
+    public void dispatch(long value) {
+        if (value != lastValue) {
+            lastValue = value;
+            callback.k(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Compose UI's Modifier under a renamed alias; see Modifier.
+public interface ElementModifier extends UiModifier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Compose UI's Modifier companion under a renamed alias; see ModifierCompanion.
+public interface EmptyModifier extends wh1 {
+    BaseModifier INSTANCE = ModifierCompanion.INSTANCE;
+}

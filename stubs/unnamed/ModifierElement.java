@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in: Compose UI's ModifierNodeElement: a modifier element that makes and updates a Modifier.Node.
+/**
+ * The code spells the two operations three ways each (createNode/create/b, updateNode/update/c); a
+ * subclass overrides one spelling and the others forward to it. When the chain is set on a layout
+ * node, the element updates the node its class made there on the last pass, or makes a new one.
+ */
+public abstract class ModifierElement implements ModifierVisitor, SizeModifier {
+    public ModifierNode createNode() {
+        return create();
+    }
+
+    public ModifierNode create() {
+        return b();
+    }
+
+    public yh1 b() {
+        return (yh1) createNode();
+    }
+
+    public void updateNode(ModifierNode node) {
+        update(node);
+    }
+
+    public void update(ModifierNode node) {
+        c((yh1) node);
+    }
+
+    public void c(yh1 node) {
+        updateNode(node);
+    }
+
+    /** The node this element keeps on layoutNode: last pass's node of the same element class, or a new one. */
+    public final ModifierNode attachTo(LayoutNodeRef layoutNode) {
+        ModifierNode node = null;
+        List<ModifierNode> previous = ModifierNode.ATTACHED.get(layoutNode);
+        if (previous != null) {
+            for (int i = 0; i < previous.size(); i++) {
+                if (previous.get(i).elementClass == getClass()) {
+                    node = previous.remove(i);
+                    break;
+                }
+            }
+        }
+        if (node == null) {
+            node = createNode();
+            node.elementClass = getClass();
+            node.layoutNode = layoutNode;
+            node.onAttach();
+        } else {
+            updateNode(node);
+        }
+        return node;
+    }
+}
