@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members.
+// Also: Compose foundation's padding factories.
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
@@ -16,5 +17,13 @@ public final class CollectionUtilsKt {
 
     public static List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static SizeModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 }

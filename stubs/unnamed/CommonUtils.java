@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Stand-in: helper bag CommonUtils, its Kotlin (lazy, areEqual) and kotlinx.serialization (missing field) members.
+// Also: Compose UI's graphicsLayer(block).
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -22,5 +23,9 @@ public final class CommonUtils {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static SizeModifier withLayerBlock(Modifier modifier, Object block) {
+        return UiModifiers.graphicsLayer(modifier, block);
     }
 }

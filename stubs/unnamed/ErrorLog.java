@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stand-in: an outlined Kotlin check (error(...) failing with IllegalStateException).
-public final class ErrorLog {
-    private ErrorLog() {
+// Stand-in: an outlined Kotlin check (error(...) failing with IllegalStateException); its constructor
+// is an R8-merged lambda class, kind 13 being spacedBy's alignment (see StartAlignmentLambda).
+public final class ErrorLog extends StartAlignmentLambda {
+    public ErrorLog(byte kind) {
+        super(kind);
     }
 
     public static void error(String message) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality).
+// Also: Compose UI's nestedScroll.
 public final class GeneralNames {
     private GeneralNames() {
     }
@@ -17,5 +18,9 @@ public final class GeneralNames {
 
     public static boolean isSameKey(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static SizeModifier nestedScroll(Modifier modifier, Object connection) {
+        return UiModifiers.nestedScroll(modifier, connection);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 // Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Also: Compose UI's lambda-keeping modifier (layout/onPlaced-like).
 public final class SharedHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
+    }
+
+    public static SizeModifier lambdaModifier(Modifier modifier, Object block) {
+        return UiModifiers.lambda(modifier, block);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
 // Also (compose): Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
+// Also: Compose foundation's padding, verticalScroll and rememberScrollState.
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }
@@ -27,4 +28,24 @@ public final class TextUtilsKt {
 
     /** The lock state records are assigned under. */
     public static final Object lock = SnapshotRegistry.LOCK;
+
+    public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static SizeModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static SizeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static SizeModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return UiModifiers.verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return UiModifiers.rememberScrollState(composer);
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag UiHelpers, its kotlin.collections members.
+// Also: Compose foundation's padding factory.
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -24,5 +25,9 @@ public final class UiHelpers {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in: the R8-merged class tz0: kotlin.jvm.internal.Intrinsics members and Compose's
 // CompositionLocalProvider.
+// Also: Compose UI's nestedScroll.
 public final class tz0 {
     private tz0() {
     }
@@ -26,5 +27,10 @@ public final class tz0 {
     /** CompositionLocalProvider(provided, content). */
     public static void d(kotlin.Pair provided, Object content, Composer composer, int changed) {
         composer.provide(content, provided);
+    }
+
+    /** nestedScroll(connection) */
+    public static SizeModifier F(Modifier modifier, Object connection) {
+        return UiModifiers.nestedScroll(modifier, connection);
     }
 }

@@ -8,6 +8,8 @@ public abstract class ModifierFactories {
     public static final le3 e;
     public static final le3 f;
     public static final le3 g;
+    public static final UiModifier EMPTY = ModifierCompanion.INSTANCE;
+    public static final FillModifier horizontalPolicy = a;
 
     static {
         n70 direction = n70.Vertical;
@@ -119,5 +121,23 @@ public abstract class ModifierFactories {
 
     public static final zh1 a(zh1 modifier, float f2, float f3) {
         return modifier.Q(new s53(f2, f3));
+    }
+
+    /**
+     * Despite the name, the same value on all four sides of the size, as e.
+     */
+    public static zh1 paddingAll(zh1 modifier, float f2) {
+        return e(modifier, f2);
+    }
+
+    /**
+     * Despite the name, a width, as i.
+     */
+    public static zh1 paddingOf(float f2) {
+        return i(f2);
+    }
+
+    public static zh1 height(zh1 modifier, float f2) {
+        return b(modifier, f2);
     }
 }

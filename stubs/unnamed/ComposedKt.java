@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose UI's Composer.materialize(modifier) under the holder the code uses; see ComposedModifiers.
+public final class ComposedKt {
+    private ComposedKt() {
+    }
+
+    public static SizeModifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: an R8-merged lambda class under a renamed name; kind 13 is spacedBy's alignment (see StartAlignmentLambda).
+public final class ConstantLambdas extends StartAlignmentLambda {
+    public ConstantLambdas(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: helper bag LayoutHelpers: Compose foundation's padding factories.
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static SizeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static SizeModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: Compose foundation's fillMaxSize() under a renamed holder.
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static final lg0 fill = UiModifiers.FILL_MAX_SIZE;
+}

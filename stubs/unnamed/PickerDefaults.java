@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: Compose foundation's fillMaxWidth() under a renamed holder.
+public final class PickerDefaults {
+    private PickerDefaults() {
+    }
+
+    public static final lg0 DEFAULT = UiModifiers.FILL_MAX_WIDTH;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in: Compose UI's semantics / clearAndSetSemantics element. Its properties block (a Function1) is called
+// with the layout node it decorates and writes what a person is told into node.semantics.
+public final class SemanticsElement implements ModifierVisitor, SizeModifier, NodeDecoration {
+    public final boolean mergeDescendants;
+    public final boolean clear;
+    public final Object properties;
+
+    public SemanticsElement(boolean mergeDescendants, boolean clear, Object properties) {
+        this.mergeDescendants = mergeDescendants;
+        this.clear = clear;
+        this.properties = properties;
+    }
+
+    @Override
+    public void decorate(LayoutNodeRef node) {
+        if (clear) {
+            node.semantics.clear();
+        }
+        node.semantics.put("mergeDescendants", mergeDescendants ? Boolean.TRUE : null);
+        ((kotlin.jvm.functions.Function1) properties).invoke(node);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsElement(mergeDescendants=" + mergeDescendants + ", clear=" + clear + ", properties=" + properties + ")";
+    }
+}

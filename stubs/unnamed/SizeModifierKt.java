@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in: Compose foundation's SizeKt under a renamed holder.
+public final class SizeModifierKt {
+    private SizeModifierKt() {
+    }
+
+    public static final lg0 fillMaxWidth = UiModifiers.FILL_MAX_WIDTH;
+    public static final lg0 FILL_WIDTH = UiModifiers.FILL_MAX_WIDTH;
+    public static final lg0 fullWidth = UiModifiers.FILL_MAX_WIDTH;
+    public static final lg0 fillMaxSize = UiModifiers.FILL_MAX_SIZE;
+
+    public static SizeModifier size(Modifier modifier, float size) {
+        return UiModifiers.size(modifier, size);
+    }
+
+    public static SizeModifier width(float width) {
+        return UiModifiers.width(ModifierCompanion.INSTANCE, width);
+    }
+
+    public static SizeModifier height(Modifier modifier, float height) {
+        return UiModifiers.height(modifier, height);
+    }
+}

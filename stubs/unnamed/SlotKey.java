@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Compose UI's BiasAlignment.Vertical under a renamed alias; see kj.
+public final class SlotKey extends VerticalAlignment {
+    public SlotKey(float bias) {
+        super(bias);
+    }
+}

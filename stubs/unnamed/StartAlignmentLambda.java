@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in: the Compose lambda of Arrangement.spacedBy(space) (kind 13): (size, layoutDirection) -> where
+// the children start, Alignment.Start: at 0. Each spelling the code constructs (AlignmentRule, e5,
+// SharedLambda, ConstantLambdas, SpacingAlignment, and ErrorLog's constructor) extends this.
+public class StartAlignmentLambda implements jm0 {
+    public final byte kind;
+
+    public StartAlignmentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size, Object layoutDirection) {
+        if (kind != 13) {
+            throw new IllegalStateException("alignment lambda kind " + kind);
+        }
+        return Alignments.Start.align(0, (Integer) size, (s31) layoutDirection);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+// Stand-in: Compose foundation/UI's modifier factories (padding, size, fill, background, clickable,
+// semantics, scroll, pointer input …). Every alias holder the code calls forwards here.
+public final class UiModifiers {
+    private UiModifiers() {
+    }
+
+    public static final lg0 FILL_MAX_WIDTH = new lg0(n70.Horizontal);
+    public static final lg0 FILL_MAX_HEIGHT = new lg0(n70.Vertical);
+    public static final lg0 FILL_MAX_SIZE = new lg0(n70.Both);
+
+    public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.Q(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding$default: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static SizeModifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static SizeModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical): mask bits 1, 2 leave horizontal, vertical at 0. */
+    public static SizeModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static SizeModifier size(Modifier modifier, float size) {
+        return modifier.Q(new wj2(size, size, size, size, true));
+    }
+
+    public static SizeModifier size(Modifier modifier, float width, float height) {
+        return modifier.Q(new wj2(width, height, width, height, true));
+    }
+
+    public static SizeModifier width(Modifier modifier, float width) {
+        return modifier.Q(new wj2(width, 0f, width, 0f, 10));
+    }
+
+    public static SizeModifier height(Modifier modifier, float height) {
+        return modifier.Q(new wj2(0f, height, 0f, height, 5));
+    }
+
+    public static SizeModifier background(Modifier modifier, long color, Object shape) {
+        return modifier.Q(new BackgroundElement(color, shape));
+    }
+
+    /** clickable$default: mask bit 1 leaves enabled at true. */
+    public static SizeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, SemanticRole role,
+            Object onClick, int mask) {
+        return modifier.Q(new ClickableElement((mask & 1) != 0 || enabled, onClickLabel, role, onClick));
+    }
+
+    public static SizeModifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role, Object onValueChange) {
+        return modifier.Q(new ToggleableElement(value, enabled, role, onValueChange));
+    }
+
+    public static SizeModifier selectable(Modifier modifier, boolean selected, boolean enabled, SemanticRole role, Object onClick) {
+        return modifier.Q(new SelectableElement(selected, enabled, role, onClick));
+    }
+
+    public static SizeModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.Q(new SemanticsElement(mergeDescendants, false, properties));
+    }
+
+    public static SizeModifier clearAndSetSemantics(Modifier modifier, Object properties) {
+        return modifier.Q(new SemanticsElement(false, true, properties));
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static SizeModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier.Q(new ScrollElement(state, true));
+    }
+
+    public static SizeModifier nestedScroll(Modifier modifier, Object connection) {
+        return modifier.Q(new NestedScrollElement(connection));
+    }
+
+    public static SizeModifier pointerInput(Modifier modifier, Object key1,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.Q(new PointerInputElement(key1, null, handler, 2));
+    }
+
+    public static SizeModifier graphicsLayer(Modifier modifier, Object block) {
+        return modifier.Q(new LayerElement(block));
+    }
+
+    public static SizeModifier layoutId(Modifier modifier, Object layoutId) {
+        return modifier.Q(new LayoutIdElement(layoutId));
+    }
+
+    public static SizeModifier lambda(Modifier modifier, Object block) {
+        return modifier.Q(new LambdaElement(block));
+    }
+
+    public static SizeModifier focusRequester(Modifier modifier, wj0 requester) {
+        return modifier.Q(new FocusRequesterElement(requester));
+    }
+}

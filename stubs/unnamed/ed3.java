@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in: the R8-merged class ed3: Compose foundation's padding factories and PaddingValues.
+public final class ed3 {
+    private ed3() {
+    }
+
+    public static SizeModifier d0(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    public static SizeModifier e0(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static SizeModifier h0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+}
