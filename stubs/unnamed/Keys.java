@@ -1,9 +1,15 @@
 package unnamed;
 
 // Stand-in: Compose UI's node setters under a renamed holder.
+// Also: Compose UI's Alignment values.
 public final class Keys {
     public static final NodeSetter setMeasurePolicy = q3.I;
     public static final NodeSetter setLocalMap = q3.H;
     public static final NodeSetter setCompositeKeyHash = q3.J;
     public static final NodeSetter setModifier = q3.G;
+
+    public static final SlotKey rowAlignment = Alignments.Top;
+    public static final HorizontalAlignment columnAlignment = Alignments.Start;
+    public static final ij boxAlignment = Alignments.TopStart;
+    public static final SlotKey titleRowAlignment = Alignments.CenterVertically;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: helper bag LayoutHelpers: Compose foundation's padding factories.
+// Also: Compose material3's TopAppBarDefaults.topAppBarColors() (theme colours).
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -11,5 +12,9 @@ public final class LayoutHelpers {
 
     public static SizeModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static BarColors topBarColors(Composer composer) {
+        return TopBarColors.of(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
     }
 }

@@ -1,9 +1,22 @@
 package unnamed;
 
 // Stand-in: Compose UI's node setters under a renamed holder.
+// Also: Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (boxMeasurePolicy); see LayoutPolicyValue.
+// Also: Compose foundation's content-less Box(modifier) and Alignment values.
 public final class Layouts {
     public static final NodeSetter SET_MEASURE_POLICY = q3.I;
     public static final NodeSetter SET_LOCALS = q3.H;
     public static final NodeSetter SET_KEY_HASH = q3.J;
     public static final NodeSetter SET_MODIFIER = q3.G;
+
+    public static LayoutPolicyValue boxMeasurePolicy(u3 alignment, boolean propagateMinConstraints) {
+        return LayoutPolicyValue.box(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, null, modifier);
+    }
+
+    public static final HorizontalAlignment START = Alignments.Start;
+    public static final SlotKey CENTER_VERTICALLY = Alignments.CenterVertically;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
 // Also (compose): Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Also: the start of a material icon path (new path, moveTo(x, y)).
 public final class StringBuilders {
     private StringBuilders() {
     }
@@ -58,5 +59,9 @@ public final class StringBuilders {
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
+    }
+
+    public static gr0 startPath(float x, float y) {
+        return gr0.startAt(x, y);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag UiHelpers, its kotlin.collections members.
 // Also: Compose foundation's padding factory.
+// Also: Compose material3's TopAppBarDefaults.topAppBarColors() (theme colours) and PaddingValues.
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -29,5 +30,13 @@ public final class UiHelpers {
 
     public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static BarColors barColors(Composer composer) {
+        return TopBarColors.of(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
+    }
+
+    public static ContentPadding paddingValues(float horizontal, int mask) {
+        return ot1.of(horizontal, 0f, mask);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 // Stand-in: helper bag Widgets: Compose foundation's padding and background factories.
+// Also: Compose material3's CircularProgressIndicator (indeterminate); see Material.
+// Also: Compose material-icons' Icons.Rounded.Add getter; see MaterialIcons.
+// Also: Compose UI's RectangleShape (the default shape of background).
 public final class Widgets {
     private Widgets() {
     }
@@ -16,4 +19,14 @@ public final class Widgets {
     public static SizeModifier background(Modifier modifier, long color, Object shape) {
         return UiModifiers.background(modifier, color, shape);
     }
+
+    public static void progressIndicator(Modifier modifier, long color, Object unused, Composer composer, int changed, int mask) {
+        Material.progress(modifier, null, composer);
+    }
+
+    public static IconVector defaultIcon() {
+        return MaterialIcons.rounded("Add");
+    }
+
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
 }

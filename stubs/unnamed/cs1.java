@@ -1,9 +1,14 @@
 package unnamed;
 
 // Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Also: the start of a material icon path (new path, moveTo(x, y)).
 public final class cs1 {
     public static void w(int keyHash, Composer composer, Object setter, Composer same) {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
+    }
+
+    public static gr0 i(float x, float y) {
+        return gr0.startAt(x, y);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 // Stand-in: the R8-merged class wk: Compose foundation's background.
+// Also: Compose material3's CircularProgressIndicator (indeterminate); see Material.
+// Also: Compose UI's RectangleShape (j).
+// Also: Compose UI's Alignment values (a TopStart, b TopEnd).
 public final class wk {
     private wk() {
     }
@@ -8,4 +11,13 @@ public final class wk {
     public static SizeModifier q(Modifier modifier, long color, Object shape) {
         return UiModifiers.background(modifier, color, shape);
     }
+
+    public static void h(Modifier modifier, long color, Object unused, Composer composer, int changed, int mask) {
+        Material.progress(modifier, null, composer);
+    }
+
+    public static final RoundedCornerShape j = RoundedCornerShape.RECTANGLE;
+
+    public static final ij a = Alignments.TopStart;
+    public static final ij b = Alignments.TopEnd;
 }

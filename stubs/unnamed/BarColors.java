@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: Compose material3's TopAppBarColors under a renamed alias; see TopBarColors.
+public final class BarColors extends q03 {
+    BarColors(long containerColor, long titleContentColor) {
+        super(containerColor, titleContentColor);
+    }
+}

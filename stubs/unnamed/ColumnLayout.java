@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (measurePolicy); see LayoutPolicyValue.
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose material3's TextButton under a renamed holder; see Material.
+public final class CoreComposables {
+    private CoreComposables() {
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Material.button("TextButton", onClick, modifier, enabled || (mask & 4) != 0, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Compose UI's Shape under a renamed alias; see g92.
+public interface CornerShape extends ShapeStyle {
+}

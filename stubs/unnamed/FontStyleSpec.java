@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in: Compose UI's FontStyle (0 Normal, 1 Italic).
+public class FontStyleSpec {
+    public static final FontStyleSpec NORMAL = new FontStyleSpec(0);
+    public static final FontStyleSpec ITALIC = new FontStyleSpec(1);
+
+    public final int value;
+
+    public FontStyleSpec(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyleSpec o && java.util.Objects.equals(o.value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "FontStyleSpec(" + value + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in: Compose UI's ColorSpaces: sRGB and the Unspecified space.
+public final class KnownColorSpaces {
+    private KnownColorSpaces() {
+    }
+
+    public static final ColorSpace srgb = new ColorSpace("sRGB IEC61966-2.1");
+    public static final ColorSpace unspecified = new ColorSpace("None");
+
+    /** A colour space, by name. */
+    public static final class ColorSpace {
+        public final String name;
+
+        ColorSpace(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in: Compose foundation's PagerState: the current page (kept in a state, so readers recompose) and
+// the page count (a Function0 of Int).
+public final class PagerState {
+    private final ev1 currentPage;
+    private final kotlin.jvm.functions.Function0 pageCount;
+
+    public PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        this.currentPage = qe0.u(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public int getPageCount() {
+        return (Integer) pageCount.invoke();
+    }
+
+    /** Moves to page (clamped to the pages there are); nothing animates here. */
+    public void scrollToPage(int page) {
+        currentPage.setValue(Math.max(0, Math.min(getPageCount() - 1, page)));
+    }
+}

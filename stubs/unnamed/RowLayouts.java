@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (policy); see LayoutPolicyValue.
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static LayoutPolicyValue policy(Object horizontalArrangement, kj verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicyValue.row(horizontalArrangement, verticalAlignment);
+    }
+}

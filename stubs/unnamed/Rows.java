@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (rowMeasurePolicy); see LayoutPolicyValue.
+public final class Rows {
+    private Rows() {
+    }
+
+    public static LayoutPolicyValue rowMeasurePolicy(Object horizontalArrangement, kj verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicyValue.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in: Compose UI's SolidColor brush (a packed Color). SolidFill, SolidBrush and cm2 are subclasses.
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor s && s.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + ColorValue.describe(value) + ")";
+    }
+}

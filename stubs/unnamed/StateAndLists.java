@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose foundation's LazyColumn; see z71.
+public final class StateAndLists {
+    private StateAndLists() {
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, ot1 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object unused1, Object unused2, Object content, Composer composer, int changed) {
+        z71.lazyList(modifier, content, composer);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+// Stand-in: Compose UI's TextStyle: how text looks (colour, size, weight, style, family, spacing,
+// decoration, alignment, line height). fy2, TypeStyle, TextStyleSpec and StyleSpec are subclasses; every
+// style value is a StyleSpec, so it fits a variable of any alias.
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeightSpec fontWeight;
+    public final FontStyleSpec fontStyle;
+    public final FontFamilySpec fontFamily;
+    public final long letterSpacing;
+    public final DecorationSpec textDecoration;
+    public final int textAlign;
+    public final long lineHeight;
+
+    TextStyle(long color, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontFamilySpec fontFamily,
+            long letterSpacing, DecorationSpec textDecoration, int textAlign, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.Default: nothing specified. */
+    public static final StyleSpec DEFAULT = new StyleSpec(ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L);
+
+    /** TextStyle(fontSize = sizeSp.sp, fontWeight = weight, lineHeight = lineHeightSp.sp). */
+    public static StyleSpec of(float sizeSp, FontWeightSpec weight, float lineHeightSp) {
+        return new StyleSpec(ColorValue.UNSPECIFIED, TextUnits.sp(sizeSp), weight, null, null, 0L, null, 0,
+                TextUnits.sp(lineHeightSp));
+    }
+
+    /** copy(color = color) */
+    public StyleSpec withColor(long color) {
+        return new StyleSpec(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+    }
+
+    /** This style with what other specifies on top (TextStyle.merge). */
+    public StyleSpec merge(TextStyle other) {
+        if (other == null) {
+            return (StyleSpec) this;
+        }
+        return new StyleSpec(other.color != ColorValue.UNSPECIFIED ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle s && s.color == color && s.fontSize == fontSize
+                && java.util.Objects.equals(s.fontWeight, fontWeight) && java.util.Objects.equals(s.fontStyle, fontStyle)
+                && java.util.Objects.equals(s.fontFamily, fontFamily) && s.letterSpacing == letterSpacing
+                && java.util.Objects.equals(s.textDecoration, textDecoration) && s.textAlign == textAlign
+                && s.lineHeight == lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + ColorValue.describe(color) + ", fontSize=" + TextUnitValue.describe(fontSize)
+                + ", fontWeight=" + fontWeight + ", textDecoration=" + textDecoration + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: Compose UI's TextStyle under a renamed alias; see TextStyle.
+public class TextStyleSpec extends TypeStyle {
+    TextStyleSpec(long color, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontFamilySpec fontFamily,
+            long letterSpacing, DecorationSpec textDecoration, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+    }
+}

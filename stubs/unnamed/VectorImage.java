@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in: Compose UI's ImageVector under a renamed alias; see ImageVector.
+public class VectorImage extends VectorIcon {
+    VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            List<ImageVectorBuilder.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+    }
+}

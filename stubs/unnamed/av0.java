@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in: Compose UI's ImageVector under an obfuscated alias; see ImageVector.
+public class av0 extends ImageVector {
+    av0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            List<ImageVectorBuilder.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+    }
+}
