@@ -5,6 +5,7 @@ package unnamed;
 // Also: Compose material3's IconButton and AlertDialog; see Material.
 // Also: Compose material-icons' Icons.Rounded.CalendarMonth getter; see MaterialIcons.
 // Also: Compose material-icons' Icons.Rounded.CheckCircle cache (the code builds it).
+// Also: Compose runtime helpers under a renamed holder: composable lambdas, LaunchedEffect, rememberCoroutineScope.
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -37,4 +38,15 @@ public final class ComposeUtils {
     }
 
     public static ImageVector checkCircleIcon;
+
+    public static lv composableLambda(int key, Object block, Composer composer) {
+        return lv.remember(key, block, composer);
+    }
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launch(composer, block, key);
+    }
+    /** The scope rememberCoroutineScope remembers. */
+    public static UiScope createCoroutineScope(Composer composer) {
+        return new UiScope();
+    }
 }

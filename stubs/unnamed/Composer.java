@@ -35,7 +35,9 @@ public class Composer {
 
     /** An object remembered in a slot that wants to know when it enters and leaves. */
     public interface Remembered {
-        void onRemembered();
+        /** After the pass that first remembered it; most need nothing then. */
+        default void onRemembered() {
+        }
 
         void onForgotten();
     }
@@ -89,8 +91,12 @@ public class Composer {
     }
 
     private static final List<Composer> live = new CopyOnWriteArrayList<>();
+    private static Composer passing;
     private static Handler handler;
     private static boolean scheduled;
+    /** Passes in a row that writes made during a pass asked for; a bound stops a loop that never settles. */
+    private static int chained;
+    private static boolean writtenInPass;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Remembered> entering = new ArrayList<>();
@@ -129,11 +135,19 @@ public class Composer {
         frames.add(new Frame(root, old, 0, LocalMap.EMPTY, top));
         locals = LocalMap.EMPTY;
         sync();
+        Composer outer = passing;
+        passing = this;
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } catch (RuntimeException | Error e) {
+            // A failed pass leaves the last good slot table in place.
+            root = old;
+            entering.clear();
+            throw e;
         } finally {
             frames.clear();
             composing = false;
+            passing = outer;
         }
         rootNode.setChildren(top);
         forget(old, remembered(root));
@@ -142,6 +156,11 @@ public class Composer {
         for (Remembered r : enter) {
             r.onRemembered();
         }
+    }
+
+    /** The composer whose pass runs now (on the main thread), or null: defaults of locals can reach the root view through it. */
+    public static Composer composing() {
+        return passing;
     }
 
     /** Leaves the composition: every remembered effect is disposed and no pass runs again. */
@@ -155,6 +174,9 @@ public class Composer {
     /** Schedules a pass of every live composition on the main Looper (coalesced). */
     public static void invalidate() {
         synchronized (live) {
+            for (Composer c : live) {
+                writtenInPass |= c.composing;
+            }
             if (scheduled) {
                 return;
             }
@@ -166,6 +188,11 @@ public class Composer {
         handler.post(() -> {
             synchronized (live) {
                 scheduled = false;
+                chained = writtenInPass ? chained + 1 : 0;
+                writtenInPass = false;
+            }
+            if (chained > 100) {
+                throw new IllegalStateException("Recomposition does not settle: each pass writes state again");
             }
             for (Composer c : live) {
                 c.recompose();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality).
 // Also: Compose UI's nestedScroll.
+// Also: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope.
 public final class GeneralNames {
     private GeneralNames() {
     }
@@ -22,5 +23,10 @@ public final class GeneralNames {
 
     public static SizeModifier nestedScroll(Modifier modifier, Object connection) {
         return UiModifiers.nestedScroll(modifier, connection);
+    }
+
+    /** viewModelScope. */
+    public static SupervisorJob scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

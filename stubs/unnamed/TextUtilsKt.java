@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
 // Also (compose): Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
 // Also: Compose foundation's padding, verticalScroll and rememberScrollState.
+// Also: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members and Compose runtime members (snapshot lock, effects).
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }
@@ -47,5 +47,22 @@ public final class TextUtilsKt {
 
     public static ScrollState rememberScrollState(Composer composer) {
         return UiModifiers.rememberScrollState(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launch(composer, block, key);
+    }
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launch(composer, block, key1, key2, key3);
+    }
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+    /** The scope rememberCoroutineScope remembers. */
+    public static UiScope rememberScope(Composer composer) {
+        return new UiScope();
     }
 }

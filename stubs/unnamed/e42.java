@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: the R8-merged class e42: Compose foundation's clickable, verticalScroll, rememberScrollState, pointer and callback modifiers.
+// Also: Compose runtime members R8 merged under one obfuscated holder (LaunchedEffect, DisposableEffect, a state list's readable record).
 public final class e42 {
     private e42() {
     }
@@ -21,5 +22,18 @@ public final class e42 {
 
     public static SizeModifier c0(Modifier modifier, ScrollState state) {
         return UiModifiers.verticalScroll(modifier, state);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void k(Object block, Composer composer, Object key) {
+        Effects.launch(composer, block, key);
+    }
+    /** DisposableEffect(key, effect). */
+    public static void g(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+    /** The readable record of a snapshot state list. */
+    public static tl2.Record M(tl2 list) {
+        return list.readable();
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Stand-in: the R8-merged class tz0: kotlin.jvm.internal.Intrinsics members and Compose's
 // CompositionLocalProvider.
 // Also: Compose UI's nestedScroll.
+// Also: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
 public final class tz0 {
     private tz0() {
     }
