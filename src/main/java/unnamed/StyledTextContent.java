@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows state.text with the default style; every kind value renders the same content.
  */
