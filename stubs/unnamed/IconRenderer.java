@@ -5,7 +5,7 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
-    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         Material.icon(icon, contentDescription, modifier, composer);
     }

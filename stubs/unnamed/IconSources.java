@@ -5,7 +5,7 @@ public final class IconSources {
     private IconSources() {
     }
 
-    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         Material.icon(icon, contentDescription, modifier, composer);
     }

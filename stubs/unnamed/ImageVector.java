@@ -2,30 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in: Compose UI's ImageVector: a named vector image (size, viewport, paths). av0, VectorIcon,
-// VectorImage, IconImage and IconVector are subclasses; every image is an IconVector.
-public class ImageVector {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final List<ImageVectorBuilder.VectorPath> paths;
-
+// Stand-in: Compose UI's ImageVector under its readable name; see VectorIcon.
+public class ImageVector extends VectorIcon {
     ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             List<ImageVectorBuilder.VectorPath> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
 }

@@ -19,7 +19,7 @@ public final class Material {
         NodeEmitter.leaf(composer, "Text", modifier, LayoutNodeRef.TEXT, text == null ? null : text.toString());
     }
 
-    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, Composer composer) {
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, Composer composer) {
         NodeEmitter.leaf(composer, "Icon", modifier, LayoutNodeRef.DESCRIPTION, contentDescription,
                 "icon", icon == null ? null : icon.name);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in: Compose UI's ImageVector under a renamed alias; see ImageVector.
-public class VectorImage extends VectorIcon {
+// Stand-in: Compose UI's ImageVector under a renamed name; see VectorIcon.
+public class VectorImage extends av0 {
     VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             List<ImageVectorBuilder.VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);

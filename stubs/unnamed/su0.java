@@ -5,7 +5,7 @@ public final class su0 {
     private su0() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         Material.icon(icon, contentDescription, modifier, composer);
     }
