@@ -4,13 +4,19 @@ import android.content.Context;
 
 // Stand-in: Compose UI's Density (AndroidDensity): pixels per dp and the font scale, from a context's
 // display metrics and configuration.
-public final class DensityProvider implements eg1 {
+public final class DensityProvider implements eg1, c60 {
     public final float density;
     public final float fontScale;
 
     public DensityProvider(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    /** The density of the display the app runs on (what LocalDensity holds where no view provides one). */
+    public static DensityProvider ofSystem() {
+        android.content.res.Resources r = android.content.res.Resources.getSystem();
+        return new DensityProvider(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
     }
 
     /** Density(context). */
@@ -22,6 +28,11 @@ public final class DensityProvider implements eg1 {
     /** Dp.toPx() */
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float F(float dp) {
+        return toPx(dp);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: helper bag LayoutHelpers: Compose foundation's padding factories.
 // Also: Compose material3's TopAppBarDefaults.topAppBarColors() (theme colours).
+// Also: Compose foundation's navigation bar inset (dp).
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -16,5 +17,9 @@ public final class LayoutHelpers {
 
     public static BarColors topBarColors(Composer composer) {
         return TopBarColors.of(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
+    }
+
+    public static float navigationBarInset(Composer composer) {
+        return WindowInsetsKt.navigationBarBottomDp(composer);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 // Stand-in: helper bag UiHelpers, its kotlin.collections members.
 // Also: Compose foundation's padding factory.
 // Also: Compose material3's TopAppBarDefaults.topAppBarColors() (theme colours) and PaddingValues.
+// Also: Compose foundation's navigation bar inset (dp).
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -38,5 +39,9 @@ public final class UiHelpers {
 
     public static ContentPadding paddingValues(float horizontal, int mask) {
         return ot1.of(horizontal, 0f, mask);
+    }
+
+    public static float bottomBarInset(Composer composer) {
+        return WindowInsetsKt.navigationBarBottomDp(composer);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: the R8-merged class ed3: Compose foundation's padding factories and PaddingValues.
 // Also: Compose material3's TopAppBarDefaults.topAppBarColors() (s) and PaddingValues (k).
+// Also: Compose foundation's navigation bar inset (dp) (Y).
 public final class ed3 {
     private ed3() {
     }
@@ -24,5 +25,9 @@ public final class ed3 {
 
     public static ContentPadding k(float horizontal, int mask) {
         return ot1.of(horizontal, 0f, mask);
+    }
+
+    public static float Y(Composer composer) {
+        return WindowInsetsKt.navigationBarBottomDp(composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose material3's TextButton (o) under its obfuscated holder; see Material.
+// Also: Compose foundation's Canvas(modifier, onDraw) (b): a node with a drawBehind element; nothing is drawn.
 public final class k6 {
     private k6() {
     }
@@ -8,5 +9,9 @@ public final class k6 {
     public static void o(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ot1 contentPadding,
             Object content, Composer composer, int changed, int mask) {
         Material.button("TextButton", onClick, modifier, enabled || (mask & 4) != 0, content, composer);
+    }
+
+    public static void b(Modifier modifier, fm0 onDraw, Composer composer, int changed) {
+        Material.spacer(modifier.Q(new sa0(onDraw)), composer);
     }
 }

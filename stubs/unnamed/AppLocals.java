@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: Compose UI's LocalLayoutDirection under a renamed holder.
+public final class AppLocals {
+    private AppLocals() {
+    }
+
+    public static final b32 layoutDirectionLocal = gx.i;
+}
