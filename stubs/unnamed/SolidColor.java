@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose UI's SolidColor brush (a packed Color). SolidFill, SolidBrush and cm2 are subclasses.
-public class SolidColor {
+public class SolidColor extends FillBrush {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose material3's Button (renderItem, no defaults) under a renamed holder; see Material.
+// Also: Compose UI's Color(red, green, blue, alpha, colorSpace) (color).
 public final class SpecKt {
     private SpecKt() {
     }
@@ -8,5 +9,13 @@ public final class SpecKt {
     public static void renderItem(Object onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ColorSet colors,
             ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, Object content, Composer composer, int changed) {
         Material.button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): Color.Unspecified (16) in the unspecified space, sRGB otherwise. */
+    public static long color(float red, float green, float blue, float alpha, KnownColorSpaces.ColorSpace colorSpace) {
+        if (colorSpace == KnownColorSpaces.unspecified) {
+            return ColorValue.UNSPECIFIED;
+        }
+        return ColorValue.fromComponents(red, green, blue, alpha);
     }
 }
