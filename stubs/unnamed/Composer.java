@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
+// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
-// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
 /**
  * Composition for real, without measuring or drawing: each pass runs the content from the root and
  * builds a new group tree. A group finds its previous self by key (and data key, and how often that
@@ -563,5 +563,27 @@ public class Composer {
     /** After the key hash setter: the node takes the group's compound key hash. */
     public final void applyKeyHash() {
         top().group.node.keyHash = Long.hashCode(compoundKeyHash);
+    }
+
+    /**
+     * Emits one layout node for a stand-in composable: props sets its kind, semantics and handlers on
+     * every pass (it may be null), then content (may be null) emits its children.
+     */
+    public final LayoutNodeRef emit(java.util.function.Consumer<LayoutNodeRef> props, Runnable content) {
+        startReusableNode();
+        if (inserting) {
+            createNode(l41.U);
+        } else {
+            useNode();
+        }
+        LayoutNodeRef node = top().group.node;
+        if (props != null) {
+            props.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        end(true);
+        return node;
     }
 }
