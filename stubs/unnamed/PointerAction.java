@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in: the coroutineScope body of Compose's pointerInput handlers (R8-merged lambda; kinds 0 and 1):
+// runs the block in the pointer-input scope within the new coroutine scope.
+public final class PointerAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final jz1 scope;
+    public final PointerInputBlock block;
+    public final vz completion;
+    public final byte kind;
+
+    public PointerAction(jz1 scope, PointerInputBlock block, vz completion, byte kind) {
+        this.scope = scope;
+        this.block = block;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("PointerAction kind " + kind);
+        }
+        return block.invoke(scope, (vz) continuation);
+    }
+}
