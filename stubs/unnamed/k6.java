@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: Compose material3's TextButton (o) under its obfuscated holder; see Material.
 // Also: Compose foundation's Canvas(modifier, onDraw) (b): a node with a drawBehind element; nothing is drawn.
+// Also: Compose animation's tween (U) and infiniteRepeatable (A).
 public final class k6 {
     private k6() {
     }
@@ -13,5 +14,15 @@ public final class k6 {
 
     public static void b(Modifier modifier, fm0 onDraw, Composer composer, int changed) {
         Material.spacer(modifier.Q(new sa0(onDraw)), composer);
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): mask bit 2 gives delay 0. */
+    public static TransitionSpec U(int durationMillis, int mask, Easing easing) {
+        return TransitionSpec.tween(durationMillis, 0);
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, mask): mask bit 2 gives Restart. */
+    public static InfiniteSpec A(Object animation, int mask) {
+        return new InfiniteSpec(animation, 0);
     }
 }

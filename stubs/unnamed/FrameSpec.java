@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in: an R8-merged Function1 lambda class of material3's LoadingIndicator: kind 9 configures the
+// sweep keyframes (a 6000 ms cycle, 0 to 360 degrees), kind 10 is the indicator's semantics (the node it
+// is given shows an indeterminate progress).
+public final class FrameSpec implements fm0 {
+    public final byte kind;
+
+    public FrameSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        switch (kind) {
+            case 9: {
+                d31 config = (d31) receiver;
+                config.a = 6000;
+                config.a(0f, 0);
+                config.a(360f, 6000);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10:
+                ((LayoutNodeRef) receiver).semantics.put(LayoutNodeRef.VALUE, "indeterminate");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("FrameSpec kind " + kind);
+        }
+    }
+}

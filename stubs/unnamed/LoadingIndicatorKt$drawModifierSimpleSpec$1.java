@@ -1,0 +1,37 @@
+package unnamed;
+
+// Stand-in: the draw lambda of material3's LoadingIndicator: the main arc at the rotation with the sweep,
+// and a second arc opposite it whose length follows the second-arc fraction.
+public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements fm0 {
+    private final pw0 secondArcAngle;
+    private final int cap;
+    private final float padding;
+    private final float strokeWidth;
+    private final pw0 rotationAngle;
+    private final pw0 sweepAngle;
+    private final jo2 stroke;
+    private final long color;
+
+    public LoadingIndicatorKt$drawModifierSimpleSpec$1(pw0 secondArcAngle, int cap, float padding, float strokeWidth, pw0 rotationAngle,
+            pw0 sweepAngle, jo2 stroke, long color) {
+        this.secondArcAngle = secondArcAngle;
+        this.cap = cap;
+        this.padding = padding;
+        this.strokeWidth = strokeWidth;
+        this.rotationAngle = rotationAngle;
+        this.sweepAngle = sweepAngle;
+        this.stroke = stroke;
+        this.color = color;
+    }
+
+    @Override
+    public Object k(Object drawScope) {
+        xa0 scope = (xa0) drawScope;
+        float rotation = (Float) rotationAngle.getValue();
+        float sweep = Math.max((Float) sweepAngle.getValue(), 1f);
+        LoadingIndicatorKt.drawRing(scope, rotation - 90f, sweep, color, stroke);
+        float second = (Float) secondArcAngle.getValue() * 360f;
+        LoadingIndicatorKt.drawRing(scope, rotation + 90f, Math.max(second - padding, 1f), color, stroke);
+        return kotlin.Unit.INSTANCE;
+    }
+}
