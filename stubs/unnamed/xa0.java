@@ -1,11 +1,26 @@
 package unnamed;
 
-// Stand-in: Compose UI's DrawScope (obfuscated name): what a draw lambda draws into (only a drawing owner
-// would provide one; this stand-in draws nothing). e is the size (packed floats).
+// Stand-in: Compose UI's DrawScope (obfuscated name): what a draw lambda draws into; e is the size (packed
+// floats). zo draws into an Android canvas; composables are not drawn, so only code that makes its own
+// CanvasDrawScope draws.
 public interface xa0 {
     long e();
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, jo2 style);
+
+    void drawRect(long color, long topLeft, long size, float alpha);
+
+    void drawCircle(long color, float radius, long center, float alpha);
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask): mask bit 8 gives alpha 1. */
+    static void J(xa0 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1f : alpha);
+    }
+
+    /** drawCircle$default(scope, color, radius, center, mask): alpha 1. */
+    static void p0(xa0 scope, long color, float radius, long center, int mask) {
+        scope.drawCircle(color, radius, center, 1f);
+    }
 
     /** drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask): mask bit 64
      *  gives alpha 1. */
