@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+// Stand-in: Compose UI's AndroidCanvas under a renamed alias, its Android canvas spelled nativeCanvas
+// (g5 spells it a).
+public final class AndroidDrawCanvas implements DrawCanvas {
+    public Canvas nativeCanvas = CanvasHolder.sharedCanvas;
+
+    @Override
+    public void l() {
+        nativeCanvas.save();
+    }
+
+    @Override
+    public void i() {
+        nativeCanvas.restore();
+    }
+
+    @Override
+    public Canvas nativeCanvas() {
+        return nativeCanvas;
+    }
+}
