@@ -21,7 +21,7 @@ public final class FrameSpec implements fm0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
-                ((LayoutNodeRef) receiver).semantics.put(LayoutNodeRef.VALUE, "indeterminate");
+                ((DrawTarget) receiver).set(LayoutNodeRef.VALUE, "indeterminate");
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FrameSpec kind " + kind);

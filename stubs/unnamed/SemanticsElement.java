@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose UI's semantics / clearAndSetSemantics element. Its properties block (a Function1) is called
-// with the layout node it decorates and writes what a person is told into node.semantics.
+// with a SemanticsReceiver (a DrawTarget) over the node it decorates and writes what a person is told.
 public final class SemanticsElement implements ModifierVisitor, SizeModifier, NodeDecoration {
     public final boolean mergeDescendants;
     public final boolean clear;
@@ -19,7 +19,7 @@ public final class SemanticsElement implements ModifierVisitor, SizeModifier, No
             node.semantics.clear();
         }
         node.semantics.put("mergeDescendants", mergeDescendants ? Boolean.TRUE : null);
-        ((kotlin.jvm.functions.Function1) properties).invoke(node);
+        ((kotlin.jvm.functions.Function1) properties).invoke(new SemanticsReceiver(node));
     }
 
     @Override
