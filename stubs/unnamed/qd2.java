@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose foundation's TextFieldScrollerPosition (obfuscated name): the axis (d) a text field
+// scrolls along and how far it is scrolled.
+public final class qd2 {
+    public hs1 d;
+    public float offset;
+
+    public qd2(hs1 orientation) {
+        this.d = orientation;
+    }
+}
