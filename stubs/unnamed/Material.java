@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in: Compose material3 and foundation composables (Text, Icon, Surface, Button, TextButton,
-// IconButton, Checkbox, Switch, FilterChip, OutlinedTextField, AlertDialog, ModalBottomSheet, TopAppBar,
-// HorizontalDivider, progress indicators, Spacer). Each emits one node that shows what a person would
+// Stand-in: Compose material3 and foundation composables (Text, Icon, Surface, Card, Button, TextButton,
+// IconButton, Checkbox, Switch, RadioButton, FilterChip, OutlinedTextField, AlertDialog, ModalBottomSheet,
+// TopAppBar, NavigationBar and its items, tabs, segmented buttons, DropdownMenu, HorizontalDivider,
+// progress indicators, Spacer). Each emits one node that shows what a person would
 // see (text, content description, checked, selected, value, enabled) and keeps its click, toggle or
 // value-change handler; its content lambdas compose as the node's children. Every alias holder the
 // code calls forwards here. Nothing is measured or drawn, so sizes, colours and shapes are not kept.
@@ -119,5 +120,47 @@ public final class Material {
 
     public static void spacer(Modifier modifier, Composer composer) {
         NodeEmitter.leaf(composer, null, modifier);
+    }
+
+    /** Switch: onCheckedChange is a Function1 of the new Boolean (null: read only). */
+    public static void switchControl(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer) {
+        toggle("Switch", checked, onCheckedChange, modifier, enabled, composer);
+    }
+
+    /** Card / ElevatedCard / OutlinedCard: content is a ColumnScope Function3; onClick (a Function0) may be null. */
+    public static void card(Object onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        NodeEmitter.withScopedContent(composer, onClick == null ? null : "Card", modifier, content,
+                LayoutNodeRef.ENABLED, onClick == null ? null : enabled, LayoutNodeRef.ON_CLICK, enabled ? onClick : null);
+    }
+
+    /** NavigationBar: content is a RowScope Function3 of NavigationBarItems. */
+    public static void navigationBar(Modifier modifier, Object content, Composer composer) {
+        NodeEmitter.withScopedContent(composer, "NavigationBar", modifier, content);
+    }
+
+    /** NavigationBarItem, Tab, SegmentedButton: a selectable destination; icon and label are Function2 lambdas. */
+    public static void selectableItem(String kind, boolean selected, Object onClick, Object icon, Object label, Modifier modifier,
+            boolean enabled, Composer composer) {
+        NodeEmitter.start(composer, kind, modifier, LayoutNodeRef.SELECTED, selected, LayoutNodeRef.ENABLED, enabled,
+                LayoutNodeRef.ON_CLICK, enabled ? onClick : null);
+        NodeEmitter.content(icon, composer);
+        NodeEmitter.content(label, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** DropdownMenu: shown only while expanded; content is a ColumnScope Function3 of items. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, Object content, Composer composer) {
+        if (expanded) {
+            NodeEmitter.withScopedContent(composer, "Menu", modifier, content, "onDismiss", onDismissRequest);
+        }
+    }
+
+    /** DropdownMenuItem: text and leadingIcon are Function2 lambdas; onClick a Function0. */
+    public static void dropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled,
+            Composer composer) {
+        NodeEmitter.start(composer, "MenuItem", modifier, LayoutNodeRef.ENABLED, enabled, LayoutNodeRef.ON_CLICK, enabled ? onClick : null);
+        NodeEmitter.content(leadingIcon, composer);
+        NodeEmitter.content(text, composer);
+        NodeEmitter.end(composer);
     }
 }
