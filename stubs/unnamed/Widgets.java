@@ -4,6 +4,7 @@ package unnamed;
 // Also: Compose material3's CircularProgressIndicator (indeterminate); see Material.
 // Also: Compose material-icons' Icons.Rounded.Add getter; see MaterialIcons.
 // Also: Compose UI's RectangleShape (the default shape of background).
+// Also: kotlin.collections.listOf(element).
 public final class Widgets {
     private Widgets() {
     }
@@ -29,4 +30,8 @@ public final class Widgets {
     }
 
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

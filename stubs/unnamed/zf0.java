@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: Compose foundation's Spacer(modifier) (c, composer first); see Material.
 // Also: material3's PullToRefreshBox(onRefresh, modifier, state, content) (a): a node keeping the refresh handler, its content composed.
+// Also: Compose animation's updateTransition(targetState, label) (T): a remembered transition that moves to\n// each new target at once.
 public final class zf0 {
     private zf0() {
     }
@@ -14,5 +15,16 @@ public final class zf0 {
         NodeEmitter.start(composer, null, modifier, "onRefresh", onRefresh);
         content.invoke(ScopeInstance.INSTANCE, composer, 0);
         NodeEmitter.end(composer);
+    }
+
+    public static u13 T(Object targetState, String label, Composer composer, int changed, int mask) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.EMPTY) {
+            held = new u13(targetState);
+            composer.updateRememberedValue(held);
+        }
+        u13 transition = (u13) held;
+        transition.animateTo(targetState);
+        return transition;
     }
 }

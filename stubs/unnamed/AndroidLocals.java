@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose UI's LocalView (LOCAL_VIEW): provided by the view that hosts a composition.
+public final class AndroidLocals {
+    private AndroidLocals() {
+    }
+
+    public static final b32 LOCAL_VIEW = new b32((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Compose animation's AnimatedVisibilityScope.
+public interface VisibilityScope {
+}
