@@ -18,6 +18,8 @@ public class t13 {
 
     /** Moves to targetState at once. */
     public void animateTo(Object targetState) {
-        c.setValue(targetState);
+        if (!java.util.Objects.equals(c.getValue(), targetState)) {
+            c.setValue(targetState);
+        }
     }
 }
