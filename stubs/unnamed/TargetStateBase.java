@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in: Compose animation's MutableTransitionState: the current value (a state holder) and the target; they
+// agree at once here. TargetState is a subclass.
+public class TargetStateBase {
+    public final ev1 currentValue;
+    public final ev1 targetValue;
+
+    public TargetStateBase(Object initial) {
+        this.currentValue = qe0.u(initial);
+        this.targetValue = qe0.u(initial);
+    }
+
+    public void setTargetState(Object target) {
+        targetValue.setValue(target);
+        currentValue.setValue(target);
+    }
+}
