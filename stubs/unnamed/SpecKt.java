@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: Compose material3's Button (renderItem, no defaults) under a renamed holder; see Material.
 // Also: Compose UI's Color(red, green, blue, alpha, colorSpace) (color).
+// Also: Compose animation's default decay spec as SheetState takes it (defaultSpec: friction multiplier 1).
 public final class SpecKt {
     private SpecKt() {
     }
@@ -17,5 +18,9 @@ public final class SpecKt {
             return ColorValue.UNSPECIFIED;
         }
         return ColorValue.fromComponents(red, green, blue, alpha);
+    }
+
+    public static TransitionSpec defaultSpec() {
+        return new TransitionSpec("decay", 1f, 0f);
     }
 }

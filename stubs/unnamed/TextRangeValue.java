@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in: Compose UI's TextRange boxed: start in the high 32 bits, end in the low (packed).
 public final class TextRangeValue {
-    public static final long DEFAULT = 0L;
+    /** The start of TextRange.Zero. */
+    public static final int DEFAULT = 0;
     public final long packed;
 
     public TextRangeValue(long packed) {

@@ -5,6 +5,11 @@ public final class TextValue {
     public final StyledText text;
     public final long selection;
 
+    /** TextFieldValue(text): the selection collapsed at 0. */
+    public TextValue(String text) {
+        this(new StyledText(text), 0L);
+    }
+
     public TextValue(StyledText text, long selection) {
         this.text = text;
         this.selection = selection;

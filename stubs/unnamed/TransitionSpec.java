@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in: Compose animation's FiniteAnimationSpec (spring or tween). Animations go straight to their
+// Stand-in: Compose animation's FiniteAnimationSpec (spring or tween) or DecayAnimationSpec (decay). Animations go straight to their
 // target here, so a spec is only kept and compared.
 public final class TransitionSpec {
-    /** "spring" or "tween". */
+    /** "spring", "tween" or "decay". */
     public final String kind;
-    /** dampingRatio for a spring, durationMillis for a tween. */
+    /** dampingRatio for a spring, durationMillis for a tween, the friction multiplier for a decay. */
     public final float first;
     /** stiffness for a spring, delayMillis for a tween. */
     public final float second;

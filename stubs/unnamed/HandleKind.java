@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Compose foundation's selection Handle.
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in: Compose foundation's TextFieldSelectionManager as the magnifier position reads it: the field's value,
+// state, offset mapping, the handle being dragged (a state holder of HandleKind) and where it is.
+public final class SelectionManager {
+    public TextValue value = new TextValue("");
+    public FieldState fieldState;
+    public OffsetTranslator offsetMapping;
+    public final ev1 draggingHandle = qe0.u(null);
+    private PackedOffset dragPosition;
+    private AnnotatedText transformed;
+
+    public TextValue textValue() {
+        return value;
+    }
+
+    public AnnotatedText transformedText() {
+        return transformed;
+    }
+
+    public PackedOffset currentDragPosition() {
+        return dragPosition;
+    }
+
+    public void setDrag(HandleKind handle, PackedOffset position, AnnotatedText shownText) {
+        draggingHandle.setValue(handle);
+        dragPosition = position;
+        transformed = shownText;
+    }
+}

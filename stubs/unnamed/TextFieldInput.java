@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose foundation's TransformedTextFieldState as an input transformation reads it: the buffer and the
+// offset bias (a state holder).
+public final class TextFieldInput {
+    public final TextBuffer buffer;
+    public final ev1 offsetBias = qe0.u(null);
+
+    public TextFieldInput(TextBuffer buffer) {
+        this.buffer = buffer;
+    }
+}
