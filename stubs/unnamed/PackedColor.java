@@ -1,8 +1,22 @@
 package unnamed;
 
-// Stand-in: Compose UI's Color.red/green/blue on packed values, under a renamed holder.
+// Stand-in: Compose UI's Color boxed (value, packed) under a renamed name, with Color.red/green/blue on
+// packed values.
 public final class PackedColor {
-    private PackedColor() {
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedColor c && c.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static float red(long color) {
