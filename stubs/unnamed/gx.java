@@ -7,4 +7,5 @@ public final class gx {
 
     public static final b32 d = new b32((kotlin.jvm.functions.Function0<Object>) DensityProvider::ofSystem);
     public static final b32 i = new b32((kotlin.jvm.functions.Function0<Object>) () -> s31.Ltr);
+    public static final b32 l = new b32((kotlin.jvm.functions.Function0<Object>) c83::platformDefaults);
 }
