@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose UI's composition locals (obfuscated holder): d LocalDensity, i LocalLayoutDirection.
+// Stand-in: Compose UI's composition locals (obfuscated holder): d LocalDensity, i LocalLayoutDirection,
+// l LocalViewConfiguration.
 public final class gx {
     private gx() {
     }
