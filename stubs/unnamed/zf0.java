@@ -3,6 +3,7 @@ package unnamed;
 // Stand-in: Compose foundation's Spacer(modifier) (c, composer first); see Material.
 // Also: material3's PullToRefreshBox(onRefresh, modifier, state, content) (a): a node keeping the refresh handler, its content composed.
 // Also: Compose animation's updateTransition(targetState, label) (T): a remembered transition that moves to\n// each new target at once.
+// Also: Compose animation's createDeferredAnimation (v): a remembered child animation of a transition.
 public final class zf0 {
     private zf0() {
     }
@@ -26,5 +27,14 @@ public final class zf0 {
         u13 transition = (u13) held;
         transition.animateTo(targetState);
         return transition;
+    }
+
+    public static p13 v(t13 transition, Object typeConverter, String label, Composer composer, int changed, int mask) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.EMPTY) {
+            held = new p13(transition, typeConverter, (mask & 2) != 0 ? "DeferredAnimation" : label);
+            composer.updateRememberedValue(held);
+        }
+        return (p13) held;
     }
 }

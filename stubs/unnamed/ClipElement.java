@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: Compose UI's clip(shape) (a graphics layer clipped to a shape; nothing is drawn here).
+public final class ClipElement implements ModifierVisitor, SizeModifier {
+    public final g92 shape;
+
+    public ClipElement(g92 shape) {
+        this.shape = shape;
+    }
+}
