@@ -6,18 +6,11 @@ public final class Alignments {
     }
 
     public static final ij TopStart = new ij(-1f, -1f);
-    public static final ij TopCenter = new ij(0f, -1f);
     public static final ij TopEnd = new ij(1f, -1f);
-    public static final ij CenterStart = new ij(-1f, 0f);
     public static final ij Center = new ij(0f, 0f);
-    public static final ij CenterEnd = new ij(1f, 0f);
-    public static final ij BottomStart = new ij(-1f, 1f);
-    public static final ij BottomCenter = new ij(0f, 1f);
-    public static final ij BottomEnd = new ij(1f, 1f);
     public static final SlotKey Top = new SlotKey(-1f);
     public static final SlotKey CenterVertically = new SlotKey(0f);
     public static final SlotKey Bottom = new SlotKey(1f);
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
-    public static final HorizontalAlignment End = new HorizontalAlignment(1f);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose animation's Animatable: its state and the spring it would animate with; animateTo sets the target
-// at once.
+// Stand-in: Compose animation's Animatable: its state and the spring it would animate with (it reaches each target at
+// once here).
 public final class AnimatedValue {
     public final AnimationState state;
     public final SpringSpecBase spec;
@@ -12,9 +12,5 @@ public final class AnimatedValue {
         this.state = new AnimationState(initialValue);
         this.spec = spec;
         this.visibilityThreshold = visibilityThreshold;
-    }
-
-    public void snapTo(Object target) {
-        state.value.setValue(target);
     }
 }

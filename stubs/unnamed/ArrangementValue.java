@@ -1,13 +1,10 @@
 package unnamed;
 
-// Stand-in: Compose foundation's Arrangement objects (Start, End, Top, Bottom, Center, SpaceBetween …):
+// Stand-in: Compose foundation's Arrangement objects (Start, Top, SpaceBetween):
 // each works along either axis. zb3 is the obfuscated type one site stores an arrangement under.
 public class ArrangementValue implements HorizontalArrangement, TopArrangement, zb3 {
     public static final ArrangementValue Start = new ArrangementValue("Start", 0f);
     public static final ArrangementValue Top = new ArrangementValue("Top", 0f);
-    public static final ArrangementValue End = new ArrangementValue("End", 1f);
-    public static final ArrangementValue Bottom = new ArrangementValue("Bottom", 1f);
-    public static final ArrangementValue Center = new ArrangementValue("Center", 0.5f);
     public static final ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween", -1f);
 
     public final String name;

@@ -4,12 +4,4 @@ package unnamed;
 public final class CallbackNode extends yh1 {
     public UnaryLambda callback;
     public long lastValue;
-
-    /** Hands callback a new value once per change. */
-    public void dispatch(long value) {
-        if (value != lastValue) {
-            lastValue = value;
-            callback.k(value);
-        }
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's TextDecoration (a mask: 0 None, 1 Underline, 2 LineThrough); Decoration is a subclass.
 public class DecorationSpec {
-
     public final int mask;
 
     public DecorationSpec(int mask) {

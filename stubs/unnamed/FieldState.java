@@ -3,17 +3,13 @@ package unnamed;
 // Stand-in: Compose foundation's LegacyTextFieldState as selection reads it: the text delegate and the latest layout.
 public final class FieldState {
     public TextDelegate delegate;
-    private LayoutResultProxy layoutResult;
+    public LayoutResultProxy layout;
 
     public FieldState(TextDelegate delegate) {
         this.delegate = delegate;
     }
 
     public LayoutResultProxy layoutResult() {
-        return layoutResult;
-    }
-
-    public void setLayoutResult(LayoutResultProxy result) {
-        this.layoutResult = result;
+        return layout;
     }
 }

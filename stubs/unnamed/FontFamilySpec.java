@@ -2,11 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's FontFamily, by name (Default, SansSerif, Serif, Monospace).
 public class FontFamilySpec {
-    public static final FontFamilySpec DEFAULT = new FontFamilySpec("Default");
-    public static final FontFamilySpec SANS_SERIF = new FontFamilySpec("SansSerif");
-    public static final FontFamilySpec SERIF = new FontFamilySpec("Serif");
-    public static final FontFamilySpec MONOSPACE = new FontFamilySpec("Monospace");
-
     public final String name;
 
     public FontFamilySpec(String name) {

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's FontStyle (0 Normal, 1 Italic).
 public class FontStyleSpec {
-    public static final FontStyleSpec NORMAL = new FontStyleSpec(0);
-    public static final FontStyleSpec ITALIC = new FontStyleSpec(1);
-
     public final int value;
 
     public FontStyleSpec(int value) {

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's FontSynthesis (0 None, 1 Weight, 2 Style, 65535 All).
 public class FontSynthesisSpec {
-    public static final FontSynthesisSpec NONE = new FontSynthesisSpec(0);
-    public static final FontSynthesisSpec ALL = new FontSynthesisSpec(65535);
-
     public final int value;
 
     public FontSynthesisSpec(int value) {

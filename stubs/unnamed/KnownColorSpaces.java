@@ -1,11 +1,10 @@
 package unnamed;
 
-// Stand-in: Compose UI's ColorSpaces: sRGB and the Unspecified space.
+// Stand-in: Compose UI's ColorSpaces: the Unspecified space (any other is sRGB here).
 public final class KnownColorSpaces {
     private KnownColorSpaces() {
     }
 
-    public static final ColorSpace srgb = new ColorSpace("sRGB IEC61966-2.1");
     public static final ColorSpace unspecified = new ColorSpace("None");
 
     /** A colour space, by name. */

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's TextOverflow (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis).
 public final class OverflowSpec {
-    public static final OverflowSpec CLIP = new OverflowSpec(1);
-    public static final OverflowSpec ELLIPSIS = new OverflowSpec(2);
-
     public final int value;
 
     public OverflowSpec(int value) {

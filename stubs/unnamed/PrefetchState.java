@@ -2,7 +2,4 @@ package unnamed;
 
 // Stand-in: Compose foundation's LazyLayoutPrefetchState: which items a lazy layout may compose ahead (nothing is
 // measured here, so no item is prefetched).
-public final class PrefetchState {
-    /** Items asked to be prefetched, by index. */
-    public final java.util.List<Integer> requested = new java.util.ArrayList<>();
-}
+public final class PrefetchState {}

@@ -12,9 +12,5 @@ public class ScrollBehavior {
     /** The NestedScrollConnection: content offset in pixels (0 at the top). */
     public static final class Connection {
         public float contentOffset;
-
-        public void onPostScroll(float consumedY) {
-            contentOffset += consumedY;
-        }
     }
 }

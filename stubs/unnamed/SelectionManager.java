@@ -7,8 +7,8 @@ public final class SelectionManager {
     public FieldState fieldState;
     public OffsetTranslator offsetMapping;
     public final ev1 draggingHandle = qe0.u(null);
-    private PackedOffset dragPosition;
-    private AnnotatedText transformed;
+    public PackedOffset dragPosition;
+    public AnnotatedText transformed;
 
     public TextValue textValue() {
         return value;
@@ -20,11 +20,5 @@ public final class SelectionManager {
 
     public PackedOffset currentDragPosition() {
         return dragPosition;
-    }
-
-    public void setDrag(HandleKind handle, PackedOffset position, AnnotatedText shownText) {
-        draggingHandle.setValue(handle);
-        dragPosition = position;
-        transformed = shownText;
     }
 }

@@ -14,15 +14,4 @@ public final class SheetState {
         this.spec = spec;
         this.decaySpec = decaySpec;
     }
-
-    public SheetValue currentValue() {
-        return ((Float) offset.state.getValue()) >= 1f ? SheetValue.Expanded : SheetValue.Hidden;
-    }
-
-    /** Moves the sheet to value at once. */
-    public void snapTo(SheetValue value) {
-        float f = value == SheetValue.Hidden ? 0f : 1f;
-        offset.snapTo(f);
-        target.snapTo(f);
-    }
 }

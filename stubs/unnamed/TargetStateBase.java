@@ -10,9 +10,4 @@ public class TargetStateBase {
         this.currentValue = qe0.u(initial);
         this.targetValue = qe0.u(initial);
     }
-
-    public void setTargetState(Object target) {
-        targetValue.setValue(target);
-        currentValue.setValue(target);
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 public class TextAlignment {
-    public static final TextAlignment START = new TextAlignment(5);
-    public static final TextAlignment CENTER = new TextAlignment(3);
-
     public final int value;
 
     public TextAlignment(int value) {

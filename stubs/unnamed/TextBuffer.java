@@ -11,8 +11,4 @@ public final class TextBuffer {
     public TextSnapshot snapshot() {
         return current;
     }
-
-    public void replace(TextSnapshot next) {
-        current = next;
-    }
 }

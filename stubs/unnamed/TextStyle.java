@@ -36,27 +36,6 @@ public class TextStyle {
                 TextUnits.sp(lineHeightSp));
     }
 
-    /** copy(color = color) */
-    public StyleSpec withColor(long color) {
-        return new StyleSpec(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
-    }
-
-    /** This style with what other specifies on top (TextStyle.merge). */
-    public StyleSpec merge(TextStyle other) {
-        if (other == null) {
-            return (StyleSpec) this;
-        }
-        return new StyleSpec(other.color != ColorValue.UNSPECIFIED ? other.color : color,
-                other.fontSize != 0L ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.fontStyle != null ? other.fontStyle : fontStyle,
-                other.fontFamily != null ? other.fontFamily : fontFamily,
-                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
-                other.textDecoration != null ? other.textDecoration : textDecoration,
-                other.textAlign != 0 ? other.textAlign : textAlign,
-                other.lineHeight != 0L ? other.lineHeight : lineHeight);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextStyle s && s.color == color && s.fontSize == fontSize

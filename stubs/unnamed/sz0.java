@@ -6,7 +6,7 @@ public final class sz0 {
     private sz0() {
     }
 
-    /** IntSize.VectorConverter: packed IntSize to its two components and back. */
+    /** IntSize.VectorConverter. */
     public static final IntSizeConverter x = new IntSizeConverter();
 
     /** Modifier.clipToBounds() */
@@ -14,14 +14,7 @@ public final class sz0 {
         return modifier.Q(new ClipElement(RoundedCornerShape.RECTANGLE));
     }
 
-    /** TwoWayConverter for IntSize. */
+    /** TwoWayConverter for IntSize (only handed on here: nothing animates). */
     public static final class IntSizeConverter {
-        public float[] toVector(long size) {
-            return new float[] {IntSizes.width(size), IntSizes.height(size)};
-        }
-
-        public long fromVector(float[] vector) {
-            return IntSizes.pack(Math.round(vector[0]), Math.round(vector[1]));
-        }
     }
 }
