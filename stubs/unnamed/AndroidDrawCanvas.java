@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.graphics.Canvas;
-
 // Stand-in: Compose UI's AndroidCanvas under a renamed alias, its Android canvas spelled nativeCanvas
 // (g5 spells it a).
+
+import android.graphics.Canvas;
+
 public final class AndroidDrawCanvas implements DrawCanvas {
     public Canvas nativeCanvas = CanvasHolder.sharedCanvas;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-
 // Stand-in: Compose UI's Density (AndroidDensity): pixels per dp and the font scale, from a context's
 // display metrics and configuration.
+
+import android.content.Context;
+
 public final class DensityProvider implements eg1, c60 {
     public final float density;
     public final float fontScale;

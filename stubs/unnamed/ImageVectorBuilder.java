@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose UI's ImageVector.Builder: collects paths, then builds the image. VectorBuilder and
+// zu0 are subclasses.
+
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: Compose UI's ImageVector.Builder: collects paths, then builds the image. VectorBuilder and
-// zu0 are subclasses.
 public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;

@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stand-in: Compose UI's LocaleList: the locales text is shaped for.
+
 import java.util.List;
 import java.util.Locale;
 
-// Stand-in: Compose UI's LocaleList: the locales text is shaped for.
 public final class LocaleListSpec {
     public final List<Locale> locales;
 

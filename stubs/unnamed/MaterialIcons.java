@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 // Stand-in: Compose material-icons' Icons.Rounded.* getters: each builds its ImageVector once (24 dp,
 // 24x24 viewport) and caches it. The stand-in keeps each icon's name, which is what the node tree shows;
 // the icons' path data is not reproduced (nothing is drawn).
+
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class MaterialIcons {
     private MaterialIcons() {
     }

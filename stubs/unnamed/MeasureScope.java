@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.Map;
-
 // Stand-in: Compose UI's MeasureScope: what a measure policy lambda reports its size and placement with
 // (only a measuring layout would provide one). LayoutScope is a sub-interface.
+
+import java.util.Map;
+
 public interface MeasureScope {
     int roundToPx(float dp);
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose UI's Modifier (androidx.compose.ui.Modifier): an ordered chain of elements.
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-// Stand-in: Compose UI's Modifier (androidx.compose.ui.Modifier): an ordered chain of elements.
 /**
  * Every alias the code declares (zh1, UiModifier, ElementModifier, FillModifier, SizeModifier) is a
  * sub-interface, and every modifier value implements the lowest one, SizeModifier, so a value fits a

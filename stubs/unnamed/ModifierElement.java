@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's ModifierNodeElement: a modifier element that makes and updates a Modifier.Node.
+
 import java.util.List;
 
-// Stand-in: Compose UI's ModifierNodeElement: a modifier element that makes and updates a Modifier.Node.
 /**
  * The code spells the two operations three ways each (createNode/create/b, updateNode/update/c); a
  * subclass overrides one spelling and the others forward to it. When the chain is set on a layout

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose UI's Modifier.Node: the state a modifier element keeps on the layout node it decorates.
+
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// Stand-in: Compose UI's Modifier.Node: the state a modifier element keeps on the layout node it decorates.
 /** The aliases (ve1, Node, yh1) are subclasses; every node class extends the lowest, yh1. */
 public abstract class ModifierNode {
     /** The nodes each layout node's modifier chain keeps, in chain order. */

@@ -1,12 +1,13 @@
 package unnamed;
 
+// Stand-in: Compose UI's Layout/ComposeNode emission as the material composables use it: one layout
+// node in the composition, taking the modifier (its decorations), then what the composable shows and
+// handles (kind and semantics), then its content as children.
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in: Compose UI's Layout/ComposeNode emission as the material composables use it: one layout
-// node in the composition, taking the modifier (its decorations), then what the composable shows and
-// handles (kind and semantics), then its content as children.
 public final class NodeEmitter {
     private NodeEmitter() {
     }

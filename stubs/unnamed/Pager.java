@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 // Stand-in: Compose foundation's PagerState as its layout info is read: the page count, the pages laid out
 // (pageInfo) and the last page index. PagerState is the one kind here.
+
+import java.util.List;
+
 public abstract class Pager {
     /** The last page index (pageCount - 1), as of the last layout-info read. */
     public int lastIndex;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 // Stand-in: Compose UI's PathBuilder: appends path nodes. The obfuscated spellings (gr0's b close, c
 // curveTo, d curveToRelative, e horizontalLineTo, f horizontalLineToRelative, g lineTo, h lineToRelative,
 // i moveTo, k reflectiveCurveToRelative, m verticalLineTo, n verticalLineToRelative) sit beside the
 // readable ones; gr0 is a subclass.
+
+import java.util.ArrayList;
+
 public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
     /** The nodes, under the obfuscated name. */

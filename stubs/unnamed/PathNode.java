@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's PathNode: one path command (SVG letter; lower case relative) and its numbers.
+
 import java.util.Arrays;
 
-// Stand-in: Compose UI's PathNode: one path command (SVG letter; lower case relative) and its numbers.
 public class PathNode {
     public final char command;
     public final float[] args;

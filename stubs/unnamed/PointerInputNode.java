@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's SuspendingPointerInputModifierNode: the keys and handler of a pointerInput modifier.
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-// Stand-in: Compose UI's SuspendingPointerInputModifierNode: the keys and handler of a pointerInput modifier.
 /** Nothing delivers pointer events here, so the handler never starts a gesture coroutine to reset. */
 public final class PointerInputNode extends yh1 {
     public Object key1;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 // Stand-in: Compose UI's ImageVector: a named vector image (size, viewport, paths), under the alias
 // other aliases' values flow into (VectorIcon). ImageVector, av0, VectorImage, IconImage and IconVector
 // are subclasses in that order; every image is an IconVector.
+
+import java.util.List;
+
 public class VectorIcon {
     public final String name;
     public final float defaultWidth;

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's ImageVector under a renamed name; see VectorIcon.
+
 import java.util.List;
 
-// Stand-in: Compose UI's ImageVector under a renamed name; see VectorIcon.
 public class VectorImage extends av0 {
     VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             List<ImageVectorBuilder.VectorPath> paths) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose foundation's WindowInsets.navigationBars as the code reads it: the navigation bar's
+// height at the bottom of the window, in dp (0 while the composition's view is not attached).
+
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stand-in: Compose foundation's WindowInsets.navigationBars as the code reads it: the navigation bar's
-// height at the bottom of the window, in dp (0 while the composition's view is not attached).
 public final class WindowInsetsKt {
     private WindowInsetsKt() {
     }

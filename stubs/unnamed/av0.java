@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's ImageVector under an obfuscated name; see VectorIcon.
+
 import java.util.List;
 
-// Stand-in: Compose UI's ImageVector under an obfuscated name; see VectorIcon.
 public class av0 extends ImageVector {
     av0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             List<ImageVectorBuilder.VectorPath> paths) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose animation's KeyframesSpec.KeyframesSpecConfig (obfuscated name): the duration (a) and
+// the keyframes, each a value at a time with the easing that leads out of it.
+
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: Compose animation's KeyframesSpec.KeyframesSpecConfig (obfuscated name): the duration (a) and
-// the keyframes, each a value at a time with the easing that leads out of it.
 public final class d31 {
     public int a = 300;
     public final List<Keyframe> keyframes = new ArrayList<>();

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's AndroidCanvas (obfuscated name): a Compose Canvas over an Android Canvas (a).
+
 import android.graphics.Canvas;
 
-// Stand-in: Compose UI's AndroidCanvas (obfuscated name): a Compose Canvas over an Android Canvas (a).
 public final class g5 implements xo {
     public Canvas a = h5.a;
 

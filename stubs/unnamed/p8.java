@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's AndroidPathMeasure (obfuscated name): a Compose PathMeasure over an Android one.
+
 import android.graphics.PathMeasure;
 
-// Stand-in: Compose UI's AndroidPathMeasure (obfuscated name): a Compose PathMeasure over an Android one.
 public final class p8 {
     public final PathMeasure a;
 

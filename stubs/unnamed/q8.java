@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's AndroidPath_androidKt (obfuscated holder): a() is Path(), a new empty path.
+
 import android.graphics.Path;
 
-// Stand-in: Compose UI's AndroidPath_androidKt (obfuscated holder): a() is Path(), a new empty path.
 public final class q8 {
     private q8() {
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose animation's InfiniteTransition (obfuscated name): the animations it runs. No frames
+// are produced here, so each holds the value it goes to (see re0.i).
+
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: Compose animation's InfiniteTransition (obfuscated name): the animations it runs. No frames
-// are produced here, so each holds the value it goes to (see re0.i).
 public final class rw0 {
     public final List<ev1> animations = new ArrayList<>();
     public boolean running;

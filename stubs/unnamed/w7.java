@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's AndroidImageBitmap (obfuscated name): an ImageBitmap over an Android Bitmap (a).
+
 import android.graphics.Bitmap;
 
-// Stand-in: Compose UI's AndroidImageBitmap (obfuscated name): an ImageBitmap over an Android Bitmap (a).
 public final class w7 {
     public final Bitmap a;
 

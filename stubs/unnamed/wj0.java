@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's FocusRequester (obfuscated name; FieldHandle and FocusHandle are subclasses).
+
 import java.util.ArrayList;
 
-// Stand-in: Compose UI's FocusRequester (obfuscated name; FieldHandle and FocusHandle are subclasses).
 public class wj0 {
     /** The focus targets that listen to this requester. */
     public final Targets a = new Targets();

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose foundation's LazyListScope (obfuscated name): collects the items a lazy list's content
+// lambda declares; the list then composes every one of them (nothing is measured, so none is skipped).
+
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: Compose foundation's LazyListScope (obfuscated name): collects the items a lazy list's content
-// lambda declares; the list then composes every one of them (nothing is measured, so none is skipped).
 public final class z71 {
     /** One item: its key (null: its index) and its content, a Function3 (scope, composer, changed). */
     record Item(Object key, Object content, Integer index) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in: Compose UI's CanvasDrawScope (obfuscated name): a DrawScope that draws into the Android canvas
+// of its draw params (f).
+
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-// Stand-in: Compose UI's CanvasDrawScope (obfuscated name): a DrawScope that draws into the Android canvas
-// of its draw params (f).
 public final class zo implements xa0 {
     public final yo f = new yo();
 

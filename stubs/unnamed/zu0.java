@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: Compose UI's ImageVector.Builder under an obfuscated alias; see ImageVectorBuilder.
+
 import java.util.List;
 
-// Stand-in: Compose UI's ImageVector.Builder under an obfuscated alias; see ImageVectorBuilder.
 public class zu0 extends VectorBuilder {
     public zu0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
