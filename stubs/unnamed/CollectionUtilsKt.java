@@ -4,9 +4,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members.
-// Also: Compose foundation's padding factories.
-// Also: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped).
+// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped);
+// also Compose foundation's padding factories.
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }

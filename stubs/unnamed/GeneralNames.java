@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality).
-// Also: Compose UI's nestedScroll.
-// Also: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope.
+// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope;
+// also Compose UI's nestedScroll.
 public final class GeneralNames {
     private GeneralNames() {
     }

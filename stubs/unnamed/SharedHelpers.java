@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
-// Also: Compose UI's lambda-keeping modifier (layout/onPlaced-like).
-// Also: kotlin.jvm.internal.Intrinsics under the helper-bag name SharedHelpers (areEqual); also Compose UI's
-// set-composite-key-hash step.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the helper-bag name SharedHelpers (areEqual); also Compose UI's
+// set-composite-key-hash step and a lambda-keeping modifier (layout/onPlaced-like).
 public final class SharedHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
         composer.set(setter, keyHash);

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
-// Also (compose): Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
-// Also: the start of a material icon path (new path, moveTo(x, y)).
-// Also: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class;
-// also Compose UI's set-composite-key-hash step.
+// Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class;
+// also Compose UI's set-composite-key-hash step and the start of a material icon path (startPath).
 public final class StringBuilders {
     private StringBuilders() {
     }

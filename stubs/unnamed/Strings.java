@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-// Stand-in: helper bag Strings, its kotlin.jvm.internal.Intrinsics / kotlin.text members.
-// Also (compose): Compose runtime's CompositionLocalProvider under a renamed holder.
-// Also: helper bag Strings, its kotlin.jvm.internal.Intrinsics / kotlin.text members and Compose CompositionLocalProvider.
+// Stand-in: helper bag Strings, its kotlin.jvm.internal.Intrinsics / kotlin.text members and Compose CompositionLocalProvider.
 public final class Strings {
     private Strings() {
     }

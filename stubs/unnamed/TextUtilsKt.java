@@ -6,10 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members.
-// Also (compose): Compose runtime helpers R8 merged under one renamed holder: the snapshot lock and effects.
-// Also: Compose foundation's padding, verticalScroll and rememberScrollState.
-// Also: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members and Compose runtime members (snapshot lock, effects).
+// Stand-in: helper bag TextUtilsKt, its kotlin.collections / kotlin.text members and Compose runtime members (snapshot lock, effects);
+// also Compose foundation's padding, verticalScroll and rememberScrollState.
 public final class TextUtilsKt {
     private TextUtilsKt() {
     }

@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-// Stand-in: the library members of the R8-merged class qe0 (kotlin.LazyKt.lazy, kotlinx throwMissingFieldException).
-// Also (compose): Compose runtime helpers R8 merged under one obfuscated name (mutableStateOf, rememberUpdatedState, updateChangedFlags).
-// Also: the library members of the R8-merged class qe0 (kotlin.LazyKt.lazy, kotlinx throwMissingFieldException;
+// Stand-in: the library members of the R8-merged class qe0 (kotlin.LazyKt.lazy, kotlinx throwMissingFieldException;
 // Compose runtime mutableStateOf, rememberUpdatedState, updateChangedFlags).
 public final class qe0 {
     private qe0() {

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: the R8-merged class tz0: kotlin.jvm.internal.Intrinsics members and Compose's
-// CompositionLocalProvider.
-// Also: Compose UI's nestedScroll.
-// Also: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
+// Stand-in: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider;
+// Compose UI's nestedScroll).
 public final class tz0 {
     private tz0() {
     }
