@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose foundation's HorizontalPager (R8-reordered arguments: page content 6, state 13): the current page is composed (a Function4 of scope, page, composer, changed).
+// Also: Compose runtime's mutableStateOf(value).
 public final class PagerAndState {
     private PagerAndState() {
     }
@@ -14,5 +15,9 @@ public final class PagerAndState {
         ((kotlin.jvm.functions.Function4) pageContent).invoke(ScopeInstance.INSTANCE, page, composer, 0);
         composer.end(false);
         NodeEmitter.end(composer);
+    }
+
+    public static ev1 mutableStateOf(Object value) {
+        return qe0.u(value);
     }
 }
