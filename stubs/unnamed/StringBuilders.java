@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class;
-// also Compose UI's set-composite-key-hash step.
+// also Compose UI's set-composite-key-hash step and the start of a material icon path (startPath).
 public final class StringBuilders {
     private StringBuilders() {
     }
@@ -58,5 +58,9 @@ public final class StringBuilders {
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
+    }
+
+    public static gr0 startPath(float x, float y) {
+        return gr0.startAt(x, y);
     }
 }

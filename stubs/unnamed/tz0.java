@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
+// Stand-in: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider;
+// Compose UI's nestedScroll).
 public final class tz0 {
     private tz0() {
     }
@@ -25,5 +26,10 @@ public final class tz0 {
     /** CompositionLocalProvider(provided, content). */
     public static void d(kotlin.Pair provided, Object content, Composer composer, int changed) {
         composer.provide(content, provided);
+    }
+
+    /** nestedScroll(connection) */
+    public static SizeModifier F(Modifier modifier, Object connection) {
+        return UiModifiers.nestedScroll(modifier, connection);
     }
 }
