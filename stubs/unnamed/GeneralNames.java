@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope.
+// Stand-in: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality).
+// Also: Compose UI's nestedScroll.
+// Also: helper bag GeneralNames, its kotlin.jvm.internal.Intrinsics members (equality) and viewModelScope.
 public final class GeneralNames {
     private GeneralNames() {
     }
@@ -17,6 +19,10 @@ public final class GeneralNames {
 
     public static boolean isSameKey(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static SizeModifier nestedScroll(Modifier modifier, Object connection) {
+        return UiModifiers.nestedScroll(modifier, connection);
     }
 
     /** viewModelScope. */
