@@ -12,4 +12,9 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** indices: 0 until the collection's size. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stand-in: Compose UI's Color.red/green/blue on packed values, under a renamed holder.
+// Stand-in: Compose UI's Color (the boxed value class) and its red/green/blue on packed values, under a renamed holder.
 public final class PackedColor {
-    private PackedColor() {
+    /** The packed colour. */
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
     }
 
     public static float red(long color) {

@@ -25,6 +25,61 @@ public abstract class ColorPalette {
 
     public static final Set stopWords;
 
+    // A theme's colour scheme (the material roles, packed colours) is a ColorPalette too: the theme
+    // holds one SchemeColors. primaryText, secondaryText and textColor are roles under the names
+    // some screens read them by.
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerHighest;
+    public final long error;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    /** onSurface. */
+    public final long primaryText;
+    /** onSurfaceVariant. */
+    public final long secondaryText;
+    /** onSurfaceVariant. */
+    public final long textColor;
+
+    /** The roles in the order of the fields above, from primary to outline. */
+    protected ColorPalette(long[] roles) {
+        this.primary = roles[0];
+        this.onPrimary = roles[1];
+        this.primaryContainer = roles[2];
+        this.onPrimaryContainer = roles[3];
+        this.secondary = roles[4];
+        this.onSecondary = roles[5];
+        this.secondaryContainer = roles[6];
+        this.onSecondaryContainer = roles[7];
+        this.background = roles[8];
+        this.onBackground = roles[9];
+        this.surface = roles[10];
+        this.onSurface = roles[11];
+        this.onSurfaceVariant = roles[12];
+        this.surfaceContainerLow = roles[13];
+        this.surfaceContainerHighest = roles[14];
+        this.error = roles[15];
+        this.errorContainer = roles[16];
+        this.onErrorContainer = roles[17];
+        this.outline = roles[18];
+        this.primaryText = onSurface;
+        this.secondaryText = onSurfaceVariant;
+        this.textColor = onSurfaceVariant;
+    }
+
     // Short label: the first letters of the significant words, else the first 8 characters
     public static final String shortenName(String str) {
         str.getClass();
