@@ -10,4 +10,9 @@ public final class ErrorLog extends StartAlignmentLambda {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require(...): IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

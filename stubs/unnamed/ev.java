@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class ev extends Activity implements p91 {
     private final LifecycleRef lifecycle = new LifecycleRef(this);
     private ViewModelStore viewModelStore;
+    private BackCallbackHelper backCallbacks;
 
     @Override
     public LifecycleRef getLifecycle() {
@@ -32,6 +33,20 @@ public class ev extends Activity implements p91 {
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras(getApplication());
+    }
+
+    /** The back dispatcher (OnBackPressedDispatcher): handlers added to its core go before the activity's own back. */
+    public final aq1 getBackDispatcher() {
+        if (backCallbacks == null) {
+            backCallbacks = new BackCallbackHelper(super::onBackPressed);
+        }
+        return (aq1) backCallbacks.lazyState.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        getBackDispatcher().onBackPressed();
     }
 
     @Override

@@ -4,6 +4,6 @@ package unnamed;
 public enum HomeTab {
     Today,
     Schedule,
-    WhoWhere,
+    Subjects,
     Settings
 }

@@ -62,8 +62,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 1:
                 // Acts on ON_START only and ignores every other event.
                 if (event == LifecycleEvent.ON_START) {
-                    ((LifecycleRef) target).addObserver(this);
-                    ((ApiContext) delegate).release();
+                    ((LifecycleRef) target).removeObserver(this);
+                    ((Runnable) delegate).run();
                     return;
                 }
                 return;
@@ -78,7 +78,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         break;
                     case ON_DESTROY:
                         observable.f();
-                        ((LifecycleRef) delegate).addObserver(this);
+                        ((LifecycleRef) delegate).removeObserver(this);
                         break;
                     default:
                         break;
