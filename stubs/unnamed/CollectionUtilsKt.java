@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped).
+// Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members.
+// Also: Compose foundation's padding factories.
+// Also: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped).
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
@@ -16,6 +17,14 @@ public final class CollectionUtilsKt {
 
     public static List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static SizeModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Object runScoped(kotlin.jvm.functions.Function2 block, vz continuation) {

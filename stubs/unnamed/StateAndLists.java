@@ -1,7 +1,16 @@
 package unnamed;
 
-// Stand-in: Compose runtime's collectAsState under a renamed holder; see Effects.
+// Stand-in: Compose foundation's LazyColumn; see z71.
+// Also: Compose runtime's collectAsState under a renamed holder; see Effects.
 public final class StateAndLists {
+    private StateAndLists() {
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, ot1 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object unused1, Object unused2, Object content, Composer composer, int changed) {
+        z71.lazyList(modifier, content, composer);
+    }
+
     public static ev1 collectAsState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }

@@ -1,17 +1,37 @@
 package unnamed;
 
-// Stand-in: Compose runtime members R8 merged under one obfuscated holder (LaunchedEffect, DisposableEffect, a state list's readable record).
+// Stand-in: the R8-merged class e42: Compose foundation's clickable, verticalScroll, rememberScrollState, pointer and callback modifiers.
+// Also: Compose runtime members R8 merged under one obfuscated holder (LaunchedEffect, DisposableEffect, a state list's readable record).
 public final class e42 {
+    private e42() {
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask) */
+    public static SizeModifier E(Modifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Object onClick, int mask) {
+        return UiModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** A modifier that keeps a callback lambda (onGloballyPositioned-like). */
+    public static SizeModifier U(Modifier modifier, Object block) {
+        return UiModifiers.lambda(modifier, block);
+    }
+
+    public static ScrollState X(Composer composer) {
+        return UiModifiers.rememberScrollState(composer);
+    }
+
+    public static SizeModifier c0(Modifier modifier, ScrollState state) {
+        return UiModifiers.verticalScroll(modifier, state);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void k(Object block, Composer composer, Object key) {
         Effects.launch(composer, block, key);
     }
-
     /** DisposableEffect(key, effect). */
     public static void g(Object key, Object effect, Composer composer) {
         Effects.dispose(composer, effect, key);
     }
-
     /** The readable record of a snapshot state list. */
     public static tl2.Record M(tl2 list) {
         return list.readable();
