@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: kotlin.coroutines.Continuation under the name some files use (a link in the vz chain).
-public interface ContinuationHandle<T> extends Continuation<T> {
+public interface ContinuationHandle extends Continuation<Object> {
 }

@@ -92,45 +92,19 @@ public class GroupStore {
 
     /**
      * Stores the group as current and puts it first among the recent groups, without repeats and at
-     * most MAX_RECENT. An unreadable recent list counts as empty.
+     * most MAX_RECENT. An unreadable recent list counts as empty. The rule is SyncCoroutine case 2.
      */
     public void saveGroup(SavedGroup group) {
-        edit(preferences -> {
-            JsonCodec json = JsonConfig.json;
-            KSerializer serializer = SavedGroup.Companion.serializer();
-            preferences.set(AppGlobals.currentGroupKey, json.encode(serializer, group));
-            List<SavedGroup> recent = new ArrayList<>();
-            recent.add(group);
-            for (Object saved : decodeRecent((String) preferences.get(AppGlobals.recentGroupsKey))) {
-                SavedGroup other = (SavedGroup) saved;
-                if (!(AppGlobals.areEqual(other.docId, group.docId) && AppGlobals.areEqual(other.group, group.group))) {
-                    recent.add(other);
-                }
-            }
-            List<SavedGroup> kept = recent.subList(0, Math.min(MAX_RECENT, recent.size()));
-            preferences.set(AppGlobals.recentGroupsKey,
-                    json.encode(BuiltinSerializersKt.ListSerializer(serializer), new ArrayList<>(kept)));
-        });
+        edit(preferences -> new SyncCoroutine(group, this, null, (byte) 2).invoke(preferences, null));
     }
 
     /**
      * Stores the subgroup of the current group; null clears it (all subgroups). Nothing happens
-     * without a readable current group; an unreadable map counts as empty.
+     * without a readable current group; an unreadable map counts as empty. The rule is SyncCoroutine
+     * case 3.
      */
     public void setSubgroup(String subgroup) {
-        edit(preferences -> {
-            SavedGroup group = decodeGroup((String) preferences.get(AppGlobals.currentGroupKey));
-            if (group == null) {
-                return;
-            }
-            Map<String, String> values = new LinkedHashMap<>(decodeValues((String) preferences.get(AppGlobals.groupValuesKey)));
-            if (subgroup == null) {
-                values.remove(keyOf(group));
-            } else {
-                values.put(keyOf(group), subgroup);
-            }
-            preferences.set(AppGlobals.groupValuesKey, JsonConfig.json.encode(valuesSerializer(), values));
-        });
+        edit(preferences -> new SyncCoroutine(subgroup, this, null, (byte) 3).invoke(preferences, null));
     }
 
     /** The current group, or null when none is stored or it cannot be read. */

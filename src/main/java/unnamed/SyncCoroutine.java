@@ -27,7 +27,7 @@ public final class SyncCoroutine extends CodedComponent implements ComposableFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.label) {
             case 0:
                 return ((SyncCoroutine) create((ContinuationHandle) obj2, (PreferenceStore) obj)).invokeSuspend(unit);
@@ -82,7 +82,7 @@ public final class SyncCoroutine extends CodedComponent implements ComposableFun
     @Override
     public final Object invokeSuspend(Object result) {
         byte label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StartMode start = StartMode.UNDISPATCHED;
         Object second = this.second;
         Map map = null;
@@ -164,7 +164,7 @@ public final class SyncCoroutine extends CodedComponent implements ComposableFun
                     Object next = iterator.next();
                     SavedGroup saved = (SavedGroup) next;
                     // the newly saved group is moved to the front instead of kept twice
-                    if (AppGlobals.areEqual(saved.primaryKey, group.primaryKey) && AppGlobals.areEqual(saved.secondaryKey, group.secondaryKey)) {
+                    if (AppGlobals.areEqual(saved.docId, group.docId) && AppGlobals.areEqual(saved.group, group.group)) {
                         continue;
                     }
                     others.add(next);

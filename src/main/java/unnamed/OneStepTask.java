@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A suspend block (Function2 of scope and completion) that does one step and finishes without
+ * suspending: the launch blocks of SyncCoroutine cases 1, 4 and 5.
+ */
+public abstract class OneStepTask extends CodedComponent implements ComposableFunction {
+    public Object receiver;
+
+    protected OneStepTask(vz continuation) {
+        super(2, continuation);
+    }
+
+    /** A fresh copy bound to the completion, as create makes it. */
+    protected abstract OneStepTask copy(vz continuation);
+
+    /** The step, run once in the launching scope. */
+    protected abstract void step(Object scope);
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OneStepTask) create((ContinuationHandle) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {
+        OneStepTask task = copy(continuation);
+        task.receiver = scope;
+        return (ContinuationHandle) task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        step(receiver);
+        return Unit.INSTANCE;
+    }
+}
