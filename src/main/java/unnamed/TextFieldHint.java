@@ -17,7 +17,7 @@ public final class TextFieldHint implements km0 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         zb3 emptyMarker = mw.a;
         vk1 label = this.label;
         cn0 composer = (cn0) p2;

@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.List;
 
+import ritm.schedule.data.ThemeMode;
+
 /**
  * Two settings sections chosen by mode. Mode 0 shows the theme choice, plus a wallpaper-colour
  * switch on API 31 and up; any other mode shows the schedule display toggles.
@@ -21,7 +23,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         EmptyMarker emptyMarker = ComposerDefaults.a;
         switch (this.mode) {
             case 0: {
@@ -30,8 +32,8 @@ public final class ThemeSettingsContent implements ComposableFunction {
                 // The body runs only when composer.Q accepts the flags from the low two bits of
                 // intValue. Otherwise composer.T() is called instead.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    List list = ed3.U(new QueryParam[]{new QueryParam(oy2.System, "Авто"), new QueryParam(oy2.Light, "Светлая"), new QueryParam(oy2.Dark, "Тёмная")});
-                    oy2 theme = this.settings.c;
+                    List list = ed3.U(new QueryParam[]{new QueryParam(ThemeMode.System, "Авто"), new QueryParam(ThemeMode.Light, "Светлая"), new QueryParam(ThemeMode.Dark, "Тёмная")});
+                    ThemeMode theme = this.settings.c;
                     // The setter callback is kept in the composer and rebuilt only when viewModel
                     // changed or nothing is stored yet. This way the same callback object is
                     // reused across passes.

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The value-change handler of a search field: the typed text goes into the field's state. Kind 2 is
+ * the group-number field, kind 12 the surname-or-room field; both store the text as typed.
+ */
+public final class ha implements fm0 {
+    public final vk1 state;
+    public final byte kind;
+
+    public ha(vk1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object text) {
+        state.setValue((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
