@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own small widgets of the group picker and the settings, built on the material
@@ -45,7 +46,7 @@ public final class AppWidgets {
 
     /** The search field: the value, its change handler (Function1 of the new text) and the hint shown while empty. */
     public static void searchField(String value, Object onValueChange, String placeholder, Composer composer) {
-        ComposableFunction hint = (c, changed) -> {
+        Function2<Object, Object, Object> hint = (c, changed) -> {
             Material.text(placeholder, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
