@@ -10,4 +10,8 @@ public final class SharedLambda extends StartAlignmentLambda {
     public static Void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static Void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

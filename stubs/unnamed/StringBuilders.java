@@ -3,8 +3,6 @@ package unnamed;
 // Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
 // Also (compose): Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
 // Also: the start of a material icon path (new path, moveTo(x, y)).
-// Also: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class;
-// also Compose UI's set-composite-key-hash step.
 public final class StringBuilders {
     private StringBuilders() {
     }
@@ -65,5 +63,10 @@ public final class StringBuilders {
 
     public static gr0 startPath(float x, float y) {
         return gr0.startAt(x, y);
+    }
+
+    /** The switch map of generated protobuf code: MethodToInvoke ordinal to case number (same order here), -1 if unknown. */
+    public static int methodOrdinal(int method) {
+        return method >= LiteMessage.GET_MEMOIZED_IS_INITIALIZED && method <= LiteMessage.GET_PARSER ? method : -1;
     }
 }
