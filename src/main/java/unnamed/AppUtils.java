@@ -1271,7 +1271,7 @@ public abstract class AppUtils {
             LocalTime start = slot.start;
             LocalTime end = slot.end;
             String timeRange = start + " → " + end;
-            boolean remote = lesson.isRemote;
+            boolean remote = lesson.distance;
             String typeText = null;
             String roomsText;
             if (remote) {
@@ -1405,7 +1405,7 @@ public abstract class AppUtils {
             kb0 theme = sf1.b;
             fy2 titleStyle = ((qf1) composer.j(theme)).b.t;
             ed3.i(title, new h61(1.0f, true), titleStyle, composer, dirty & 14, 0);
-            String dateText = DateUtils.formatDate(date);
+            String dateText = DateUtils.formatDayMonth(date);
             fy2 dateStyle = ((qf1) composer.j(theme)).b.k;
             mx2.b(dateText, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1526,7 +1526,7 @@ public abstract class AppUtils {
             composer.q(true);
             ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
             String roomsText;
-            if (lesson.isRemote) {
+            if (lesson.distance) {
                 roomsText = "Дистанционно";
             } else {
                 String rooms = os.J0(lesson.rooms, ", ", null, null, null, 62);
@@ -1769,7 +1769,7 @@ public abstract class AppUtils {
                 StatusViews.emptyState("Расписание не загружено", "Выберите группу — обзор дня и недели появится здесь.", icon,
                         new ru1("Выбрать группу", selectGroup), composer, 54, 0);
                 composer.q(false);
-            } else if (timetable.dates == null) {
+            } else if (timetable.days.isEmpty()) {
                 composer.a0(1852780614);
                 zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 nt messageColumn = lt.a(vertical, start, composer, 0);
@@ -1786,7 +1786,7 @@ public abstract class AppUtils {
                 w53.g(setLocals, composer, messageLocals);
                 cs1.w(messageHash, composer, setKeyHash, composer);
                 w53.g(setModifier, composer, messageModifier);
-                String datesMessage = timetable.datesMessage;
+                String datesMessage = timetable.note;
                 StatusViews.messageBanner(datesMessage == null ? "Даты для этого расписания не рассчитаны." : datesMessage, false, null, composer, 432);
                 // descriptionIcon is built on first need and then reused from the static field.
                 av0 icon = descriptionIcon;
@@ -1857,7 +1857,7 @@ public abstract class AppUtils {
                 composer.q(false);
             } else {
                 composer.a0(457687496);
-                String title = note.title;
+                String title = note.group;
                 int viewModelFlags = dirty & 14;
                 boolean invalidSave = viewModelFlags == 4 || composer.h(viewModel);
                 Object cachedSave = composer.L();
@@ -1878,7 +1878,7 @@ public abstract class AppUtils {
                     cachedClose = new fa(openNote, (byte) 4);
                     composer.k0(cachedClose);
                 }
-                NoteDialogs.noteEditor(null, note, title, onSave, onDelete, (ul0) cachedClose, composer, 196614);
+                NoteListScreens.renderNoteCard(null, note, title, (UnaryLambda) onSave, (UnaryLambda) onDelete, (ul0) cachedClose, composer, 196614);
                 composer.q(false);
             }
             ru1 action = (ru1) pendingAction.getValue();
@@ -1932,7 +1932,7 @@ public abstract class AppUtils {
             LessonColor colors = LessonColors.colorsFor(lesson.subject, composer);
             composer.a0(-1774320660);
             String place;
-            if (lesson.isRemote) {
+            if (lesson.distance) {
                 // place is "" rather than null when rooms are hidden, so the m60 semantics always
                 // get a string.
                 place = "дист.";
@@ -2525,7 +2525,7 @@ public abstract class AppUtils {
         Object cached = composer.L();
         zb3 empty = mw.a;
         if (cached == empty) {
-            LocalTime now = LocalTime.now(DateUtils.zone);
+            LocalTime now = LocalTime.now(DateUtils.minskZone);
             now.getClass();
             cached = qe0.u(now);
             composer.k0(cached);
@@ -2625,7 +2625,7 @@ public abstract class AppUtils {
         while (index < size) {
             Object lesson = lessons.get(index);
             index++;
-            String startKey = ((Lesson) lesson).startTime;
+            String startKey = ((Lesson) lesson).start;
             Object group = byStart.get(startKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2641,8 +2641,8 @@ public abstract class AppUtils {
             Lesson first = (Lesson) os.E0(value);
             ArrayList palette = LessonColors.palette;
             first.getClass();
-            String startTime = first.startTime;
-            String endTime = first.endTime;
+            String startTime = first.start;
+            String endTime = first.end;
             LocalTime end;
             if (endTime == null) {
                 Iterator iterator = timetable.bells.iterator();
@@ -2658,7 +2658,7 @@ public abstract class AppUtils {
                 String bellEnd;
                 // A bell with a null end counts the same as no bell.
                 if (bell != null && (bellEnd = bell.end) != null) {
-                    ZoneId zone = DateUtils.zone;
+                    ZoneId zone = DateUtils.minskZone;
                     end = LocalTime.parse(bellEnd);
                     end.getClass();
                 } else {
@@ -2855,7 +2855,7 @@ public abstract class AppUtils {
             for (Object item : notes) {
                 Note note = (Note) item;
                 // Past notes stay only while they are unfinished tasks
-                if (DateUtils.parseDate(note.dueDate).compareTo(today) < 0 && (!note.isTask || note.isDone)) {
+                if (DateUtils.parseDate(note.date).compareTo(today) < 0 && (!note.task || note.done)) {
                     continue;
                 }
                 visible.add(item);
@@ -2898,7 +2898,7 @@ public abstract class AppUtils {
             for (Note note : (List<Note>) sorted) {
                 // openCount counts every note that is not a finished task, plain notes included;
                 // ++openCount < 0 catches overflow.
-                if ((!note.isTask || !note.isDone) && ++openCount < 0) {
+                if ((!note.task || !note.done) && ++openCount < 0) {
                     ed3.p0();
                     throw null;
                 }
@@ -3163,7 +3163,7 @@ public abstract class AppUtils {
                 cs1.w(dayHash, composer, setKeyHash, composer);
                 w53.g(setModifier, composer, dayMaterialized);
                 day.getClass();
-                String weekday = DateUtils.weekdayShort(day);
+                String weekday = DateUtils.shortWeekdayName(day);
                 fy2 weekdayStyle = ze0.N(composer).n;
                 long weekdayColor;
                 if (isToday) {
@@ -3432,7 +3432,7 @@ public abstract class AppUtils {
         int passedCount = 0;
         // 9363 is bit 0 plus the 2-bit of five groups; 9362 is the same without bit 0.
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            LocalDate weekStart = DateUtils.weekStart(date);
+            LocalDate weekStart = DateUtils.startOfWeek(date);
             tc1 range = new tc1(0L, 6L);
             ArrayList slots = new ArrayList<>();
             Iterator iterator = range.iterator();
