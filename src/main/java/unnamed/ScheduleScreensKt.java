@@ -472,7 +472,7 @@ public abstract class ScheduleScreensKt {
             Composer composer, int changed) {
         // lesson is dereferenced before the restart group opens, so a null lesson fails before any
         // group is started.
-        String startTime = lesson.startTime;
+        String startTime = lesson.start;
         composer.startRestartGroup(-1466825968);
         int dirty = changed | (composer.changed(lesson) ? 4 : 2) | (composer.changed(bells) ? 32 : 16)
                 | (composer.changedInstance(date) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024);
@@ -488,7 +488,7 @@ public abstract class ScheduleScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((Bell) found).startTime, startTime));
+            } while (!Equality.areEqual(((Bell) found).start, startTime));
             Bell bell = (Bell) found;
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -534,7 +534,7 @@ public abstract class ScheduleScreensKt {
             NodeUpdater.set(setLocals, composer, rowLocals);
             SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            AppUtils.subjectDot(lesson.subject, 16.0F, null, composer, 48, 4);
+            AppUtils.colorDot(lesson.subject, 16.0F, null, (cn0) composer, 48, 4);
             Spacers.spacer(composer, SizeModifierKt.width(14.0F));
             String subject = lesson.subject;
             CompositionLocalKey themeKey = ThemeLocals.theme;
@@ -544,14 +544,14 @@ public abstract class ScheduleScreensKt {
             VectorIcon timeIcon = MiscUi.timeIcon();
             // With no matching bell, the title falls back to a fixed label instead of the bell
             // number.
-            String timeTitle = bell != null ? bell.number + " \u043f\u0430\u0440\u0430" : "\u0412\u0440\u0435\u043c\u044f";
-            String endTime = lesson.endTime;
+            String timeTitle = bell != null ? bell.pair + " \u043f\u0430\u0440\u0430" : "\u0412\u0440\u0435\u043c\u044f";
+            String endTime = lesson.end;
             // The end time is appended after a separator only when present. A lesson without an
             // end time shows its start alone.
             String timeText = startTime + (endTime != null ? " \u2014 ".concat(endTime) : "");
             List segments;
             // segments are listed only when the bell has more than one
-            if (bell == null || (segments = bell.segments) == null || segments.size() <= 1) {
+            if (bell == null || (segments = bell.halves) == null || segments.size() <= 1) {
                 segments = null;
             }
             String segmentsText;
@@ -582,7 +582,7 @@ public abstract class ScheduleScreensKt {
             String rooms;
             // Remote lessons show a fixed text and ignore rooms. Otherwise an empty room list
             // shows a placeholder.
-            if (lesson.remote) {
+            if (lesson.distance) {
                 rooms = "\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u043e\u043d\u043d\u043e";
             } else {
                 rooms = CollectionUtils.joinToString(lesson.rooms, ", ", null, null, null, 62);
@@ -591,19 +591,19 @@ public abstract class ScheduleScreensKt {
                 }
             }
             InfoRow(roomIcon, "\u0410\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u044f", rooms,
-                    lesson.roomChanged
+                    lesson.roomMoved
                             ? "\u0412 \u044d\u0442\u043e\u0442 \u0434\u0435\u043d\u044c \u2014 \u043f\u0435\u0440\u0435\u043d\u043e\u0441 \u0430\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u0438"
                             : null,
                     composer, 48, 0);
             InfoRow(SheetUi.groupsIcon(), "\u0413\u0440\u0443\u043f\u043f\u044b",
-                    CollectionUtils.joinToString(lesson.groups, ", ", null, null, null, 62), lesson.groupsNote,
+                    CollectionUtils.joinToString(lesson.groups, ", ", null, null, null, 62), lesson.subgroup,
                     composer, 48, 0);
             // The warning chip appears only when the week mark was not matched, and
-            // lesson.weekMark is embedded in its text. 432 is 0x1b0, which fills the isInfo and
+            // lesson.condition is embedded in its text. 432 is 0x1b0, which fills the isInfo and
             // onDismiss slots so Chip compares neither. false selects the error colors.
-            if (lesson.weekMarkUnmatched) {
+            if (lesson.uncertain) {
                 composer.startReplaceableGroup(914989835);
-                Chip(SharedHelpers.concat("\u041f\u043e\u043c\u0435\u0442\u043a\u0443 \u00ab", lesson.weekMark,
+                Chip(SharedHelpers.concat("\u041f\u043e\u043c\u0435\u0442\u043a\u0443 \u00ab", lesson.condition,
                         "\u00bb \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0441 \u0442\u0430\u0431\u043b\u0438\u0446\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u044c. \u0421\u0432\u0435\u0440\u044c\u0442\u0435 \u0441 Word."),
                         false, null, composer, 432);
                 composer.endReplaceableGroup(false);
@@ -615,7 +615,7 @@ public abstract class ScheduleScreensKt {
             if (date != null && state != null) {
                 composer.startReplaceableGroup(914996663);
                 LessonSerializers companion = Lesson.Companion;
-                LessonNotes.notesSection(state, lesson, date, composer,
+                NoteListScreens.renderLessonNotes((LessonScope) state, lesson, date, composer,
                         dirty >> 9 & 0xe | 8 | dirty << 3 & 0x70 | dirty & 0x380);
             } else {
                 composer.startReplaceableGroup(-1699846648);
@@ -766,7 +766,7 @@ public abstract class ScheduleScreensKt {
                 ArrayList starts = new ArrayList<>(Iterables.sizeOrDefault(dates, 10));
                 Iterator iterator = dates.iterator();
                 while (iterator.hasNext()) {
-                    starts.add(DateUtils.weekStart((LocalDate) iterator.next()));
+                    starts.add(DateUtils.startOfWeek((LocalDate) iterator.next()));
                 }
                 rememberedWeeks = CollectionUtils.distinct(starts);
                 composer.updateRememberedValue(rememberedWeeks);
@@ -785,7 +785,7 @@ public abstract class ScheduleScreensKt {
             }
             ComposeUtils.launchedEffect((SuspendBlock) initialEffect, composer, initialDate);
             // Falls back to the first week when the current date's week is not in weeks.
-            int weekIndex = weeks.indexOf(DateUtils.weekStart(currentDate));
+            int weekIndex = weeks.indexOf(DateUtils.startOfWeek(currentDate));
             if (weekIndex < 0) {
                 weekIndex = 0;
             }
@@ -796,7 +796,7 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(weekCount);
             }
             PagerState weekPager = Pagers.rememberPagerState(weekIndex, (ClickHandler) weekCount, composer, 0);
-            LocalDate currentWeek = DateUtils.weekStart(currentDate);
+            LocalDate currentWeek = DateUtils.startOfWeek(currentDate);
             boolean weekSyncChanged = composer.changedInstance(weeks) | composer.changedInstance(currentDate)
                     | composer.changed(weekPager);
             Object weekSync = composer.rememberedValue();
@@ -820,7 +820,7 @@ public abstract class ScheduleScreensKt {
             if (weekMode) {
                 shownWeek = selectedWeek;
             } else {
-                shownWeek = DateUtils.weekStart(currentDate);
+                shownWeek = DateUtils.startOfWeek(currentDate);
             }
             // May be null; see findWeek.
             Week week = findWeek(timetable, shownWeek);
@@ -828,7 +828,7 @@ public abstract class ScheduleScreensKt {
             LocalDate today = DateUtils.today();
             // In week mode any day of the current week counts as today. In day mode only the exact
             // date counts.
-            boolean showingToday = weekMode ? Equality.areEqual(selectedWeek, DateUtils.weekStart(today))
+            boolean showingToday = weekMode ? Equality.areEqual(selectedWeek, DateUtils.startOfWeek(today))
                     : currentDate.equals(today);
             FillModifier fillMaxSize = SizeModifierKt.fillMaxSize;
             TopArrangement top = Arrangements.top;
