@@ -4,6 +4,8 @@ package unnamed;
 // Also: Compose material3's CircularProgressIndicator (indeterminate); see Material.
 // Also: Compose material-icons' Icons.Rounded.Add getter; see MaterialIcons.
 // Also: Compose UI's RectangleShape (the default shape of background).
+// Also: the app's own widgets as this bag reaches them (group header, initials, option picker, a
+// one-item list); they hand on to AppWidgets, the app's widget code.
 public final class Widgets {
     private Widgets() {
     }
@@ -29,4 +31,25 @@ public final class Widgets {
     }
 
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    /** The current group's header: its avatar (initials), name and subtitle; onClick may be null. */
+    public static void groupHeader(String initials, AvatarColors colors, String title, String subtitle, Object onClick,
+            boolean selected, Object trailing, Composer composer, int changed, int mask) {
+        AppWidgets.groupRow(initials, title, subtitle, onClick, onClick != null, trailing, composer);
+    }
+
+    public static String initialsOf(String name) {
+        return AppWidgets.initialsOf(name);
+    }
+
+    /** listOf(option). */
+    public static java.util.List listOf(Object option) {
+        return java.util.Collections.singletonList(option);
+    }
+
+    /** A row of options (value, label pairs), the selected one marked; a tap calls onSelect with the value. */
+    public static void optionPicker(java.util.List options, String selected, UnaryLambda onSelect, Object defaults,
+            Composer composer, int changed) {
+        AppWidgets.segmented(options, selected, onSelect, null, composer);
+    }
 }
