@@ -41,14 +41,14 @@ public final class ComposeLambda2 implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         byte b = this.tag;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        List emptyList = EmptyLists.INSTANCE;
         UiModifier modifier = ModifierFactories.EMPTY;
         int i = 2;
         List lessonList = null;
         String subgroup = null;
         Object result = null;
         SlotMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = true;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
@@ -69,8 +69,8 @@ public final class ComposeLambda2 implements ComposeLambda {
                 // A masked value of 16 marks the receiver as unchanged. The body is skipped
                 // through skipToGroupEnd only when shouldExecute allows it.
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Widgets.groupHeader(Widgets.initialsOf(group.name),
-                            ColorSchemes.colorFor(Widgets.initialsOf(group.name), comp), group.name,
+                    Widgets.groupHeader(Widgets.initialsOf(group.group),
+                            ColorSchemes.colorFor(Widgets.initialsOf(group.group), comp), group.group,
                             GroupScreens.describe(group.faculty, group.course, "", ""), null, false, null, comp,
                             24576, 96);
                     if (!subgroups.isEmpty()) {
@@ -450,13 +450,13 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 rememberedDate = new StateCallback(dateState, (byte) 12);
                                 comp.updateRememberedValue(rememberedDate);
                             }
-                            ScheduleScreensKt.scheduleTab(scope, homeState, booleanValue, onToggle, date,
+                            ScheduleScreensKt.ScheduleScreen(scope, homeState, booleanValue, onToggle, date,
                                     (ValueProvider) rememberedDate, comp, 196616);
                             comp.endGroup(false);
                         }
                     } else {
                         comp.startReplaceGroup(1514670606);
-                        AppUtils.homeTab(scope, homeState, comp, 8);
+                        AppUtils.todayScreen(scope, homeState, (cn0) comp, 8);
                         comp.endGroup(false);
                     }
                 } else {
@@ -476,14 +476,14 @@ public final class ComposeLambda2 implements ComposeLambda {
                 column.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Timetable value = (Timetable) timetableState.getValue();
-                    // Without a timetable the details get an empty lesson list.
+                    // Without a timetable the details get an empty bell list.
                     if (value != null) {
-                        lessonList = value.lessons;
+                        lessonList = value.bells;
                         result = lessonList;
                     }
                     List lessons = result == null ? emptyList : lessonList;
                     LessonSerializers companion = Lesson.Companion;
-                    ScheduleScreensKt.lessonDetails(lesson, lessons, date, scope, comp, 4096);
+                    ScheduleScreensKt.LessonDetails(lesson, lessons, date, scope, comp, 4096);
                 } else {
                     comp.skipToGroupEnd();
                 }
