@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose foundation's PagerState: the current page (kept in a state, so readers recompose) and
 // the page count (a Function0 of Int).
-public final class PagerState {
+public class PagerState {
     private final ev1 currentPage;
     private final kotlin.jvm.functions.Function0 pageCount;
 

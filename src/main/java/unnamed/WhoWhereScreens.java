@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ritm.schedule.data.RoomHit;
+import ritm.schedule.data.TeacherHit;
+
+/**
+ * «Кто где», opened over the tabs: page 0 finds a teacher or a room by name, page 1 the rooms free
+ * at a pair; a chosen teacher or room shows its lessons on the chosen day. The list is
+ * TimetableContent (variant 1) over the states kept here; the look-ups run in the view model,
+ * started by effects keyed on what they depend on.
+ */
+public final class WhoWhereScreens {
+    private WhoWhereScreens() {
+    }
+
+    /** Pages of the screen and the pairs of a day the free-room picker offers. */
+    static final String[] PAGES = {"Поиск", "Свободные аудитории"};
+    static final int PAIRS = 8;
+
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = initial.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static void screen(LessonScope viewModel, Runnable onBack, Composer composer) {
+        composer.startReplaceGroup(0x4B746F47);
+        bv1 pager = (bv1) remember(composer, () -> new bv1(0, () -> PAGES.length));
+        bv1 pairPager = (bv1) remember(composer, () -> new bv1(0, () -> PAIRS));
+        ev1 query = (ev1) remember(composer, () -> qe0.u(""));
+        ev1 date = (ev1) remember(composer, () -> qe0.u(DateUtils.today()));
+        // The chosen entry: a TeacherHit, a RoomHit, or a room's name from the free rooms.
+        ev1 chosen = (ev1) remember(composer, () -> qe0.u(null));
+        ev1 searchResult = (ev1) remember(composer, () -> new ev1(() -> result(viewModel.directoryResults)));
+        ev1 dayResult = (ev1) remember(composer, () -> new ev1(() -> result(viewModel.directoryDay)));
+        ev1 freeResult = (ev1) remember(composer, () -> new ev1(() -> result(viewModel.freeRooms)));
+        ev1 loading = (ev1) remember(composer, () -> new ev1(() -> loading(viewModel.directoryResults)
+                || loading(viewModel.directoryDay) || loading(viewModel.freeRooms)));
+        ev1 message = (ev1) remember(composer, () -> new ev1(() -> message(viewModel, pager, chosen)));
+
+        String text = (String) query.getValue();
+        Effects.launchedEffect(text, null, (Function2) (scope, continuation) -> {
+            viewModel.searchDirectory(text);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object entry = chosen.getValue();
+        LocalDate day = (LocalDate) date.getValue();
+        if (entry != null) {
+            composer.startReplaceGroup(1);
+            Effects.launchedEffect(entry, day, (Function2) (scope, continuation) -> {
+                openDay(viewModel, entry, day);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        } else if (pager.g() == 1) {
+            composer.startReplaceGroup(2);
+            int pair = pairPager.g() + 1;
+            Effects.launchedEffect(day, pair, (Function2) (scope, continuation) -> {
+                viewModel.findFreeRooms(day, pair);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(3);
+            composer.endGroup(false);
+        }
+
+        // Back closes a chosen entry first, then the screen.
+        Runnable back = () -> {
+            if (chosen.getValue() != null) {
+                chosen.setValue(null);
+            } else {
+                onBack.run();
+            }
+        };
+        NodeEmitter.start(composer, "Scaffold", null);
+        Material.topAppBar(ComposableLambdas.remember(0x4B746F48, (Function2<Object, Object, Object>) (c, f) -> {
+            Material.text("Кто где", null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, ComposableLambdas.remember(0x4B746F49, (Function2<Object, Object, Object>) (c, f) -> {
+            Material.iconButton((ClickHandler) () -> {
+                back.run();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, MaterialIcons.iconContent(0x4B746F4A, "ArrowBack", 24f), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, composer);
+        if (entry == null) {
+            composer.startReplaceGroup(4);
+            NodeEmitter.start(composer, "TabRow", null);
+            for (int page = 0; page < PAGES.length; page++) {
+                int target = page;
+                ClickHandler select = () -> {
+                    pager.scrollToPage(target);
+                    return kotlin.Unit.INSTANCE;
+                };
+                NodeEmitter.start(composer, "Tab", null, LayoutNodeRef.SELECTED, pager.g() == page,
+                        LayoutNodeRef.ON_CLICK, select);
+                Material.text(PAGES[page], null, composer);
+                NodeEmitter.end(composer);
+            }
+            NodeEmitter.end(composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(5);
+            composer.endGroup(false);
+        }
+        TimetableContent content = new TimetableContent(message, chosen, query, searchResult, dayResult, loading, date,
+                freeResult, pager, pairPager);
+        LazyLists.column(null, null, null, null, null, null, false, null, null, (Function1) content, composer, 0);
+        NodeEmitter.end(composer);
+        BackHandlers.backHandler((ev) ((android.view.View) composer.rootNode.owner).getContext(), true, back, composer);
+        composer.endGroup(false);
+    }
+
+    /** The teacher's or the room's day; a room from the free rooms is named by its string. */
+    static void openDay(LessonScope viewModel, Object entry, LocalDate day) {
+        if (entry instanceof TeacherHit teacher) {
+            viewModel.openTeacherDay(teacher.name, day);
+        } else if (entry instanceof RoomHit room) {
+            viewModel.openRoomDay(room.room, day);
+        } else {
+            viewModel.openRoomDay(String.valueOf(entry), day);
+        }
+    }
+
+    private static Object result(UiStateFlow flow) {
+        return ((LookupState) flow.getValue()).result;
+    }
+
+    private static boolean loading(UiStateFlow flow) {
+        return ((LookupState) flow.getValue()).loading;
+    }
+
+    /** The look-up's message for what is on screen: the chosen entry's day, the free rooms, or the search. */
+    private static String message(LessonScope viewModel, bv1 pager, ev1 chosen) {
+        UiStateFlow flow = chosen.getValue() != null ? viewModel.directoryDay
+                : pager.g() == 1 ? viewModel.freeRooms : viewModel.directoryResults;
+        return ((LookupState) flow.getValue()).message;
+    }
+}
