@@ -69,4 +69,9 @@ public final class StringBuilders {
     public static int methodOrdinal(int method) {
         return method >= LiteMessage.GET_MEMOIZED_IS_INITIALIZED && method <= LiteMessage.GET_PARSER ? method : -1;
     }
+
+    /** prefix + number (an outlined string template). */
+    public static String append(String prefix, int number) {
+        return prefix + number;
+    }
 }

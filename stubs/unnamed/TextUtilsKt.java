@@ -65,4 +65,9 @@ public final class TextUtilsKt {
     public static UiScope rememberScope(Composer composer) {
         return new UiScope();
     }
+
+    /** Text(text, modifier, style = style): a section's title. */
+    public static void sectionTitle(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
+        Material.text(text, modifier, composer);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Note;
 import ritm.schedule.data.SavedGroup;
@@ -72,10 +74,10 @@ public abstract class NoteListScreens {
             SavedGroup group;
 
             String groupKey;
-            // Notes are keyed by group as "type|id". For example, type "g" and id "7" give "g|7".
-            // A missing group or group state yields no key.
+            // Notes are keyed by group as "docId|group" (GroupStore.keyOf). A missing group or
+            // group state yields no key.
             if (currentGroup != null && (group = currentGroup.group) != null) {
-                groupKey = group.type + "|" + group.id;
+                groupKey = GroupStore.keyOf(group);
             } else {
                 groupKey = null;
             }
@@ -206,10 +208,10 @@ public abstract class NoteListScreens {
                     NoteGroupState groupValue = (NoteGroupState) groupState.getValue();
                     String studentGroup = groupValue != null ? groupValue.subgroup : null;
                     String subjectNormalized = ColorPalette.normalizeKey(subject);
-                    List allLessons = timetable.lessons;
+                    List allLessons = timetable.days;
                     allLessons.getClass();
 
-                    // Первая подходящая пара расписания на эту дату
+                    // Ближайшая пара этого предмета после этой: позже в тот же день или в следующие дни
                     ListSequence lessonSequence = new ListSequence(allLessons, (byte) 0);
                     PredicateLambdas predicate = new PredicateLambdas((byte) 23);
                     SequenceStep filtered = new SequenceStep(lessonSequence, predicate);
@@ -217,7 +219,7 @@ public abstract class NoteListScreens {
                     SequenceStep byDate = new SequenceStep(filtered, dateMapper, (byte) 1);
                     SlotMatcher matcher = new SlotMatcher(lessonScope, timetable, studentGroup, subjectNormalized, localDate, start);
                     SequenceMarker marker = SequenceMarker.INSTANCE;
-                    SequenceStep matches = new SequenceStep(byDate, matcher);
+                    SequenceStep matches = new SequenceStep(new SequenceStep(byDate, matcher), marker, (byte) 0);
                     SequenceIterator iterator = new SequenceIterator(matches);
                     // Only the first match is taken, and the sequence is not consumed beyond it.
                     if (iterator.hasNext()) {
@@ -327,7 +329,7 @@ public abstract class NoteListScreens {
                         isOverdue = false;
                     } else {
                         String time = (String) context.time;
-                        LocalTime now = LocalTime.now(DateUtils.zone);
+                        LocalTime now = LocalTime.now(DateUtils.minskZone);
                         now.getClass();
                         String nowText = now.toString();
                         nowText.getClass();
@@ -409,7 +411,7 @@ public abstract class NoteListScreens {
         note.getClass();
         String dateStr = note.date;
         boolean done = note.done;
-        boolean hw = note.homework;
+        boolean hw = note.task;
         onCheckedChange.getClass();
         onClick.getClass();
         composer.startRestartGroup(278177980);
@@ -530,7 +532,7 @@ public abstract class NoteListScreens {
             // and not on the flag's history.
             if (showSubject) {
                 composer.startReplaceGroup(1007762957);
-                AppUtils.Caption(note.subject, 8.0F, null, composer, 48, 4);
+                AppUtils.colorDot(note.subject, 8.0F, null, (cn0) composer, 48, 4);
                 Spacers.spacer(composer, SizeModifierKt.width(6.0F));
                 composer.end(false);
             } else {
@@ -544,7 +546,7 @@ public abstract class NoteListScreens {
             if (overdue) {
                 dateStr = "просрочено";
             } else {
-                String time = note.time;
+                String time = note.start;
                 LocalDate parseDate = DateUtils.parseDate(dateStr);
                 if (parseDate.equals(DateUtils.today())) {
                     dateStr = "сегодня, " + time;
@@ -630,7 +632,7 @@ public abstract class NoteListScreens {
             Updaters.set(LayoutConstants.setModifier, composer, materialized);
             // The icon follows the first remaining note only. The color's change bits (32 and 16)
             // are shifted by 6 into the icon's 1024–4096 slot.
-            IconViews.icon(((Note) ListUtils.first(noteCount)).homework ? UiDefaults.homeworkIcon() : IconVectors.noteIcon(), null,
+            IconViews.icon(((Note) ListUtils.first(noteCount)).task ? UiDefaults.homeworkIcon() : IconVectors.noteIcon(), null,
                     SizeModifierKt.size(emptyModifier, 18.0F), color, composer, i2 << 6 & 7168 | 432, 0);
             Spacers.spacer(composer, SizeModifierKt.width(6.0F));
             // Shows the first note's text, plus "  +N" for the rest. For example, 3 remaining
@@ -670,7 +672,7 @@ public abstract class NoteListScreens {
         for (Object element : list) {
             Note note = (Note) element;
             if (Equality.areEqual(note.date, dateString) &&
-                Equality.areEqual(note.time, start) &&
+                Equality.areEqual(note.start, start) &&
                 ColorPalette.normalizeKey(note.subject).equals(subjectNormalized)) {
                 result.add(element);
             }
@@ -687,7 +689,7 @@ public abstract class NoteListScreens {
         ArrayList result = new ArrayList();
         for (Object obj : arrayList) {
             Note note = (Note) obj;
-            if (!(note.homework && note.done)) {
+            if (!(note.task && note.done)) {
                 result.add(obj);
             }
         }
