@@ -428,7 +428,7 @@ public abstract class ScheduleScreensKt {
             // The content lambda captures the resolved values. The border exists only when
             // highlighted: 2.0 wide, in the palette's content color.
             ComposableLambda content = ComposeLambdaKt.composableLambda(1189872927,
-                    new LessonCardContent(label, density, lesson, dateValue, palette, captionValue, highlighted,
+                    new LessonItemContent(label, density, lesson, dateValue, palette, captionValue, highlighted,
                             numberValue),
                     composer);
             if (highlighted) {
@@ -633,7 +633,7 @@ public abstract class ScheduleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(lesson, bells, date, state, changed, (byte) 9);
+            scope.updateBlock = new ReminderSettingsLambda(lesson, bells, date, state, changed, (byte) 9);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class ScheduleScreensKt {
             TopBarColors barColors = TopBarColorSource.topBarColors(0L, 0L, composer);
             TopBars.topAppBar(
                     ComposeLambdaKt.composableLambda(2081154729,
-                            new ScreenLambda(shownWeek, week, timetable, groupName, (byte) 10), composer),
+                            new ReminderSettingsLambda(shownWeek, week, timetable, groupName, (byte) 10), composer),
                     null,
                     ComposeLambdaKt.composableLambda(1059130411, new NavigationIconContent(nav, (byte) 3), composer),
                     ComposeLambdaKt.composableLambda(-141662060,
@@ -961,7 +961,7 @@ public abstract class ScheduleScreensKt {
     public static final void scrollToDate(List dates, UiScope scope, PagerState pager, LocalDate date) {
         int index = dates.indexOf(date);
         if (index >= 0) {
-            AppUtils.launch(scope, null, null, new ScrollToPage(pager, index, null, (byte) 3), 3);
+            CoroutineBuilders.launch(scope, null, null, new ScrollToPage(pager, index, null, (byte) 3), 3);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ScheduleScreensKt {
                         null,
                         ComposeLambdaKt.composableLambda(-1719730958, new NavigationIconContent(nav, (byte) 2),
                                 composer),
-                        ComposeLambdaKt.composableLambda(696525147, new TopBarActions(state, nav, (byte) 10), composer),
+                        ComposeLambdaKt.composableLambda(696525147, new ComposeBlock(state, nav, (byte) 10), composer),
                         0.0F, null, barColors, null, null, composer, 3462, 434);
                 String message = ((MessageState) messageState.getValue()).message;
                 if (message == null) {
@@ -1197,7 +1197,7 @@ public abstract class ScheduleScreensKt {
                 SheetUi.bottomSheet((ClickHandler) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null,
                         null, null,
                         ComposeLambdaKt.composableLambda(364367929,
-                                new LessonSheetContent(lesson, lessonDate, state, timetableState, (byte) 7), composer),
+                                new ComposeLambda2(lesson, lessonDate, state, timetableState, (byte) 7), composer),
                         composer, 6);
                 composer.endReplaceableGroup(false);
             }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import ritm.schedule.data.Timetable;
+
+/**
+ * Restart blocks of the schedule lists over three captured values; the kind picks the function:
+ * 10 BellSchedule(timetable, groupName, onLessonSelect), 11 LessonList(date, slots, onLessonClick).
+ */
+public final class ComposeRestarter implements ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public ComposeRestarter(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        int flags = FlagUtils.updateChanged(changed | 1);
+        switch (kind) {
+            case 10:
+                ScheduleScreensKt.BellSchedule((Timetable) first, (String) second, (UnaryLambda) third,
+                        (Composer) composer, flags);
+                break;
+            case 11:
+                ScheduleScreensKt.LessonList((LocalDate) first, (List) second, (SuspendBlock) third,
+                        (Composer) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
