@@ -22,4 +22,16 @@ public final class LayoutHelpers {
     public static float navigationBarInset(Composer composer) {
         return WindowInsetsKt.navigationBarBottomDp(composer);
     }
+
+    /**
+     * App part: the background of the schedule header for a week of the timetable: green weeks a
+     * light green tint, white weeks (and an unknown week) none.
+     */
+    public static long weekTint(ritm.schedule.data.Week week, Composer composer) {
+        if (week != null && "green".equals(week.color)) {
+            return ColorValue.fromArgb(0x334CAF50);
+        }
+        return ColorValue.fromArgb(0x00000000);
+    }
 }
+
