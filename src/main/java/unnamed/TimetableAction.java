@@ -25,7 +25,7 @@ public final class TimetableAction implements ComposableFunction {
     @Override
     public final Object invoke(Object arg, Object obj2) {
         byte b = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.index;
         Object date = this.date;
         Object filter = this.filter;
@@ -63,7 +63,7 @@ public final class TimetableAction implements ComposableFunction {
                 int changed = ChangedFlags.update(i | 1);
                 // Values come back out of the same slots the label 1 constructor filled. Changing
                 // the slot order in one place without the other breaks the casts.
-                TimetableScreens.timetableContent(lessonScope, model, timetable, caption, this.flag, unaryLambda, localDate, this.context, this.next, composer, changed);
+                ScheduleScreensKt.TimetablePager(lessonScope, model, timetable, caption, this.flag, unaryLambda, localDate, this.context, this.next, composer, changed);
                 return unit;
             }
         }
