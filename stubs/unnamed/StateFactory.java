@@ -11,6 +11,10 @@ public final class StateFactory implements ClickHandler {
     @Override
     public Object invoke() {
         switch (kind) {
+            // The group picker's query (14) and course facet (15) start empty.
+            case 14:
+            case 15:
+                return mutableStateOf("");
             default:
                 throw new IllegalStateException("StateFactory kind " + kind);
         }
