@@ -7,8 +7,14 @@ import kotlin.collections.CollectionsKt;
 // Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members.
 // Also: Compose foundation's padding factories.
 // Also: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped).
+// Also: the app's option selector (optionSelector, AppWidgets.segmented).
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
+    }
+
+    /** The app's option selector: options (pairs of value and label), the selected value, onSelect (Function1 of the value). */
+    public static void optionSelector(java.util.List options, Object selected, UnaryLambda onSelect, Modifier modifier, Composer composer, int changed) {
+        AppWidgets.segmented(options, selected, onSelect, modifier, composer);
     }
 
     public static List listOf(Object[] elements) {

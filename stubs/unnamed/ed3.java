@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in: the R8-merged class ed3: Compose foundation's padding factories and PaddingValues.
 // Also: Compose material3's TopAppBarDefaults.topAppBarColors() (s) and PaddingValues (k).
 // Also: Compose foundation's navigation bar inset (dp) (Y).
-// Also: kotlin.collections listOf (U); the app's segmented choice (c, AppWidgets.segmented) and search field (n).
+// Also: kotlin.collections listOf (U) and the index-overflow throw (q0); the app's segmented choice (c), search
+// field (n), group row (b), titled card (j), divider (m) and initials (u), see AppWidgets.
 public final class ed3 {
     private ed3() {
     }
@@ -15,6 +16,30 @@ public final class ed3 {
     /** The app's segmented choice: options (pairs of value and label), the selected value, onSelect (Function1 of the value). */
     public static void c(java.util.List options, Object selected, UnaryLambda onSelect, Modifier modifier, Composer composer, int changed) {
         AppWidgets.segmented(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void q0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The group row: initials, avatar colours, title, subtitle, onClick, enabled, trailing content (a Function2). */
+    public static void b(String initials, Object avatarColors, String title, String subtitle, ul0 onClick, boolean enabled, Object trailing,
+            Composer composer, int changed, int mask) {
+        // Mask bit 5: enabled was left out, so the row is enabled.
+        AppWidgets.groupRow(initials, title, subtitle, onClick, enabled || (mask & 32) != 0, trailing, composer);
+    }
+
+    /** A card with an icon and a title over content (a Function3 of the column scope). */
+    public static void j(Object icon, String title, Object unused1, Object unused2, Object content, Composer composer, int changed, int mask) {
+        AppWidgets.titledCard(icon, title, content, composer);
+    }
+
+    public static void m(int changed, Composer composer) {
+        Material.divider(null, composer);
+    }
+
+    public static String u(String name) {
+        return AppWidgets.initialsOf(name);
     }
 
     /** The app's search field: value, onValueChange (Function1 of the text), the hint shown while empty. */

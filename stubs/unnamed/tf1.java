@@ -1,9 +1,16 @@
-// Stand-in: the R8-merged class tf1 under its obfuscated name: g is the app's switch row (AppWidgets.switchRow).
+// Stand-in: the R8-merged class tf1 under its obfuscated name: g is the app's switch row (AppWidgets.switchRow),
+// p the trailing chevron of a recent-group row.
 package unnamed;
 
 public final class tf1 {
     private tf1() {
     }
+
+    /** The trailing part of a recent-group row: a chevron (the row opens the group). */
+    public static final lv p = new lv(-1413204900, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Material.icon(MaterialIcons.rounded("ChevronRight"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** The settings switch row: title, subtitle, checked, onCheckedChange (Function1 of the new Boolean). */
     public static void g(String title, String subtitle, boolean checked, UnaryLambda onCheckedChange, Composer composer, int changed) {

@@ -89,15 +89,11 @@ public final class AppWidgets {
         NodeEmitter.end(composer);
     }
 
-    /** A settings section: its title over its content (a Function2 or a Function3 of the column scope). */
+    /** A settings section: its title over its content (a Function2). */
     public static void section(String title, Object content, Composer composer) {
         NodeEmitter.start(composer, "Section", null);
         Material.text(title, null, composer);
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            NodeEmitter.scopedContent(content, composer);
-        } else {
-            NodeEmitter.content(content, composer);
-        }
+        NodeEmitter.content(content, composer);
         NodeEmitter.end(composer);
     }
 

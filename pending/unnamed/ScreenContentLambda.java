@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ritm.schedule.data.GroupsResponse;
+import ritm.schedule.data.SavedGroup;
+
+/**
+ * The body of the group picker (GroupScreensKt.showScreen), one lazy column: the header, the search
+ * field, the faculty chips of the last answer, then either the results card ("Найдено: N"), "Группа не
+ * найдена" or the search's message while a search is active; the open group with its subgroup choice,
+ * and the recent groups ("Недавние"). Choosing a result or a recent group opens it and closes the
+ * picker through onBack.
+ */
+public final class ScreenContentLambda implements ComposeLambda {
+    public final SavedGroup group;
+    public final MutableBoolState queryState;
+    public final MutableBoolState recentState;
+    public final LessonScope viewModel;
+    public final boolean hasActiveSearch;
+    public final ClickHandler onBack;
+    public final MutableBoolState selectionState;
+    public final MutableBoolState groupState;
+    public final MutableBoolState facultyState;
+    public final MutableBoolState courseState;
+    /** The search's message (from SearchEffectLambda), or null. */
+    public final MutableBoolState messageState;
+    /** The search's answer (GroupsResponse, from SearchEffectLambda), or null. */
+    public final MutableBoolState resultState;
+    /** Kept with the screen's other states; the body does not read it. */
+    public final MutableBoolState selectedDateState;
+
+    public ScreenContentLambda(SavedGroup group, MutableBoolState queryState, MutableBoolState recentState, LessonScope viewModel,
+            boolean hasActiveSearch, ClickHandler onBack, MutableBoolState selectionState, MutableBoolState groupState,
+            MutableBoolState facultyState, MutableBoolState courseState, MutableBoolState messageState, MutableBoolState resultState,
+            MutableBoolState selectedDateState) {
+        this.group = group;
+        this.queryState = queryState;
+        this.recentState = recentState;
+        this.viewModel = viewModel;
+        this.hasActiveSearch = hasActiveSearch;
+        this.onBack = onBack;
+        this.selectionState = selectionState;
+        this.groupState = groupState;
+        this.facultyState = facultyState;
+        this.courseState = courseState;
+        this.messageState = messageState;
+        this.resultState = resultState;
+        this.selectedDateState = selectedDateState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MutableBoolState timetableState = StateHolders.rememberState(viewModel.timetableFlow, composer);
+        GroupsResponse response = (GroupsResponse) resultState.getValue();
+        String message = (String) messageState.getValue();
+        List recent = recentOthers();
+        Action onSaved = new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        me1 openRecent = new me1() {
+            @Override
+            public Object invoke(Object saved) {
+                return viewModel.openSavedGroup((SavedGroup) saved);
+            }
+        };
+        ul0 close = new ul0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        Function1 items = listScope -> {
+            z71 list = (z71) listScope;
+            z71.d0(list, "header", Composables.lambda(-1571928001, new ComposableSwitchLambda((byte) 9), composer), 0);
+            z71.d0(list, "query", Composables.lambda(-1571928002, new TextFieldHint((vk1) queryState, (byte) 0), composer), 0);
+            if (response != null && hasActiveSearch) {
+                z71.d0(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, facultyState, (byte) 3), composer), 0);
+                if (!response.results.isEmpty()) {
+                    z71.d0(list, "results", Composables.lambda(-1571928004,
+                            new LessonSearchLambda(response.results, viewModel, onSaved, selectionState, (byte) 1), composer), 0);
+                } else {
+                    z71.d0(list, "none", Composables.lambda(-1571928005, new ComposeBlock(queryState, resultState, (byte) 4), composer), 0);
+                }
+            }
+            if (message != null && hasActiveSearch) {
+                z71.d0(list, "message", Composables.lambda(-1571928006, new MessageItem(message), composer), 0);
+            }
+            if (group != null) {
+                z71.d0(list, "current", Composables.lambda(-1571928007,
+                        new ComposeLambda2(group, viewModel, timetableState, groupState, (byte) 4), composer), 0);
+            }
+            if (!recent.isEmpty()) {
+                z71.d0(list, "recent", Composables.lambda(-1571928008,
+                        new SavedGroupsLambda(new ArrayList(recent), openRecent, close, (byte) 1), composer), 0);
+            }
+            return Unit.INSTANCE;
+        };
+        StateAndLists.lazyColumn(null, null, null, null, null, null, true, null, null, items, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The recent groups without the open one. */
+    private List recentOthers() {
+        List all = (List) recentState.getValue();
+        List others = new ArrayList();
+        if (all == null) {
+            return others;
+        }
+        for (Object item : all) {
+            SavedGroup saved = (SavedGroup) item;
+            if (group == null || !GroupStore.keyOf(saved).equals(GroupStore.keyOf(group))) {
+                others.add(saved);
+            }
+        }
+        return others;
+    }
+
+    /** A line with the search's message (the server's error, or no connection). */
+    private static final class MessageItem implements ComposeLambda {
+        private final String message;
+
+        MessageItem(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Material.text(message, null, (Composer) composerArg);
+            return Unit.INSTANCE;
+        }
+    }
+}
