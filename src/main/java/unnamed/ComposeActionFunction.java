@@ -16,7 +16,7 @@ public final class ComposeActionFunction implements ComposableFunction {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         ValueProvider provider = this.provider;
         zh renderer = this.renderer;
         cn0 composer = (cn0) obj;

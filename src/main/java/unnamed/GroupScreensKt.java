@@ -12,7 +12,7 @@ import ritm.schedule.data.SavedGroup;
  * plus the subtitle formatter they share.
  */
 public abstract class GroupScreensKt {
-    public static final DomainPattern patterns = new DomainPattern();
+    public static final DomainPattern patterns = new DomainPattern("(?iu)\\s*((осенний|весенний|\\d+)\\s+)?семестр\\s*");
 
     /**
      * Draws one list item per result, with a separator between neighbours. A row counts as
@@ -75,7 +75,7 @@ public abstract class GroupScreensKt {
         // change detection runs again on recomposition.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(results, selectedKey, onResultClick, $changed, (byte) 4);
+            endRestartGroup.block = new GroupScreenRestart(results, selectedKey, onResultClick, $changed, (byte) 4);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class GroupScreensKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(viewModel, onBack, onAction, $changed, (byte) 5);
+            endRestartGroup.block = new GroupScreenRestart(viewModel, onBack, onAction, $changed, (byte) 5);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class GroupScreensKt {
         selectionState.setValue(result.fileId + "|" + result.group);
         SelectionLambda selectionLambda = new SelectionLambda(onSaved, selectionState, (byte) 0);
         viewModel.getClass();
-        AppUtils.launchInScopeWithDefaults(GeneralNames.scopeOf(viewModel), null, null, new LaunchBlock(selectionLambda, viewModel, result, null, (byte) 9), 3);
+        AppUtils.launchJobDefault(GeneralNames.scopeOf(viewModel), null, null, new LaunchBlock(selectionLambda, viewModel, result, null, (byte) 9), 3);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the result list for the current query. Any other kind renders a card titled with
  * the count, which nests a kind 0 instance built from the same fields.

@@ -24,7 +24,7 @@ public final class SavedGroupsLambda implements km0 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         ul0 onSelect = this.onSelect;
         me1 onEdit = this.onEdit;
         ArrayList groups = this.groups;

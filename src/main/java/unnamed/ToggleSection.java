@@ -25,7 +25,7 @@ public final class ToggleSection implements km0 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         zb3 emptyMarker = mw.a;
         wh1 modifier = wh1.f;
         Object payload = this.payload;
