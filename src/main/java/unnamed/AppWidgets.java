@@ -97,6 +97,22 @@ public final class AppWidgets {
         NodeEmitter.end(composer);
     }
 
+    /** A labelled text field: title, value and its change handler (Function1 of the new text). */
+    public static void labeledField(String title, String value, Object onValueChange, Modifier modifier, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, changed) -> {
+            Material.text(title, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.textField(value, onValueChange, modifier, true, label, null, composer);
+    }
+
+    /** The badge of a study week: "N неделя", with the week's colour name as its description. */
+    public static void weekBadge(ritm.schedule.data.Week week, Modifier modifier, Composer composer) {
+        NodeEmitter.start(composer, "Badge", modifier, LayoutNodeRef.DESCRIPTION, week.color == null || week.color.isEmpty() ? null : week.color);
+        Material.text(week.number + " неделя", null, composer);
+        NodeEmitter.end(composer);
+    }
+
     /** The initials of a group or person name: the first letters of its first two words, upper case ("23-БА" gives "2Б"). */
     public static String initialsOf(String name) {
         StringBuilder initials = new StringBuilder();

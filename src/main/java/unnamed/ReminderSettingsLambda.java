@@ -394,7 +394,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				return y43.a;
 			}
 			case 5: {
-				GroupScreensKt.savedGroupPage(
+				GroupScreensKt.showGroupDetails(
 					(SavedGroup) this.first,
 					(List) this.second,
 					(String) this.third,
@@ -405,22 +405,22 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				return y43.a;
 			}
 			case 6: {
-				AppUtils.lessonTimeline(
+				AppUtils.upcomingLessons(
 					(List) this.first,
 					(LocalTime) this.second,
 					(UnaryLambda) this.third,
-					(ValueProvider) this.fourth,
+					(ul0) this.fourth,
 					(cn0) o,
 					FlagUtils.updateChanged(1)
 				);
 				return y43.a;
 			}
 			case 7: {
-				AppUtils.lessonCard(
+				AppUtils.currentLessonCard(
 					(Lesson) this.first,
-					(LessonState) this.second,
+					(LessonSlot) this.second,
 					(LocalTime) this.third,
-					(ValueProvider) this.fourth,
+					(ul0) this.fourth,
 					(cn0) o,
 					FlagUtils.updateChanged(1)
 				);
@@ -437,7 +437,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				return y43.a;
 			}
 			case 9: {
-				ScheduleScreensKt.lessonItem(
+				ScheduleScreensKt.LessonDetails(
 					(Lesson) this.first,
 					(List) this.second,
 					(LocalDate) this.third,
@@ -476,7 +476,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					// localDate on a Monday gives that week's Thursday.
 					final LocalDate plusDays = localDate.plusDays(3L);
 					// A null week passes a null number to weekTitle.
-					final String title = ScheduleScreensKt.weekTitle(plusDays, (week != null) ? Integer.valueOf(week.number) : null);
+					final String title = ScheduleScreensKt.formatWeekTitle(plusDays, (week != null) ? Integer.valueOf(week.number) : null);
 					final ThemeLocal b4 = ThemeLocals.theme;
 					ComposeText.text(
 						title, null,
