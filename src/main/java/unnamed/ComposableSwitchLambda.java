@@ -11,10 +11,6 @@ import java.util.ArrayList;
 public final class ComposableSwitchLambda implements ComposeLambda {
     public final byte caseId;
 
-    public ComposableSwitchLambda(byte caseId) {
-        this.caseId = caseId;
-    }
-
     public ComposableSwitchLambda(long l) {
         // The argument is ignored; this constructor always selects case 7.
         this.caseId = (byte) 7;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 import ritm.schedule.data.Day;
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Timetable;
@@ -67,7 +69,7 @@ public final class TimetableLambda implements ComposeLambda {
                     ArrayList slots = new ArrayList();
                     Iterator it = days.iterator();
                     while (it.hasNext()) {
-                        CollectionUtils.addAllTo(AppUtils.groupLessonsForDay(scope, timetable, DateUtils.parseDate(((Day) it.next()).date), groupName), slots);
+                        CollectionUtils.addAllTo(AppUtils.slotsForDay(scope, timetable, DateUtils.parseDate(((Day) it.next()).date), groupName), slots);
                     }
                     // Flattens the slots into one (slot, lesson) pair per lesson. A slot with no
                     // lessons adds nothing.
@@ -212,12 +214,12 @@ public final class TimetableLambda implements ComposeLambda {
                     // state is not mixed.
                     if (todaySlots.isEmpty()) {
                         composer.startReplaceGroup(521234314);
-                        AppUtils.TitledText("Сегодня занятий нет", "Отдохните — ближайшие пары ниже.", composer, 54);
+                        AppUtils.titleWithSubtitle("Сегодня занятий нет", "Отдохните — ближайшие пары ниже.", (cn0) composer, 54);
                         composer.end(false);
                     } else if (remainingSlots.isEmpty()) {
                         composer.startReplaceGroup(521237449);
-                        AppUtils.TitledText("Пары на сегодня закончились", "Сегодня было " + todaySlots.size() + " "
-                                + DateUtils.pluralize(todaySlots.size(), "пара", "пары", "пар") + ".", composer, 6);
+                        AppUtils.titleWithSubtitle("Пары на сегодня закончились", "Сегодня было " + todaySlots.size() + " "
+                                + DateUtils.pluralize(todaySlots.size(), "пара", "пары", "пар") + ".", (cn0) composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1021322728);
@@ -237,7 +239,7 @@ public final class TimetableLambda implements ComposeLambda {
                                 composer.updateRememberedValue(clickAction);
                             }
                             Action onClick = (Action) clickAction;
-                            AppUtils.LessonDetailRow(lesson, currentSlot, localTime, onClick, composer, 0);
+                            AppUtils.currentLessonCard(lesson, currentSlot, localTime, onClick, (cn0) composer, 0);
                         }
                         composer.end(false);
                         // A divider is drawn only when at least one more slot follows. The else
@@ -260,7 +262,7 @@ public final class TimetableLambda implements ComposeLambda {
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 Action onClick = (Action) clickAction;
-                                AppUtils.LessonCard(lesson, nextSlot, onClick, composer, 0);
+                                AppUtils.lessonRow(lesson, nextSlot, onClick, (cn0) composer, 0);
                             }
                             composer.end(false);
                         }
@@ -271,7 +273,7 @@ public final class TimetableLambda implements ComposeLambda {
                     // empty group keeps the groups balanced.
                     if (!todaySlots.isEmpty()) {
                         composer.startReplaceGroup(521256730);
-                        AppUtils.SettingsBlock(onOpenSettings, composer, 0);
+                        AppUtils.textButton(onOpenSettings, (cn0) composer, 0);
                     } else {
                         composer.startReplaceGroup(-1020895176);
                     }
@@ -292,7 +294,7 @@ public final class TimetableLambda implements ComposeLambda {
                 int intValue = (Integer) flagsArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    AppUtils.WeeklyReport(scope, timetable, groupName, localDate, localTime, composer, 8);
+                    AppUtils.weekReport(scope, timetable, groupName, localDate, localTime, (cn0) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +326,7 @@ public final class TimetableLambda implements ComposeLambda {
                         openAction = new DateOpenAction(navigator, localDate, (byte) 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    AppUtils.UpcomingLessons(slots, localTime, onSelect, (Action) openAction, composer, 0);
+                    AppUtils.upcomingLessons(slots, localTime, onSelect, (Action) openAction, (cn0) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
