@@ -11,4 +11,9 @@ public final class Helpers {
     public static String appendNumber(String text, int number) {
         return text + number;
     }
+
+    /** Kotlin string template "$prefix$number$suffix". */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

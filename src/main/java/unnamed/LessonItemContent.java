@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import ritm.schedule.data.Lesson;
 
 /**
@@ -91,9 +93,9 @@ public final class LessonItemContent implements ComposableFunction {
             Helpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, rowModifier);
             Lesson lesson = this.lesson;
-            String className = lesson.className;
-            String wordNote = lesson.needsWordServ;
-            String weekParity = lesson.weekParity;
+            String className = lesson.subject;
+            String wordNote = lesson.condition;
+            String weekParity = lesson.variant;
             CompositionLocalKey themeKey = Theme.LOCAL_THEME;
             TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
             // Weight 1 lets the class name take the free width, so the note badge sits at the
@@ -140,7 +142,7 @@ public final class LessonItemContent implements ComposableFunction {
             Texts.text(this.title.concat(suffix), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0, 131070);
             composer.endGroup(false);
             FlowLayouts.flowRow(null, new SpacedArrangement(16.0f, true, new SharedLambda((byte) 13)), new SpacedArrangement(4.0f, true, new SharedLambda((byte) 13)), null, 0, 0,
-                    Lambdas.composableLambda(3649572, new LessonDetailsContent(lesson, options, (byte) 9), composer), composer, 1573296, 57);
+                    Lambdas.composableLambda(3649572, new ComposeBlock(lesson, options, (byte) 9), composer), composer, 1573296, 57);
             Collection chips;
             // With details off there are no chips. Otherwise listOfNotNull keeps up to three
             // labels: a non-empty type text; a week label when parity is not "all", where "upper"
@@ -149,14 +151,14 @@ public final class LessonItemContent implements ComposableFunction {
             if (!options.showDetails) {
                 chips = EmptyList.INSTANCE;
             } else {
-                String typeText = lesson.typeText;
+                String typeText = lesson.type;
                 chips = Utils.listOfNotNull(new String[]{typeText.length() == 0 ? null : typeText,
                         !Checks.areEqual(weekParity, "all") ? Checks.areEqual(weekParity, "upper") ? "белые недели" : "зелёные недели" : null,
                         lesson.teachers.size() > 1 ? "общее занятие" : null});
             }
             // The chip row still renders for a special classroom even when the label list is
             // empty.
-            if (chips.isEmpty() && !lesson.isSpecialClassroom) {
+            if (chips.isEmpty() && !lesson.uncertain) {
                 composer.startReplaceGroup(-260998759);
                 composer.endGroup(false);
             } else {
@@ -239,7 +241,7 @@ public final class LessonItemContent implements ComposableFunction {
             // the lesson's original date.
             if (localDate != null) {
                 composer.startReplaceGroup(-146961342);
-                NoteListScreens.renderNoteSummary(NoteListScreens.filterNotesFor((List) composer.consume(NoteListScreens.themeLocal), lesson.className, localDate, lesson.originalDate), colors.accent, composer, 0);
+                NoteListScreens.renderNoteSummary(NoteListScreens.filterNotesFor((List) composer.consume(NoteListScreens.themeLocal), lesson.subject, localDate, lesson.start), colors.accent, composer, 0);
             } else {
                 composer.startReplaceGroup(-260748775);
             }
