@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
 // Also: the start of a material icon path (new path, moveTo(x, y)).
+// Also: an outlined string concatenation of a label and a value (o).
 public final class cs1 {
     public static void w(int keyHash, Composer composer, Object setter, Composer same) {
         composer.set(setter, keyHash);
@@ -10,5 +11,9 @@ public final class cs1 {
 
     public static gr0 i(float x, float y) {
         return gr0.startAt(x, y);
+    }
+
+    public static String o(String label, Object value) {
+        return label + value;
     }
 }

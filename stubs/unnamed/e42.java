@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: the R8-merged class e42: Compose foundation's clickable, verticalScroll, rememberScrollState, pointer and callback modifiers.
 // Also: Compose runtime members R8 merged under one obfuscated holder (LaunchedEffect, DisposableEffect, a state list's readable record).
+// Also: kotlin.time convertDurationUnit to milliseconds, saturated and capped at MAX_MILLIS (G).
 public final class e42 {
     private e42() {
     }
@@ -35,5 +36,9 @@ public final class e42 {
     /** The readable record of a snapshot state list. */
     public static tl2.Record M(tl2 list) {
         return list.readable();
+    }
+
+    public static long G(long value, ib0 unit) {
+        return Math.min(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.f), 4611686018427387903L);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 // Also (compose): Compose runtime helpers R8 merged under one obfuscated name (mutableStateOf, rememberUpdatedState, updateChangedFlags).
 // Also: the library members of the R8-merged class qe0 (kotlin.LazyKt.lazy, kotlinx throwMissingFieldException;
 // Compose runtime mutableStateOf, rememberUpdatedState, updateChangedFlags).
+// Also: kotlinx.coroutines CancellationException(message, cause) (a).
 public final class qe0 {
     private qe0() {
     }
@@ -37,5 +38,11 @@ public final class qe0 {
     /** updateChangedFlags: every body runs on every pass, so the flags pass through. */
     public static int J(int flags) {
         return flags;
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: the kotlin.ExceptionsKt member of the R8-merged class re0.
+// Also: kotlin.coroutines.intrinsics createCoroutineUnintercepted (m) and intercepted (y).
 public final class re0 {
     private re0() {
     }
@@ -10,5 +12,36 @@ public final class re0 {
     /** addSuppressed */
     public static void h(Throwable cause, Throwable suppressed) {
         ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** A continuation that, resumed (with any value), starts block with receiver and completion. */
+    public static vz m(Object receiver, vz completion, Function2 block) {
+        return new vz() {
+            @Override
+            public v00 getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultKt.throwOnFailure(result);
+                CoroutineBuilders.run(block, receiver, completion);
+            }
+        };
+    }
+
+    /** The continuation resumed through its context's dispatcher. */
+    public static vz y(vz continuation) {
+        return new vz() {
+            @Override
+            public v00 getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                CoroutineBuilders.resume(continuation, result);
+            }
+        };
     }
 }

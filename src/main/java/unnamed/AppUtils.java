@@ -1893,7 +1893,7 @@ public abstract class AppUtils {
                     composer.k0(cachedDismiss);
                 }
                 df0.b((ul0) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        w23.A(1284411652, new eq0(action, viewModel, timetableState), composer), composer, 6);
+                        w23.A(1284411652, new ComposeLambda2(action.f, action.g, viewModel, timetableState, (byte) 7), composer), composer, 6);
                 composer.q(false);
             }
         } else {
@@ -2041,8 +2041,8 @@ public abstract class AppUtils {
      */
     public static final v00 newCoroutineContext(e10 scope, v00 context) {
         v00 combined = mergeContexts(scope.l(), context, true);
-        v40 defaultDispatcher = x70.a;
-        return (combined == defaultDispatcher || combined.t(q3.P) != null) ? combined : combined.q(defaultDispatcher);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        return (combined == defaultDispatcher || combined.t(CoroutineDispatcher.KEY) != null) ? combined : combined.q(defaultDispatcher);
     }
 
     public static final void quickNavRow(NavActions actions, zh1 modifier, cn0 composer, int changed) {
@@ -2904,7 +2904,7 @@ public abstract class AppUtils {
                 }
             }
             ed3.j(ze3.w(), "Задания и заметки", null, w23.A(-98708196, new cs0(openCount), composer),
-                    w23.A(717452203, new nq0(sorted, expanded, viewModel, onOpenNote), composer), composer, 27696, 4);
+                    w23.A(717452203, new ComposeLambda2(sorted, (MutableBoolState) expanded, viewModel, (UnaryLambda) onOpenNote), composer), composer, 27696, 4);
         } else {
             composer.T();
         }
@@ -3368,7 +3368,7 @@ public abstract class AppUtils {
                 mc2 coroutine = new mc2(continuation, newContext);
                 result = o43.e(coroutine, true, coroutine, block);
             } else {
-                q3 interceptorKey = q3.P;
+                kotlin.coroutines.CoroutineContext.Key interceptorKey = CoroutineDispatcher.KEY;
                 if (!tz0.h(newContext.t(interceptorKey), oldContext.t(interceptorKey))) {
                     t70 coroutine = new t70(continuation, newContext);
                     try {
