@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 // I = FlowKt invokeSafely, the suspend step onCompletion runs its action through.
 // Also: Compose material3's ModalBottomSheet (b); see Material.
 // Also: Compose material-icons' Icons.Rounded.EventBusy getter; see MaterialIcons.
+// Also: r is kotlinx.coroutines ensureActive(context): a cancelled job in the context throws.
 public final class df0 {
     private df0() {
     }
@@ -56,6 +57,13 @@ public final class df0 {
                 thrown.addSuppressed(cause);
             }
             throw thrown;
+        }
+    }
+
+    public static void r(v00 context) {
+        Job job = (Job) context.get(Job.KEY);
+        if (job != null && job.isCancelled()) {
+            throw new java.util.concurrent.CancellationException("Job was cancelled");
         }
     }
 }

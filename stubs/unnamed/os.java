@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in: the kotlin.collections members of the R8-merged class os.
+// Also: E0 is kotlin.collections first(List).
 public final class os {
     private os() {
     }
@@ -27,5 +28,9 @@ public final class os {
     private static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object E0(List items) {
+        return CollectionsKt.first(items);
     }
 }
