@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Semantics blocks over one value; kind 2 names a day column of the week grid (weekday and date). */
+public final class rr0 implements fm0 {
+    public final Object value;
+    public final byte kind;
+
+    public rr0(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        LocalDate day = (LocalDate) value;
+        TextDrawer.drawText((DrawTarget) receiver, DateUtils.weekdayName(day) + ", " + DateUtils.formatDayMonth(day));
+        return kotlin.Unit.INSTANCE;
+    }
+}

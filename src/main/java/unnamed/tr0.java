@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The items of the quick navigation row (LazyRow content): one chip-like button per NavItem. */
+public final class tr0 implements fm0 {
+    public final List items;
+    public final byte kind;
+
+    public tr0(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        z71 scope = (z71) scopeArg;
+        for (Object item : items) {
+            NavItem nav = (NavItem) item;
+            z71.d0(scope, nav.label, new lv(-1406497411, true, new Entry(nav)), 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One item: a button with the entry's icon and label. */
+    static final class Entry implements km0 {
+        private final NavItem item;
+
+        Entry(NavItem item) {
+            this.item = item;
+        }
+
+        @Override
+        public Object e(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                Material.button("FilledTonalButton", item.onClick, null, true, new Label(item), composer);
+            } else {
+                composer.T();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class Label implements km0 {
+        private final NavItem item;
+
+        Label(NavItem item) {
+            this.item = item;
+        }
+
+        @Override
+        public Object e(Object rowScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            Material.icon(item.icon, null, null, composer);
+            Material.text(item.label, null, composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

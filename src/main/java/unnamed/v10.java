@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+
+/**
+ * Suspend blocks the build merged into one class; kind 6 is the overview's clock: it writes the current
+ * time into its state at the start of every minute, for as long as its effect runs.
+ */
+public final class v10 implements jm0 {
+    public final vk1 timeState;
+    public final Object extra;
+    public final byte kind;
+
+    public v10(bn2 timeState, Object extra, byte kind) {
+        this.timeState = (vk1) timeState;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return new Ticker(timeState, (vz) completion).next();
+    }
+
+    /** The loop's frame: waits until the next minute, writes the time, and waits again. */
+    static final class Ticker implements vz {
+        private final vk1 timeState;
+        private final vz completion;
+
+        Ticker(vk1 timeState, vz completion) {
+            this.timeState = timeState;
+            this.completion = completion;
+        }
+
+        Object next() {
+            while (true) {
+                LocalTime now = LocalTime.now(DateUtils.minskZone);
+                long untilNextMinute = 60_000L - (now.getSecond() * 1000L + now.getNano() / 1_000_000L);
+                Object waited = CoroutineBuilders.delay(untilNextMinute, this);
+                if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return waited;
+                }
+                timeState.setValue(LocalTime.now(DateUtils.minskZone));
+            }
+        }
+
+        @Override
+        public v00 getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof FailureHolder) {
+                completion.resumeWith(result);
+                return;
+            }
+            timeState.setValue(LocalTime.now(DateUtils.minskZone));
+            Object outcome;
+            try {
+                outcome = next();
+            } catch (Throwable thrown) {
+                completion.resumeWith(new h72(thrown));
+                return;
+            }
+            if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                completion.resumeWith(Unit.INSTANCE);
+            }
+        }
+    }
+}

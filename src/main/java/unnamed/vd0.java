@@ -1,0 +1,28 @@
+package unnamed;
+
+import ritm.schedule.data.Note;
+
+/**
+ * Sort keys of the notes section (compareBy): kind 15 puts finished tasks last, 16 orders by date, 17 by
+ * the lesson's start time.
+ */
+public final class vd0 implements fm0 {
+    public final byte kind;
+
+    public vd0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object noteArg) {
+        Note note = (Note) noteArg;
+        switch (kind) {
+            case 15:
+                return note.task && note.done;
+            case 16:
+                return note.date;
+            default:
+                return note.start;
+        }
+    }
+}

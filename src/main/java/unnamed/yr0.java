@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Opens the schedule tab at a date (kind 2: the overview's «Открыть» when the day overview is unavailable). */
+public final class yr0 implements ul0 {
+    public final NavActions actions;
+    public final LocalDate date;
+    public final byte kind;
+
+    public yr0(NavActions actions, LocalDate date, byte kind) {
+        this.actions = actions;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return actions.openDay.invoke(date);
+    }
+}
