@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts AppUtils.notesSection; kind 0 from its early return (no notes), kind 1 from its end. */
+public final class bs0 implements jm0 {
+    public final LessonScope viewModel;
+    public final fm0 onOpenNote;
+    public final int changed;
+    public final byte kind;
+
+    public bs0(LessonScope viewModel, fm0 onOpenNote, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onOpenNote = onOpenNote;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.notesSection(viewModel, onOpenNote, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

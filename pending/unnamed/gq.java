@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import ritm.schedule.data.Lesson;
+
+/** Restarts AppUtils.lessonBlock (a lesson of the week grid) with the arguments of its last composition. */
+public final class gq implements jm0 {
+    public final Lesson lesson;
+    public final LessonSlot slot;
+    public final boolean selected;
+    public final int index;
+    public final ul0 onClick;
+    public final zh1 modifier;
+    public final int changed;
+
+    public gq(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, int changed) {
+        this.lesson = lesson;
+        this.slot = slot;
+        this.selected = selected;
+        this.index = index;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.lessonBlock(lesson, slot, selected, index, onClick, modifier, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

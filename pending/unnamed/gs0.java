@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks over two strings; kind 0 restarts AppUtils.titleWithSubtitle. */
+public final class gs0 implements jm0 {
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+    public final byte kind;
+
+    public gs0(String title, String subtitle, int changed, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.titleWithSubtitle(title, subtitle, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks over the view model and the navigation; kind 0 restarts AppUtils.todayScreen. */
+public final class ls0 implements jm0 {
+    public final LessonScope viewModel;
+    public final NavActions actions;
+    public final int changed;
+    public final byte kind;
+
+    public ls0(LessonScope viewModel, NavActions actions, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.todayScreen(viewModel, actions, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

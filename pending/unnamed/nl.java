@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks over an icon, a title and content; kind 1 restarts AppUtils.sectionCard. */
+public final class nl implements jm0 {
+    public final av0 icon;
+    public final String title;
+    public final lv content;
+    public final int changed;
+    public final byte kind;
+
+    public nl(av0 icon, String title, lv content, int changed, byte kind) {
+        this.icon = icon;
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.sectionCard(icon, title, content, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+import kotlin.Unit;
+import ritm.schedule.data.Timetable;
+
+/** Restarts AppUtils.weekReport with the arguments of its last composition. */
+public final class s10 implements jm0 {
+    public final LessonScope viewModel;
+    public final Timetable timetable;
+    public final String groupName;
+    public final LocalDate date;
+    public final LocalTime now;
+    public final int changed;
+
+    public s10(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, LocalTime now, int changed) {
+        this.viewModel = viewModel;
+        this.timetable = timetable;
+        this.groupName = groupName;
+        this.date = date;
+        this.now = now;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.weekReport(viewModel, timetable, groupName, date, now, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts AppUtils.colorDot (a subject's colour dot) with the arguments of its last composition. */
+public final class sr0 implements jm0 {
+    public final String subject;
+    public final float size;
+    public final zh1 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public sr0(String subject, float size, zh1 modifier, int changed, int defaults) {
+        this.subject = subject;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.colorDot(subject, size, modifier, (cn0) composer, FlagUtils.updateChanged(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

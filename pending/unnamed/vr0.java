@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+
+/** Restart blocks over a title and a date; kind 0 restarts AppUtils.sectionHeader. */
+public final class vr0 implements jm0 {
+    public final byte kind;
+    public final int changed;
+    public final String title;
+    public final LocalDate date;
+
+    public vr0(byte kind, int changed, String title, LocalDate date) {
+        this.kind = kind;
+        this.changed = changed;
+        this.title = title;
+        this.date = date;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        AppUtils.sectionHeader(title, date, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
