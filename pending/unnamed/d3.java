@@ -1,0 +1,53 @@
+package unnamed;
+
+import ritm.schedule.data.Timetable;
+
+import kotlin.Unit;
+
+/**
+ * Blocks the build merged into one class: kind 17 restarts AppUtils.quickNavRow, kind 18 restarts
+ * AppUtils.iconInfoRow, kind 19 is the overview top bar's title (today's date, the group under it).
+ */
+public final class d3 implements jm0 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public d3(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public d3(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flags) {
+        cn0 composer = (cn0) composerArg;
+        switch (kind) {
+            case 17:
+                AppUtils.quickNavRow((NavActions) first, (zh1) second, composer, FlagUtils.updateChanged(changed | 1));
+                break;
+            case 18:
+                AppUtils.iconInfoRow((av0) first, (String) second, composer, FlagUtils.updateChanged(changed | 1));
+                break;
+            default:
+                int dirty = (Integer) flags;
+                if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+                    Timetable timetable = (Timetable) ((bn2) first).getValue();
+                    NoteGroupState group = (NoteGroupState) ((bn2) second).getValue();
+                    String groupName = group != null ? group.groupName : timetable != null ? timetable.group : null;
+                    Material.text("Сегодня, " + DateUtils.weekdayName(DateUtils.today()), null, composer);
+                    Material.text(groupName != null ? groupName : "Группа не выбрана", null, composer);
+                } else {
+                    composer.T();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

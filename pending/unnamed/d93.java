@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One day column of the week grid (Box content): each slot of the day between firstHour and lastHour is
+ * placed at its start time (AppUtils.timeOffset) and drawn by lessonContent (slot, composer).
+ */
+public final class d93 implements km0 {
+    public final List daySlots;
+    public final LocalDate day;
+    public final LocalTime now;
+    public final int firstHour;
+    public final int lastHour;
+    public final jm0 lessonContent;
+
+    public d93(List daySlots, LocalDate day, LocalTime now, int firstHour, int lastHour, jm0 lessonContent) {
+        this.daySlots = daySlots;
+        this.day = day;
+        this.now = now;
+        this.firstHour = firstHour;
+        this.lastHour = lastHour;
+        this.lessonContent = lessonContent;
+    }
+
+    @Override
+    public final Object e(Object boxScope, Object composerArg, Object changedArg) {
+        cn0 composer = (cn0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            for (Object item : daySlots) {
+                LessonSlot slot = (LessonSlot) item;
+                if (slot.start.getHour() < firstHour || slot.start.getHour() >= lastHour) {
+                    continue;
+                }
+                composer.startGroup(597362681);
+                NodeEmitter.start(composer, null, AppUtils.offsetModifier(0.0f, AppUtils.timeOffset(firstHour, slot.start)),
+                        LayoutNodeRef.SELECTED, day.equals(DateUtils.today()) && !now.isBefore(slot.start) && now.isBefore(slot.end));
+                lessonContent.h(slot, composer);
+                NodeEmitter.end(composer);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import ritm.schedule.data.Lesson;
+
+/**
+ * Blocks the build merged into one class: kind 7 restarts AppUtils.lessonRow; the three-value form is the
+ * inside of AppUtils.sectionCard (icon and title in a row, then the section's content).
+ */
+public final class ga implements jm0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public ga(Lesson lesson, LessonSlot slot, ul0 onClick, int changed, byte kind) {
+        this.first = lesson;
+        this.second = slot;
+        this.third = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ga(lv content, String title, av0 icon) {
+        this.first = content;
+        this.second = title;
+        this.third = icon;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flags) {
+        cn0 composer = (cn0) composerArg;
+        if (kind == 7) {
+            AppUtils.lessonRow((Lesson) first, (LessonSlot) second, (ul0) third, composer, FlagUtils.updateChanged(changed | 1));
+            return Unit.INSTANCE;
+        }
+        int dirty = (Integer) flags;
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            NodeEmitter.start(composer, "Column", null);
+            AppUtils.iconInfoRow((av0) third, (String) second, composer, 0);
+            NodeEmitter.scopedContent(first, composer);
+            NodeEmitter.end(composer);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The overview top bar's actions (kind 0): a button that opens the group picker. */
+public final class is0 implements km0 {
+    public final NavActions actions;
+    public final byte kind;
+
+    public is0(NavActions actions, byte kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            Material.iconButton(actions.openGroups, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Material.icon(pe0.v(), "Сменить группу", null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+}

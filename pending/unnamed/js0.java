@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import ritm.schedule.data.Timetable;
+
+/**
+ * The overview's list (LazyColumn content): the quick navigation row, today's lessons, the next lessons
+ * of today, notes and tasks, and the week report. A tapped lesson becomes the pending action (lesson,
+ * date), which opens its sheet; a tapped note becomes the open note, which opens its editor.
+ */
+public final class js0 implements fm0 {
+    public final LessonScope viewModel;
+    public final Timetable timetable;
+    public final LocalDate today;
+    public final String groupName;
+    public final NavActions actions;
+    public final LocalTime now;
+    public final vk1 pendingAction;
+    public final vk1 openNote;
+
+    public js0(LessonScope viewModel, Timetable timetable, LocalDate today, String groupName, NavActions actions, LocalTime now,
+            vk1 pendingAction, vk1 openNote) {
+        this.viewModel = viewModel;
+        this.timetable = timetable;
+        this.today = today;
+        this.groupName = groupName;
+        this.actions = actions;
+        this.now = now;
+        this.pendingAction = pendingAction;
+        this.openNote = openNote;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        z71 list = (z71) scopeArg;
+        List todaySlots = AppUtils.slotsForDay(viewModel, timetable, today, groupName);
+        // A slot remains until its end, so the running pair is the first remaining one.
+        ArrayList remaining = new ArrayList();
+        for (Object slot : todaySlots) {
+            if (((LessonSlot) slot).end.isAfter(now)) {
+                remaining.add(slot);
+            }
+        }
+        DateNavigator navigator = (DateNavigator) actions;
+        MutableBoolState pending = (MutableBoolState) pendingAction;
+        z71.d0(list, "navigation", new lv(-1129334070, true, new Item(this, null, (byte) 0)), 2);
+        TimetableLambda todaySection = new TimetableLambda(todaySlots, remaining, new DateOpenAction(navigator, today, (byte) 0), now,
+                new DateStateAction(today, pending, (byte) 18));
+        z71.d0(list, "today", new lv(-1129334071, true, new Item(this, new lv(-1791322712, true, todaySection), (byte) 1)), 2);
+        z71.d0(list, "upcoming", new lv(-1129334072, true, new TimetableLambda(todaySlots, now, today, navigator, pending)), 2);
+        z71.d0(list, "notes", new lv(-1129334073, true, new ComposeBlock(viewModel, openNote, (byte) 6)), 2);
+        z71.d0(list, "report", new lv(-1129334074, true, new TimetableLambda(viewModel, timetable, groupName, today, now)), 2);
+        return Unit.INSTANCE;
+    }
+
+    /** An item of the list: kind 0 the quick navigation row, kind 1 the «Сегодня» card around its content. */
+    static final class Item implements km0 {
+        private final js0 owner;
+        private final lv content;
+        private final byte kind;
+
+        Item(js0 owner, lv content, byte kind) {
+            this.owner = owner;
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object e(Object itemScope, Object composerArg, Object changedArg) {
+            cn0 composer = (cn0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                if (kind == 0) {
+                    AppUtils.quickNavRow(owner.actions, wh1.f, composer, 0);
+                } else {
+                    String title = "Сегодня, " + DateUtils.formatDayMonth(owner.today);
+                    AppUtils.sectionCard(og0.y(), title, content, composer, 0);
+                }
+            } else {
+                composer.T();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.util.List;
+
+import kotlin.Unit;
+import ritm.schedule.data.Lesson;
+
+/**
+ * Blocks the build merged into one class: kind 7 restarts AppUtils.currentLessonCard, kind 6 restarts
+ * AppUtils.upcomingLessons, kind 1 is the content AppUtils.providedContent composes under its local (a
+ * node with the modifier and the pointer holder, then the content).
+ */
+public final class yh2 implements jm0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
+
+    public yh2(Lesson lesson, LessonSlot slot, LocalTime now, ul0 onClick, int changed, byte kind) {
+        this(lesson, slot, now, onClick, changed, kind, 0);
+    }
+
+    public yh2(List slots, LocalTime now, fm0 onLessonClick, ul0 onShowAll, int changed, byte kind) {
+        this(slots, now, onLessonClick, onShowAll, changed, kind, 0);
+    }
+
+    public yh2(zh1 modifier, vk1 stateHolder, lv content, zh holder, byte kind) {
+        this(modifier, stateHolder, content, holder, 0, kind, 0);
+    }
+
+    private yh2(Object first, Object second, Object third, Object fourth, int changed, byte kind, int unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flags) {
+        cn0 composer = (cn0) composerArg;
+        switch (kind) {
+            case 7:
+                AppUtils.currentLessonCard((Lesson) first, (LessonSlot) second, (LocalTime) third, (ul0) fourth, composer,
+                        FlagUtils.updateChanged(changed | 1));
+                break;
+            case 6:
+                AppUtils.upcomingLessons((List) first, (LocalTime) second, (fm0) third, (ul0) fourth, composer,
+                        FlagUtils.updateChanged(changed | 1));
+                break;
+            default:
+                int dirty = (Integer) flags;
+                if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+                    NodeEmitter.start(composer, null, ((zh1) first).Q((zh1) fourth));
+                    NodeEmitter.content(third, composer);
+                    NodeEmitter.end(composer);
+                } else {
+                    composer.T();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
