@@ -4,8 +4,9 @@ package unnamed;
 // Also: Compose material3's CircularProgressIndicator (indeterminate); see Material.
 // Also: Compose material-icons' Icons.Rounded.Add getter; see MaterialIcons.
 // Also: Compose UI's RectangleShape (the default shape of background).
-// Also: the app's own widgets as this bag reaches them (group header, initials, option picker, a
-// one-item list); they hand on to AppWidgets, the app's widget code.
+// Also: kotlin.collections.listOf(element).
+// Also: the app's own widgets as this bag reaches them (group header, initials, option picker); they
+// hand on to AppWidgets, the app's widget code.
 public final class Widgets {
     private Widgets() {
     }
@@ -42,14 +43,13 @@ public final class Widgets {
         return AppWidgets.initialsOf(name);
     }
 
-    /** listOf(option). */
-    public static java.util.List listOf(Object option) {
-        return java.util.Collections.singletonList(option);
-    }
-
     /** A row of options (value, label pairs), the selected one marked; a tap calls onSelect with the value. */
     public static void optionPicker(java.util.List options, String selected, UnaryLambda onSelect, Object defaults,
             Composer composer, int changed) {
         AppWidgets.segmented(options, selected, onSelect, null, composer);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

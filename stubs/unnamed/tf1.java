@@ -1,7 +1,13 @@
-// Stand-in: the R8-merged class tf1 under its obfuscated name: g is the app's switch row (AppWidgets.switchRow),
-// p the trailing chevron of a recent-group row.
 package unnamed;
 
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: the R8-merged class tf1 under its obfuscated name: g is the app's switch row (AppWidgets.switchRow),
+// p the trailing chevron of a recent-group row.
+// Also: kotlin.math roundToInt (P) and kotlin.comparisons compareBy (t).
 public final class tf1 {
     private tf1() {
     }
@@ -15,5 +21,16 @@ public final class tf1 {
     /** The settings switch row: title, subtitle, checked, onCheckedChange (Function1 of the new Boolean). */
     public static void g(String title, String subtitle, boolean checked, UnaryLambda onCheckedChange, Composer composer, int changed) {
         AppWidgets.switchRow(title, subtitle, checked, onCheckedChange, composer);
+    }
+
+    public static int P(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static Comparator t(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
     }
 }
