@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -124,7 +126,7 @@ public final class ComposeBlock implements ComposeLambda {
                 } else {
                     // Each facet consumes its own remembered slots, so the calls inside the loop
                     // must stay in the same order on every pass.
-                    for (Facet facet : (List<Facet>) response.facets.items) {
+                    for (Facet facet : (List<Facet>) response.facets.faculties) {
                         boolean selected = Strings.areEqual((String) selection.getValue(), facet.name);
                         // Uses | rather than || so every changed call runs and records its slot,
                         // even when an earlier one already reports a change.
@@ -157,7 +159,7 @@ public final class ComposeBlock implements ComposeLambda {
                     GroupsResponse response = (GroupsResponse) groups.getValue();
                     ScheduleScreensKt.MessageCard("Группа не найдена",
                             StringJoins.concat("Группы «", groupName, "» нет в каталоге ",
-                                    response != null ? response.catalogName : null, ". Проверьте номер."),
+                                    response != null ? response.year : null, ". Проверьте номер."),
                             DomainNames.errorIcon(), null, composer, 6, 8);
                 }
 
@@ -199,7 +201,7 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.updateRememberedValue(setter);
                     }
 
-                    AppUtils.NotesAndTasksSection(lessonScope, (UnaryLambda) setter, composer, 56);
+                    AppUtils.notesSection(lessonScope, (UnaryLambda) setter, (cn0) composer, 56);
                 }
 
                 return Unit.INSTANCE;
@@ -217,7 +219,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // Only the day right after today is labelled "Завтра"; every other date, today
                     // included, gets its weekday name.
                     String title = Strings.areEqual(date, today.plusDays(1L)) ? "Завтра" : DateUtils.weekdayName(date);
-                    AppUtils.DateHeader(title, date, composer, 0);
+                    AppUtils.sectionHeader(title, date, (cn0) composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -296,18 +298,18 @@ public final class ComposeBlock implements ComposeLambda {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (lesson.isRemote) {
+                    if (lesson.distance) {
                         // Each branch opens a group with its own key, so the composer can tell the
                         // branches apart. Every startReplaceGroup must be closed by end(false),
                         // even in empty branches.
                         composer.startReplaceGroup(-787727310);
-                        ScheduleScreensKt.IconTextRow(LocationIcons.location(), "Дистанционно", composer, 48);
+                        ScheduleScreensKt.SectionTitle(LocationIcons.location(), "Дистанционно", composer, 48);
                         composer.end(false);
                     } else if (settings.showRooms && !lesson.rooms.isEmpty()) {
                         composer.startReplaceGroup(-787723573);
-                        ScheduleScreensKt.IconTextRow(LocationIcons.location(),
+                        ScheduleScreensKt.SectionTitle(LocationIcons.location(),
                                 Iterables.joinToString(lesson.rooms, ", ", null, null, null, 62)
-                                        .concat(lesson.isMoved ? " (перенос)" : ""), composer, 0);
+                                        .concat(lesson.roomMoved ? " (перенос)" : ""), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1350533502);
@@ -316,19 +318,19 @@ public final class ComposeBlock implements ComposeLambda {
 
                     if (settings.showTeachers && !lesson.teachers.isEmpty()) {
                         composer.startReplaceGroup(-787716158);
-                        ScheduleScreensKt.IconTextRow(PeopleIcons.people(), Iterables.joinToString(lesson.teachers, ", ", null, null, null, 62), composer, 0);
+                        ScheduleScreensKt.SectionTitle(PeopleIcons.people(), Iterables.joinToString(lesson.teachers, ", ", null, null, null, 62), composer, 0);
                     } else {
                         composer.startReplaceGroup(1350662462);
                     }
 
                     // This single end closes whichever teacher group was opened above.
                     composer.end(false);
-                    String note = lesson.note;
+                    String note = lesson.condition.isEmpty() ? null : lesson.condition;
                     if (note == null) {
                         composer.startReplaceGroup(1350697367);
                     } else {
                         composer.startReplaceGroup(1350697368);
-                        ScheduleScreensKt.IconTextRow(DomainNames.noteIcon(), note, composer, 0);
+                        ScheduleScreensKt.SectionTitle(DomainNames.noteIcon(), note, composer, 0);
                     }
 
                     // Closes whichever note group was opened above.
