@@ -157,7 +157,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // case null is passed to concat as the catalog name.
                     String groupName = StringExtensions.trimText((String) query.getValue()).toString();
                     GroupsResponse response = (GroupsResponse) groups.getValue();
-                    ScheduleScreensKt.MessageCard("Группа не найдена",
+                    ScheduleScreensKt.EmptyState("Группа не найдена",
                             StringJoins.concat("Группы «", groupName, "» нет в каталоге ",
                                     response != null ? response.year : null, ". Проверьте номер."),
                             DomainNames.errorIcon(), null, composer, 6, 8);
