@@ -18,4 +18,17 @@ public final class SpecKt {
         }
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
+
+    /**
+     * A material3 container with its colours (container, content, and their disabled forms) and text
+     * style; content is a Function0 giving the composable content (Function2). Only enabled and the
+     * content reach the node tree.
+     */
+    public static void render(boolean enabled, StyleSpec textStyle, Modifier modifier, long containerColor,
+            long contentColor, long disabledContainerColor, long disabledContentColor, ValueProvider content,
+            Composer composer, int changed, int changed1) {
+        NodeEmitter.start(composer, "Surface", modifier, LayoutNodeRef.ENABLED, enabled);
+        NodeEmitter.content(content.invoke(), composer);
+        NodeEmitter.end(composer);
+    }
 }

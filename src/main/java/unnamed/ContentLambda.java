@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the rendering parameters and replays them into ContentRenderer.render each time it is
  * invoked.
