@@ -1,0 +1,113 @@
+package ritm.schedule;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ritm.schedule.data.Lesson;
+import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.Timetable;
+
+import server.ScheduleServer;
+import unnamed.ApiContext;
+import unnamed.DateUtils;
+import unnamed.LessonViewModel;
+import unnamed.NoteGroupState;
+import unnamed.TimetableLessons;
+import unnamed.hw;
+
+/** Issue 7: MainActivity starts through ScheduleApp and shows the first screen over the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String FIT = "Факультет информационных технологий";
+
+    private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        app.onCreate();
+    }
+
+    @After
+    public void stopServer() {
+        ScheduleServer.stop();
+        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void withoutAGroupTheOverviewAsksForOneAndBackLeavesThePicker() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hw screen = screenOf(activity);
+        idle();
+        assertNotNull(screen.find("Выберите группу — обзор дня и недели появится здесь."));
+        assertNotNull(screen.find("Выбрать группу"));
+
+        screen.click("Выбрать группу");
+        idle();
+        assertNotNull(screen.find("Найдите свою группу"));
+        activity.onBackPressed();
+        idle();
+        assertNotNull(screen.find("Выберите группу — обзор дня и недели появится здесь."));
+    }
+
+    @Test
+    public void withASavedGroupTheOverviewShowsTodayFromTheServer() {
+        app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hw screen = screenOf(activity);
+        LessonViewModel vm = (LessonViewModel) activity.viewModel.getValue();
+        waitUntil(() -> vm.timetable.getValue() != null && !screen.dump().contains("Выберите группу"));
+        idle();
+        String dump = screen.dump();
+        assertFalse(dump, dump.contains("Выберите группу — обзор дня и недели появится здесь."));
+        Timetable timetable = (Timetable) vm.timetable.getValue();
+        String subgroup = ((NoteGroupState) vm.selectedGroup.getValue()).subgroup;
+        List lessons = TimetableLessons.lessonsFor(timetable, DateUtils.today(), subgroup);
+        if (lessons.isEmpty()) {
+            assertTrue(dump, dump.contains("Сегодня занятий нет"));
+        } else {
+            String subject = ((Lesson) lessons.get(lessons.size() - 1)).subject;
+            assertTrue(dump, dump.contains(subject) || dump.contains("Пары на сегодня закончились"));
+        }
+    }
+
+    static hw screenOf(MainActivity activity) {
+        return (hw) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the server's answers come back through it). */
+    static void waitUntil(BooleanSupplier condition) {
+        long until = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("Condition not reached in time");
+            }
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
