@@ -5,4 +5,9 @@ public final class ThemeShapes {
     public final RoundedCornerShape small = new RoundedCornerShape(8f);
     public final RoundedCornerShape medium = new RoundedCornerShape(12f);
     public final RoundedCornerShape large = new RoundedCornerShape(20f);
+
+    // The shapes under material3's obfuscated Shapes field names: b small, d large, e extra large.
+    public final RoundedCornerShape b = small;
+    public final RoundedCornerShape d = large;
+    public final RoundedCornerShape e = new RoundedCornerShape(28f);
 }

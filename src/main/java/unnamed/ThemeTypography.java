@@ -17,4 +17,20 @@ public final class ThemeTypography {
     public final StyleSpec label = labelStyle;
     public final StyleSpec captionStyle = TextStyle.of(12f, FontWeightSpec.NORMAL, 16f);
     public final StyleSpec caption = captionStyle;
+
+    // The styles under material3's obfuscated Typography field names the overview reads.
+    /** titleMedium. */
+    public final StyleSpec h = titleStyle;
+    /** bodyMedium. */
+    public final StyleSpec k = bodyStyle;
+    /** labelSmall. */
+    public final StyleSpec o = TextStyle.of(11f, FontWeightSpec.MEDIUM, 16f);
+    /** headlineMedium, emphasized. */
+    public final StyleSpec t = TextStyle.of(28f, FontWeightSpec.SEMI_BOLD, 36f);
+    /** titleLarge, emphasized. */
+    public final StyleSpec v = TextStyle.of(22f, FontWeightSpec.SEMI_BOLD, 28f);
+    /** titleMedium, emphasized. */
+    public final StyleSpec w = TextStyle.of(16f, FontWeightSpec.SEMI_BOLD, 24f);
+    /** titleSmall, emphasized. */
+    public final StyleSpec x = TextStyle.of(14f, FontWeightSpec.SEMI_BOLD, 20f);
 }
