@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: helper bag PaddingHelpers: Compose foundation's padding factories.
+// Stand-in: helper bag PaddingHelpers: Compose foundation's padding factories; label is material3's Text with a style.
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
@@ -11,5 +11,10 @@ public final class PaddingHelpers {
 
     public static SizeModifier paddingVertical(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Text(text, modifier, style = style): a one-line label (the modifier may be null). */
+    public static void label(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
+        Material.text(text, modifier, composer);
     }
 }
