@@ -1,12 +1,31 @@
 package unnamed;
 
+<<<<<<< HEAD
 // Stand-in: Compose UI's Color (the boxed value class) and its red/green/blue on packed values, under a renamed holder.
 public final class PackedColor {
     /** The packed colour. */
+=======
+// Stand-in: Compose UI's Color boxed (value, packed) under a renamed name, with Color.red/green/blue on
+// packed values.
+public final class PackedColor {
+>>>>>>> ui
     public final long value;
 
     public PackedColor(long value) {
         this.value = value;
+<<<<<<< HEAD
+=======
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedColor c && c.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+>>>>>>> ui
     }
 
     public static float red(long color) {

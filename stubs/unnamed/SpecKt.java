@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in: Compose material3's Button (renderItem, no defaults) under a renamed holder; see Material.
 // Also: Compose UI's Color(red, green, blue, alpha, colorSpace) (color).
+// Also: Compose animation's default decay spec as SheetState takes it (defaultSpec: friction multiplier 1).
 public final class SpecKt {
     private SpecKt() {
     }
@@ -19,6 +20,7 @@ public final class SpecKt {
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
 
+<<<<<<< HEAD
     /**
      * A material3 container with its colours (container, content, and their disabled forms) and text
      * style; content is a Function0 giving the composable content (Function2). Only enabled and the
@@ -30,5 +32,9 @@ public final class SpecKt {
         NodeEmitter.start(composer, "Surface", modifier, LayoutNodeRef.ENABLED, enabled);
         NodeEmitter.content(content.invoke(), composer);
         NodeEmitter.end(composer);
+=======
+    public static TransitionSpec defaultSpec() {
+        return new TransitionSpec("decay", 1f, 0f);
+>>>>>>> ui
     }
 }
