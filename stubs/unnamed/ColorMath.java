@@ -1,19 +1,11 @@
 package unnamed;
 
-<<<<<<< HEAD
-// Stand-in: Compose UI's lerp(Color, Color, Float) under a renamed holder, on packed colours.
-=======
 // Stand-in: Compose UI's lerp(start, stop, fraction) for colours, under a renamed holder (fraction first).
->>>>>>> ui
 public final class ColorMath {
     private ColorMath() {
     }
 
-<<<<<<< HEAD
-    /** The colour fraction of the way from start to stop, channel by channel. */
-=======
     /** start mixed towards stop by fraction (0: start, 1: stop), component by component. */
->>>>>>> ui
     public static long blend(float fraction, long start, long stop) {
         return ColorValue.fromComponents(
                 mix(ColorValue.red(start), ColorValue.red(stop), fraction),

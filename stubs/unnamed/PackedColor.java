@@ -1,20 +1,12 @@
 package unnamed;
 
-<<<<<<< HEAD
-// Stand-in: Compose UI's Color (the boxed value class) and its red/green/blue on packed values, under a renamed holder.
-public final class PackedColor {
-    /** The packed colour. */
-=======
 // Stand-in: Compose UI's Color boxed (value, packed) under a renamed name, with Color.red/green/blue on
 // packed values.
 public final class PackedColor {
->>>>>>> ui
     public final long value;
 
     public PackedColor(long value) {
         this.value = value;
-<<<<<<< HEAD
-=======
     }
 
     @Override
@@ -25,7 +17,6 @@ public final class PackedColor {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
->>>>>>> ui
     }
 
     public static float red(long color) {

@@ -1,13 +1,8 @@
 package unnamed;
 
 // Stand-in: Compose foundation's PagerState: the current page (kept in a state, so readers recompose) and
-<<<<<<< HEAD
-// the page count (a Function0 of Int).
-public class PagerState {
-=======
 // the page count (a Function0 of Int). Its layout info has the current page only.
-public final class PagerState extends Pager {
->>>>>>> ui
+public class PagerState extends Pager {
     private final ev1 currentPage;
     private final kotlin.jvm.functions.Function0 pageCount;
 

@@ -20,7 +20,6 @@ public final class SpecKt {
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
 
-<<<<<<< HEAD
     /**
      * A material3 container with its colours (container, content, and their disabled forms) and text
      * style; content is a Function0 giving the composable content (Function2). Only enabled and the
@@ -32,9 +31,9 @@ public final class SpecKt {
         NodeEmitter.start(composer, "Surface", modifier, LayoutNodeRef.ENABLED, enabled);
         NodeEmitter.content(content.invoke(), composer);
         NodeEmitter.end(composer);
-=======
+    }
+
     public static TransitionSpec defaultSpec() {
         return new TransitionSpec("decay", 1f, 0f);
->>>>>>> ui
     }
 }
