@@ -16,4 +16,10 @@ public final class SharedFunctions {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, vz continuation) {
         return CoroutineBuilders.coroutineScope(block, continuation);
     }
+
+    /** The app's segmented choice (options are pairs of value and label) under the note editor's name. */
+    public static void toggleRow(List options, Object selected, Object onSelect, Modifier modifier, Composer composer,
+            int changed) {
+        AppWidgets.segmented(options, selected, onSelect, modifier, composer);
+    }
 }

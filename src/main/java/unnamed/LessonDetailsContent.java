@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Note;
 
@@ -141,7 +143,7 @@ public final class LessonDetailsContent implements ComposableFunction {
                             // True takes the date and lesson title from reference.third; false
                             // takes them from reference.first and reference.second.
                             if ((Boolean) lessonChoice.getValue()) {
-                                String lessonTitle = lesson.title;
+                                String lessonTitle = lesson.subject;
                                 target = new QueryParam(lessonDate, lessonTitle);
                             } else {
                                 LocalDate otherDate = (LocalDate) reference.first;
@@ -152,7 +154,7 @@ public final class LessonDetailsContent implements ComposableFunction {
                             String targetTitle = (String) target.second;
                             // Joins date label, day label and title with ", ", so parts "A", "B"
                             // and "C" give "A, B, C".
-                            String label = StringUtils.concat(DateUtils.dateLabel(targetDate), ", ", DateUtils.dayLabel(targetDate), ", ", targetTitle);
+                            String label = DateUtils.formatDayMonth(targetDate) + ", " + DateUtils.weekdayName(targetDate) + ", " + targetTitle;
                             TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                             TextComponents.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     131066);

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Setters of the note editor's states (Function1 of the new value): kind 6 the note kind (task or
+ * note), 7 the text, 8 the lesson choice (this or the next occurrence).
+ */
+public final class StateLambda implements UnaryLambda {
+    public final MutableBoolState state;
+    public final byte kind;
+
+    public StateLambda(MutableBoolState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        switch (kind) {
+            case 6:
+            case 7:
+            case 8:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No state lambda of kind " + kind);
+        }
+    }
+}
