@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class backs many lambdas, and caseId picks the branch. The meaning of the three arguments
  * depends on the branch. In the UI cases they are a scope, a composer and integer change flags. In
@@ -21,7 +23,7 @@ public final class ComposableSwitchLambda implements ComposeLambda {
         byte b = this.caseId;
         // 2 is the "argument unchanged" flag merged in by case 0; no other case reads i.
         int i = 2;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         NodeFactory updateScope = Updates.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -266,9 +268,9 @@ public final class ComposableSwitchLambda implements ComposeLambda {
                     Updater.finish(composer5);
                     Updater.set(Keys.setModifier, composer5, withAlignment3);
                     ThemeLocal themeLocal = Themes.local;
-                    PaddingHelpers.label("Найдите свою группу", null, ((ThemeValues) composer5.consume(themeLocal)).colors.headline, composer5, 6, 2);
-                    TextStyle textStyle = ((ThemeValues) composer5.consume(themeLocal)).colors.body;
-                    TextKt.Text("Расписание откроется сразу и будет доступно без интернета.", null, ((ThemeValues) composer5.consume(themeLocal)).typography.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 131066);
+                    PaddingHelpers.label("Найдите свою группу", null, ((ThemeValues) composer5.consume(themeLocal)).typography.headlineStyle, composer5, 6, 2);
+                    TextStyle textStyle = ((ThemeValues) composer5.consume(themeLocal)).typography.body;
+                    TextKt.Text("Расписание откроется сразу и будет доступно без интернета.", null, ((ThemeValues) composer5.consume(themeLocal)).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 131066);
                     composer5.endRestartGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -306,7 +308,7 @@ public final class ComposableSwitchLambda implements ComposeLambda {
                 int intValue8 = ((Integer) obj3).intValue();
                 buttonScope4.getClass();
                 if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextKt.Text("Удалить", null, ((ThemeValues) composer8.consume(Themes.local)).typography.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
+                    TextKt.Text("Удалить", null, ((ThemeValues) composer8.consume(Themes.local)).colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -515,12 +517,12 @@ public final class ComposableSwitchLambda implements ComposeLambda {
                     Updater.finish(composer18);
                     Updater.set(Keys.setModifier, composer18, withAlignment4);
                     ThemeLocal themeLocal2 = Themes.local;
-                    TextStyle textStyle2 = ((ThemeValues) composer18.consume(themeLocal2)).colors.title;
+                    TextStyle textStyle2 = ((ThemeValues) composer18.consume(themeLocal2)).typography.titleStyle;
                     // Both the title and the caption read Themes.local from the composer; each
                     // consume call reads the current value at this point of composition.
                     PaddingHelpers.label("Все предметы", new WeightFill(1.0f, true), textStyle2, composer18, 6, 0);
-                    TextStyle textStyle3 = ((ThemeValues) composer18.consume(themeLocal2)).colors.caption;
-                    TextKt.Text("по ближайшему занятию", null, ((ThemeValues) composer18.consume(themeLocal2)).typography.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer18, 6, 0, 131066);
+                    TextStyle textStyle3 = ((ThemeValues) composer18.consume(themeLocal2)).typography.caption;
+                    TextKt.Text("по ближайшему занятию", null, ((ThemeValues) composer18.consume(themeLocal2)).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer18, 6, 0, 131066);
                     composer18.endRestartGroup(true);
                 } else {
                     composer18.skipToGroupEnd();
