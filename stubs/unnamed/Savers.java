@@ -3,7 +3,12 @@ package unnamed;
 // Stand-in: Compose runtime's Saver helpers: save, and the text savers the save lambdas call.
 /** A saver is a Function2 (scope, value) to the saved form; these are autoSaver (the value itself). */
 public final class Savers {
-    public static final SuspendBlock defaultSaver = (scope, value) -> value;
+    public static final SuspendBlock defaultSaver = new SuspendBlock() {
+        @Override
+        public Object convert(Object scope, Object value) {
+            return value;
+        }
+    };
     public static final SuspendBlock quadSaver = defaultSaver;
     public static final SuspendBlock pairSaver = defaultSaver;
     public static final SuspendBlock recordSaver = defaultSaver;
