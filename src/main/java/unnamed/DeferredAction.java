@@ -61,7 +61,7 @@ public final class DeferredAction implements ValueProvider {
 				// A date is selected only when the flag is off, and the callback always gets the
 				// negated flag.
 				if (!enabledFlag) {
-					secondary2.select(DateUtils.normalize(targetDate).toEpochDay());
+					secondary2.select(DateUtils.startOfWeek(targetDate).toEpochDay());
 				}
 				target3.invoke(!enabledFlag);
 				return unit;
