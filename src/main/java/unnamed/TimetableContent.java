@@ -58,7 +58,7 @@ public final class TimetableContent implements fm0 {
     @Override
     public final Object k(Object p1) {
         byte variant = this.variant;
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         Object lessons = this.lessons;
         Object timeState = this.timeState;
         Object dateState = this.dateState;
@@ -158,7 +158,7 @@ public final class TimetableContent implements fm0 {
                         z71.d0(builder, null, u30.k, 3);
                     }
                     if (directoryDay != null) {
-                        List items = directoryDay.items;
+                        List items = directoryDay.lessons;
                         // An empty result adds u30.l and still adds the zero-length list and the
                         // footer.
                         if (items.isEmpty()) {

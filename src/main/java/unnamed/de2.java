@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The free-rooms picker (kind 0): the date with a day back and a day ahead, and the pairs 1–8 as
+ * chips; the chosen pair is the pager's page.
+ */
+public final class de2 implements km0 {
+    public final vk1 dateState;
+    public final bv1 pairPager;
+    public final byte kind;
+
+    public de2(vk1 dateState, bv1 pairPager, byte kind) {
+        this.dateState = dateState;
+        this.pairPager = pairPager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        LocalDate date = (LocalDate) dateState.getValue();
+        composer.emit(null, () -> {
+            composer.emit(null, () -> {
+                button("\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronLeft",
+                        new WhoWhereItems.Choose(dateState, date.minusDays(1L)), composer);
+                WhoWhereItems.title(DateUtils.weekdayName(date) + ", " + DateUtils.formatDayMonth(date), composer);
+                button("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronRight",
+                        new WhoWhereItems.Choose(dateState, date.plusDays(1L)), composer);
+            });
+            composer.emit(null, () -> {
+                int pairs = pairPager.getPageCount();
+                for (int i = 0; i < pairs; i++) {
+                    int page = i;
+                    composer.startMovableGroup(-72301, page);
+                    String label = (page + 1) + " \u043f\u0430\u0440\u0430";
+                    Chips.SelectableChip(pairPager.g() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        pairPager.scrollToPage(page);
+                        return kotlin.Unit.INSTANCE;
+                    }, new lv(-72302, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        TextRenderer.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c, 0,
+                                0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, true, null, null, null, null, null, null, null, composer, 0);
+                    composer.endGroup(false);
+                }
+            });
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void button(String description, String icon, ValueProvider onClick, Composer composer) {
+        ComposeUtils.iconButton(onClick, null, true, null, null, new lv(-72303, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            IconRenderer.icon(MaterialIcons.rounded(icon), description,
+                    SizeModifierKt.size(ModifierCompanion.INSTANCE, 24.0F), 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 58);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Item content types of a lazy list by index (kind 2): the class name of the item. */
+public final class ns0 implements fm0 {
+    public final List items;
+    public final byte kind;
+
+    public ns0(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object index) {
+        Object item = items.get((Integer) index);
+        return item == null ? null : item.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import ritm.schedule.data.Coverage;
+import ritm.schedule.data.DirectoryDay;
+import ritm.schedule.data.FreeRooms;
+
+/**
+ * Footers of the «Кто где» lists: kind 8 under a teacher's or room's day, kind 9 under the free
+ * rooms; both say how many of the catalogue's timetables the answer covers and which could not be
+ * read.
+ */
+public final class ro implements km0 {
+    public final Object value;
+    public final byte kind;
+
+    public ro(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Coverage coverage;
+        String extra = null;
+        switch (kind) {
+            case 8:
+                coverage = ((DirectoryDay) value).coverage;
+                break;
+            case 9: {
+                FreeRooms rooms = (FreeRooms) value;
+                coverage = rooms.coverage;
+                extra = "\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u043e " + rooms.freeCount + ", \u0437\u0430\u043d\u044f\u0442\u043e "
+                        + rooms.busyCount + " \u0438\u0437 " + rooms.knownRooms + " \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0445 \u0430\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u0439";
+                break;
+            }
+            default:
+                throw new IllegalStateException("No footer of kind " + kind);
+        }
+        String extraLine = extra;
+        composer.emit(null, () -> {
+            if (extraLine != null) {
+                WhoWhereItems.caption(extraLine, composer);
+            }
+            if (coverage != null) {
+                WhoWhereItems.caption("\u041f\u043e " + coverage.documents + " \u0438\u0437 " + coverage.total
+                        + " \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430"
+                        + (coverage.year != null ? ", " + coverage.year : ""), composer);
+                List failed = coverage.failed;
+                if (failed != null && !failed.isEmpty()) {
+                    WhoWhereItems.caption("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c: "
+                            + String.join(", ", failed), composer);
+                }
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Item keys of a lazy list by index (kind 9): the key the selector gives for the item at that index. */
+public final class u8 implements fm0 {
+    public final kotlin.jvm.functions.Function1 selector;
+    public final List items;
+    public final byte kind;
+
+    public u8(kotlin.jvm.functions.Function1 selector, List items, byte kind) {
+        this.selector = selector;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object index) {
+        return selector.invoke(items.get((Integer) index));
+    }
+}
