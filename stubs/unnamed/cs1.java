@@ -16,4 +16,14 @@ public final class cs1 {
     public static String o(String label, Object value) {
         return label + value;
     }
+
+    /** Kotlin string template "$a$b$c". */
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** StringBuilder.append(a).append(b).toString(): the template's tail appended to a builder. */
+    public static String r(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -70,4 +70,9 @@ public final class ed3 {
     public static float Y(Composer composer) {
         return WindowInsetsKt.navigationBarBottomDp(composer);
     }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void p0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

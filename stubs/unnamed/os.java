@@ -33,4 +33,9 @@ public final class os {
     public static Object E0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** firstOrNull(list). */
+    public static Object F0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -31,7 +31,7 @@ public final class WeekScheduleLambda implements jm0 {
         // Both branches cast obj to cn0 and obj2 to Integer, so callers must pass exactly those
         // types, and both return unit.
         byte kind = this.kind;
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         o70 nodeFactory = l41.U;
         wh1 modifier = wh1.f;
         SummaryOptions options = this.options;
@@ -270,7 +270,7 @@ public final class WeekScheduleLambda implements jm0 {
                         }
                         composer.q(false);
                         // Count unfinished tasks that belong to this group
-                        Iterable notes = (Iterable) composer.j(NoteListScreens.notesLocal);
+                        Iterable notes = (Iterable) composer.j(NoteListScreens.themeLocal);
                         int pending;
                         // An empty Collection yields zero without iterating; any other Iterable,
                         // including a non-Collection one, is walked in full.
@@ -284,8 +284,8 @@ public final class WeekScheduleLambda implements jm0 {
                                 // name. The ++pending < 0 clause is true only when the int count
                                 // overflows; ed3.p0() then runs and throw null raises
                                 // NullPointerException.
-                                if (note.isTask && !note.isDone
-                                        && ColorPalette.normalizedKey(note.group).equals(ColorPalette.normalizedKey(week.groupName))
+                                if (note.task && !note.done
+                                        && ColorPalette.normalizeKey(note.group).equals(ColorPalette.normalizeKey(week.groupName))
                                         && ++pending < 0) {
                                     ed3.p0();
                                     throw null;
