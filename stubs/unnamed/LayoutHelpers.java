@@ -3,6 +3,8 @@ package unnamed;
 // Stand-in: helper bag LayoutHelpers: Compose foundation's padding factories.
 // Also: Compose material3's TopAppBarDefaults.topAppBarColors() (theme colours).
 // Also: Compose foundation's navigation bar inset (dp).
+// Also: the app label text (labelText, as PaddingHelpers.label), a full-size screen container (contentBox),
+// and (app part) the week tint of the schedule header (weekTint).
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -33,5 +35,14 @@ public final class LayoutHelpers {
         }
         return ColorValue.fromArgb(0x00000000);
     }
-}
 
+    /** The app's label text (text, modifier, style) under this holder; see PaddingHelpers.label. */
+    public static void labelText(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
+        Material.text(text, modifier, composer);
+    }
+
+    /** A full-size screen container whose content is a Function3 (scope, composer, changed). */
+    public static void contentBox(Object content, Composer composer, int changed) {
+        NodeEmitter.withScopedContent(composer, null, SizeModifierKt.fillMaxSize, content);
+    }
+}

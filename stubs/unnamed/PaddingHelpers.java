@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: helper bag PaddingHelpers: Compose foundation's padding factories.
+// Also: the app label text (label: a Text with a style).
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
@@ -11,5 +12,10 @@ public final class PaddingHelpers {
 
     public static SizeModifier paddingVertical(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** The app's label text (text, modifier, style): a Text with that style. */
+    public static void label(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
+        Material.text(text, modifier, composer);
     }
 }

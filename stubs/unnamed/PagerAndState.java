@@ -15,4 +15,9 @@ public final class PagerAndState {
         composer.end(false);
         NodeEmitter.end(composer);
     }
+
+    /** mutableStateOf(value). */
+    public static ev1 mutableStateOf(Object value) {
+        return MutableStates.create(value);
+    }
 }

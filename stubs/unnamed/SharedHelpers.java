@@ -19,4 +19,9 @@ public final class SharedHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin string template "$a$b$c". */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
