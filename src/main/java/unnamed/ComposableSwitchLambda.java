@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class backs many lambdas, and caseId picks the branch. The meaning of the three arguments
  * depends on the branch. In the UI cases they are a scope, a composer and integer change flags. In
@@ -21,7 +23,7 @@ public final class ComposableSwitchLambda implements ComposeLambda {
         byte b = this.caseId;
         // 2 is the "argument unchanged" flag merged in by case 0; no other case reads i.
         int i = 2;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         NodeFactory updateScope = Updates.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
