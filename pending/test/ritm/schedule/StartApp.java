@@ -38,7 +38,7 @@ public class StartApp {
         String group = System.getProperty("start.group");
         if (group != null && group.contains("|")) {
             String[] parts = group.split("\\|", 2);
-            app.getSettings().saveGroup(new SavedGroup(parts[0], parts[1], null, null));
+            app.getSettings().saveGroup(new SavedGroup(parts[0], parts[1], "", ""));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         hw screen = MainActivityTest.screenOf(activity);
