@@ -27,11 +27,11 @@ public final class DayPagerContent implements ComposableFunction {
     public final LocalDate currentDate;
     public final UiScope scope;
     public final PagerState dayPager;
-    public final ObservedValue messageState;
+    public final MutableValue messageState;
 
     public DayPagerContent(boolean weekMode, List weeks, LocalDate selectedWeek, LongState selectedWeekDay,
             ScheduleState state, Timetable timetable, String groupName, SuspendBlock onLessonClick, List dates,
-            LocalDate currentDate, UiScope scope, PagerState dayPager, ObservedValue messageState) {
+            LocalDate currentDate, UiScope scope, PagerState dayPager, MutableValue messageState) {
         this.weekMode = weekMode;
         this.weeks = weeks;
         this.selectedWeek = selectedWeek;

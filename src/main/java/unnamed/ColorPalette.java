@@ -47,6 +47,9 @@ public abstract class ColorPalette {
     public final long errorContainer;
     public final long onErrorContainer;
     public final long outline;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long surfaceContainerHigh;
     /** onSurface. */
     public final long primaryText;
     /** onSurfaceVariant. */
@@ -54,7 +57,7 @@ public abstract class ColorPalette {
     /** onSurfaceVariant. */
     public final long textColor;
 
-    /** The roles in the order of the fields above, from primary to outline. */
+    /** The roles in the order of the fields above, from primary to surfaceContainerHigh. */
     protected ColorPalette(long[] roles) {
         this.primary = roles[0];
         this.onPrimary = roles[1];
@@ -75,6 +78,9 @@ public abstract class ColorPalette {
         this.errorContainer = roles[16];
         this.onErrorContainer = roles[17];
         this.outline = roles[18];
+        this.tertiaryContainer = roles[19];
+        this.onTertiaryContainer = roles[20];
+        this.surfaceContainerHigh = roles[21];
         this.primaryText = onSurface;
         this.secondaryText = onSurfaceVariant;
         this.textColor = onSurfaceVariant;
