@@ -1,11 +1,16 @@
-// Stand-in: Compose's TextUnit packing: the unit type in the high bits, the float's raw bits in the low 32.
 package unnamed;
 
+// Stand-in: Compose's TextUnit packing: the unit type in the high bits, the float's raw bits in the low 32.
+// Also: Compose foundation's pager layout-info helper: the viewport size along the main axis (totalItems).
 public final class AnimateFloatKt {
     private AnimateFloatKt() {
     }
 
     public static long packed(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static int totalItems(Pager.PageInfo info) {
+        return info.viewportSize;
     }
 }
