@@ -57,7 +57,10 @@ public abstract class ColorPalette {
     /** onSurfaceVariant. */
     public final long textColor;
 
-    /** The roles in the order of the fields above, from primary to surfaceContainerHigh. */
+    /**
+     * The roles in the order of the fields above from primary to outline, then outlineVariant (read by
+     * at), surfaceContainerHigh, tertiaryContainer and onTertiaryContainer.
+     */
     protected ColorPalette(long[] roles) {
         this.primary = roles[0];
         this.onPrimary = roles[1];
@@ -78,9 +81,9 @@ public abstract class ColorPalette {
         this.errorContainer = roles[16];
         this.onErrorContainer = roles[17];
         this.outline = roles[18];
-        this.tertiaryContainer = roles[19];
-        this.onTertiaryContainer = roles[20];
-        this.surfaceContainerHigh = roles[21];
+        this.surfaceContainerHigh = roles[20];
+        this.tertiaryContainer = roles[21];
+        this.onTertiaryContainer = roles[22];
         this.primaryText = onSurface;
         this.secondaryText = onSurfaceVariant;
         this.textColor = onSurfaceVariant;

@@ -22,7 +22,8 @@ public final class SchemeColors extends ColorPalette {
                 0xFFFAF9FE, 0xFF1A1B20, 0xFFFAF9FE, 0xFF1A1B20, 0xFF44464F,
                 0xFFF4F3F8, 0xFFE3E2E7,
                 0xFFBA1A1A, 0xFFFFDAD6, 0xFF410002, 0xFF757780,
-                0xFFFFD7F1, 0xFF36072F, 0xFFE9E7EC));
+                0xFFC5C6D0, 0xFFE9E7EC,
+                0xFFFFD7F1, 0xFF36072F));
     }
 
     public static SchemeColors dark() {
@@ -32,7 +33,8 @@ public final class SchemeColors extends ColorPalette {
                 0xFF121318, 0xFFE3E2E7, 0xFF121318, 0xFFE3E2E7, 0xFFC5C6D0,
                 0xFF1A1B20, 0xFF343439,
                 0xFFFFB4AB, 0xFF93000A, 0xFFFFDAD6, 0xFF8F9099,
-                0xFF5C3B55, 0xFFFFD7F1, 0xFF292A2F));
+                0xFF44464F, 0xFF292A2F,
+                0xFF5C3B55, 0xFFFFD7F1));
     }
 
     /**
@@ -56,8 +58,8 @@ public final class SchemeColors extends ColorPalette {
                         c(context, android.R.color.system_neutral1_900), c(context, android.R.color.system_neutral1_700),
                         ColorValue.fromArgb(0xFFFFB4AB), ColorValue.fromArgb(0xFF93000A), ColorValue.fromArgb(0xFFFFDAD6),
                         c(context, android.R.color.system_neutral2_400),
-                        c(context, android.R.color.system_accent3_700), c(context, android.R.color.system_accent3_100),
-                        c(context, android.R.color.system_neutral1_800)});
+                        c(context, android.R.color.system_neutral2_700), c(context, android.R.color.system_neutral1_800),
+                        c(context, android.R.color.system_accent3_700), c(context, android.R.color.system_accent3_100)});
             }
             return new SchemeColors(false, new long[] {
                     c(context, android.R.color.system_accent1_600), c(context, android.R.color.system_accent1_0),
@@ -70,8 +72,8 @@ public final class SchemeColors extends ColorPalette {
                     c(context, android.R.color.system_neutral1_50), c(context, android.R.color.system_neutral1_100),
                     ColorValue.fromArgb(0xFFBA1A1A), ColorValue.fromArgb(0xFFFFDAD6), ColorValue.fromArgb(0xFF410002),
                     c(context, android.R.color.system_neutral2_500),
-                    c(context, android.R.color.system_accent3_100), c(context, android.R.color.system_accent3_900),
-                    c(context, android.R.color.system_neutral1_100)});
+                    c(context, android.R.color.system_neutral2_200), c(context, android.R.color.system_neutral1_100),
+                    c(context, android.R.color.system_accent3_100), c(context, android.R.color.system_accent3_900)});
         } catch (RuntimeException missing) {
             return null;
         }
