@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in: helper bag PaddingHelpers: Compose foundation's padding factories.
-// Also: the app label text (label: a Text with a style).
+// Stand-in: helper bag PaddingHelpers: Compose foundation's padding factories; label is material3's Text with a style.
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
@@ -14,7 +13,7 @@ public final class PaddingHelpers {
         return UiModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** The app's label text (text, modifier, style): a Text with that style. */
+    /** Text(text, modifier, style = style): a one-line label (the modifier may be null). */
     public static void label(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
         Material.text(text, modifier, composer);
     }

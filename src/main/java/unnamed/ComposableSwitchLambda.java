@@ -269,8 +269,8 @@ public final class ComposableSwitchLambda implements ComposeLambda {
                     Updater.set(Keys.setModifier, composer5, withAlignment3);
                     ThemeLocal themeLocal = Themes.local;
                     PaddingHelpers.label("Найдите свою группу", null, ((ThemeValues) composer5.consume(themeLocal)).typography.headlineStyle, composer5, 6, 2);
-                    TextStyle textStyle = ((ThemeValues) composer5.consume(themeLocal)).typography.body;
-                    TextKt.Text("Расписание откроется сразу и будет доступно без интернета.", null, ((ThemeValues) composer5.consume(themeLocal)).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 131066);
+                    TextStyle textStyle = ((ThemeValues) composer5.consume(themeLocal)).typography.bodyStyle;
+                    TextKt.Text("Расписание откроется сразу и будет доступно без интернета.", null, ((ThemeValues) composer5.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 131066);
                     composer5.endRestartGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -521,8 +521,8 @@ public final class ComposableSwitchLambda implements ComposeLambda {
                     // Both the title and the caption read Themes.local from the composer; each
                     // consume call reads the current value at this point of composition.
                     PaddingHelpers.label("Все предметы", new WeightFill(1.0f, true), textStyle2, composer18, 6, 0);
-                    TextStyle textStyle3 = ((ThemeValues) composer18.consume(themeLocal2)).typography.caption;
-                    TextKt.Text("по ближайшему занятию", null, ((ThemeValues) composer18.consume(themeLocal2)).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer18, 6, 0, 131066);
+                    TextStyle textStyle3 = ((ThemeValues) composer18.consume(themeLocal2)).typography.captionStyle;
+                    TextKt.Text("по ближайшему занятию", null, ((ThemeValues) composer18.consume(themeLocal2)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer18, 6, 0, 131066);
                     composer18.endRestartGroup(true);
                 } else {
                     composer18.skipToGroupEnd();
