@@ -53,6 +53,8 @@ public abstract class ColorPalette {
     public final long secondaryText;
     /** onSurfaceVariant. */
     public final long textColor;
+    /** primary: the settings section badges and titles. */
+    public final long accent;
 
     /** The roles in the order of the fields above, from primary to outline. */
     protected ColorPalette(long[] roles) {
@@ -77,6 +79,7 @@ public abstract class ColorPalette {
         this.outline = roles[18];
         this.primaryText = onSurface;
         this.secondaryText = onSurfaceVariant;
+        this.accent = primary;
         this.textColor = onSurfaceVariant;
     }
 

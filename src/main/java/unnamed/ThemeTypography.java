@@ -7,6 +7,7 @@ package unnamed;
 public final class ThemeTypography {
     public final StyleSpec headlineStyle = TextStyle.of(24f, FontWeightSpec.SEMI_BOLD, 32f);
     public final StyleSpec titleStyle = TextStyle.of(20f, FontWeightSpec.SEMI_BOLD, 28f);
+    public final StyleSpec title = titleStyle;
     public final StyleSpec sectionStyle = TextStyle.of(16f, FontWeightSpec.SEMI_BOLD, 24f);
     public final StyleSpec sectionTitle = sectionStyle;
     public final StyleSpec itemTitle = TextStyle.of(16f, FontWeightSpec.MEDIUM, 22f);
