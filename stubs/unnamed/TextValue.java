@@ -10,6 +10,11 @@ public final class TextValue {
         this.selection = selection;
     }
 
+    /** TextFieldValue(text): the caret after the text. */
+    public TextValue(String text) {
+        this(new StyledText(text), ((long) text.length() << 32) | text.length());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextValue v && v.text.equals(text) && v.selection == selection;

@@ -228,7 +228,7 @@ public final class SwitchTask implements ValueProvider {
                     case 1:
                     case 2: {
                         long selection = manager.textValue().selection;
-                        int rangeStart = TextRangeValue.DEFAULT;
+                        long rangeStart = TextRangeValue.DEFAULT;
                         // The high 32 bits of the packed selection give the offset for handle
                         // kinds 1 and 2.
                         offset = (int) (selection >> 32);
@@ -236,7 +236,7 @@ public final class SwitchTask implements ValueProvider {
                     }
                     case 3: {
                         long selection = manager.textValue().selection;
-                        int rangeStart = TextRangeValue.DEFAULT;
+                        long rangeStart = TextRangeValue.DEFAULT;
                         // The low 32 bits give the offset for handle kind 3.
                         offset = (int) (selection & 4294967295L);
                         break;
