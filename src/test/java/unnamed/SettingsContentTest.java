@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ritm.schedule.ScheduleApp;
+import ritm.schedule.data.ThemeMode;
+
+/** The settings sections "Тема" and "Расписание" (ThemeSettingsContent) over the real view model. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsContentTest {
+    private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
+    private LessonScope vm;
+
+    @Before
+    public void createViewModel() {
+        vm = (LessonScope) LessonViewModel.create(app);
+    }
+
+    @After
+    public void clear() {
+        vm.clear();
+    }
+
+    private NoteGroupState settings() {
+        return (NoteGroupState) vm.groupFlow.getValue();
+    }
+
+    private hw show(int mode) {
+        hw view = new hw(app);
+        ThemeSettingsContent section = new ThemeSettingsContent(settings(), vm, (byte) mode);
+        view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                section.invoke(composer, 0));
+        return view;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        long until = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("Condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void theThemeChoiceMarksTheCurrentModeAndSetsTheChosenOne() {
+        hw view = show(0);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Авто") && screen.contains("Светлая") && screen.contains("Тёмная"));
+        assertEquals(ThemeMode.System, settings().c);
+        assertTrue(screen, view.find("Авто").parent.get(LayoutNodeRef.SELECTED) == Boolean.TRUE);
+
+        view.click("Тёмная");
+        waitUntil(() -> settings().c == ThemeMode.Dark);
+        assertEquals(ThemeMode.Dark, app.getSettings().theme());
+        // A new pass over the new snapshot marks the dark theme.
+        assertTrue(show(0).find("Тёмная").parent.get(LayoutNodeRef.SELECTED) == Boolean.TRUE);
+    }
+
+    @Test
+    public void wallpaperColoursSwitchOnAndroid12AndUp() {
+        hw view = show(0);
+        boolean before = settings().d;
+        view.toggle("Цвета обоев");
+        waitUntil(() -> settings().d != before);
+        assertEquals(!before, app.getSettings().dynamicColor());
+    }
+
+    @Test
+    public void eachDisplaySwitchChangesItsOwnOption() {
+        hw view = show(1);
+        assertTrue(view.dump().contains("Полные сведения о занятии всегда открываются по нажатию на карточку."));
+        boolean teachers = settings().h.b;
+        boolean rooms = settings().h.c;
+        view.toggle("Преподаватели");
+        waitUntil(() -> settings().h.b != teachers);
+        assertEquals(rooms, settings().h.c);
+        view = show(1);
+        view.toggle("Аудитории");
+        waitUntil(() -> settings().h.c != rooms);
+        assertFalse(settings().h.b == teachers);
+    }
+}
