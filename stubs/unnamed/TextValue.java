@@ -5,14 +5,14 @@ public final class TextValue {
     public final StyledText text;
     public final long selection;
 
+    /** TextFieldValue(text): the selection collapsed at 0. */
+    public TextValue(String text) {
+        this(new StyledText(text), 0L);
+    }
+
     public TextValue(StyledText text, long selection) {
         this.text = text;
         this.selection = selection;
-    }
-
-    /** TextFieldValue(text): the caret after the text. */
-    public TextValue(String text) {
-        this(new StyledText(text), ((long) text.length() << 32) | text.length());
     }
 
     @Override
