@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Widgets.groupHeader(Widgets.initialsOf(group.group),
                             ColorSchemes.colorFor(Widgets.initialsOf(group.group), comp), group.group,
-                            GroupScreensKt.buildSubtitle(group.faculty, group.course, "", ""), null, false, null, comp,
+                            GroupScreens.describe(group.faculty, group.course, "", ""), null, false, null, comp,
                             24576, 96);
                     if (!subgroups.isEmpty()) {
                         // Each branch opens and closes a replace group with its own key, so
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 "setSubgroup(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         comp.updateRememberedValue(rememberedSetter);
                     }
-                    GroupScreensKt.showGroupDetails(group, subgroups, subgroup, (UnaryLambda) rememberedSetter, comp, 0);
+                    GroupScreens.subgroupSelector(group, subgroups, subgroup, (UnaryLambda) rememberedSetter, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
