@@ -56,6 +56,8 @@ public abstract class ColorPalette {
     public final long secondaryText;
     /** onSurfaceVariant. */
     public final long textColor;
+    /** primary: the settings section badges and titles. */
+    public final long accent;
 
     /**
      * The roles in the order of the fields above from primary to outline, then outlineVariant (read by
@@ -86,6 +88,7 @@ public abstract class ColorPalette {
         this.onTertiaryContainer = roles[22];
         this.primaryText = onSurface;
         this.secondaryText = onSurfaceVariant;
+        this.accent = primary;
         this.textColor = onSurfaceVariant;
     }
 
