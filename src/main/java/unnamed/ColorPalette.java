@@ -47,14 +47,22 @@ public abstract class ColorPalette {
     public final long errorContainer;
     public final long onErrorContainer;
     public final long outline;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long surfaceContainerHigh;
     /** onSurface. */
     public final long primaryText;
     /** onSurfaceVariant. */
     public final long secondaryText;
     /** onSurfaceVariant. */
     public final long textColor;
+    /** primary: the settings section badges and titles. */
+    public final long accent;
 
-    /** The roles in the order of the fields above, from primary to outline. */
+    /**
+     * The roles in the order of the fields above from primary to outline, then outlineVariant (read by
+     * at), surfaceContainerHigh, tertiaryContainer and onTertiaryContainer.
+     */
     protected ColorPalette(long[] roles) {
         this.primary = roles[0];
         this.onPrimary = roles[1];
@@ -75,8 +83,12 @@ public abstract class ColorPalette {
         this.errorContainer = roles[16];
         this.onErrorContainer = roles[17];
         this.outline = roles[18];
+        this.surfaceContainerHigh = roles[20];
+        this.tertiaryContainer = roles[21];
+        this.onTertiaryContainer = roles[22];
         this.primaryText = onSurface;
         this.secondaryText = onSurfaceVariant;
+        this.accent = primary;
         this.textColor = onSurfaceVariant;
     }
 
