@@ -7,7 +7,7 @@ import android.os.Build;
  * The app's colour scheme: the light and dark schemes of the theme, or on Android 12 and later the
  * scheme from the wallpaper colours (dynamic colour). ColorPalette declares the roles.
  */
-public final class SchemeColors extends ColorPalette {
+public final class SchemeColors extends at {
     public final boolean dark;
 
     private SchemeColors(boolean dark, long[] roles) {
