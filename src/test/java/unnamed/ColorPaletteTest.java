@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
@@ -20,10 +21,14 @@ public class ColorPaletteTest {
 
     /** The colours avatarColor gives name, composed under the theme for mode with the locals given. */
     private AvatarColors avatarUnder(ThemeMode mode, String name, kotlin.Pair... locals) {
+        return avatarUnder(mode, false, name, locals);
+    }
+
+    private AvatarColors avatarUnder(ThemeMode mode, boolean dynamicColor, String name, kotlin.Pair... locals) {
         picked = null;
         cn0 composer = new cn0(new LayoutNodeRef("Root"));
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            AppThemes.appTheme(RuntimeEnvironment.getApplication(), mode, false,
+            AppThemes.appTheme(RuntimeEnvironment.getApplication(), mode, dynamicColor,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         ((Composer) c2).provide((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, f3) -> {
                             picked = ColorPalette.avatarColor(name, (Composer) c3);
@@ -68,6 +73,15 @@ public class ColorPaletteTest {
         assertEquals(light.onPrimary, plain.onAccent);
         assertEquals(light.primaryContainer, plain.container);
         assertEquals(light.onPrimaryContainer, plain.onContainer);
+    }
+
+    @Test
+    public void wallpaperColoursGiveThePrimaryColoursWhenAsked() {
+        int wallpaperPrimary = RuntimeEnvironment.getApplication().getColor(android.R.color.system_accent1_600);
+        AvatarColors plain = avatarUnder(ThemeMode.Light, true, "23-БА",
+                ColorPalette.darkScheme.provides(new PaletteSettings(false)));
+        assertEquals(ColorValue.fromArgb(wallpaperPrimary), plain.accent);
+        assertNotEquals(SchemeColors.light().primary, plain.accent);
     }
 
     @Test
