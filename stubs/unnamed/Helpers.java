@@ -6,4 +6,14 @@ public final class Helpers {
         composer.set(setter, keyHash);
         composer.applyKeyHash();
     }
+
+    /** An outlined string template: the text followed by the number. */
+    public static String appendNumber(String text, int number) {
+        return text + number;
+    }
+
+    /** Kotlin string template "$prefix$number$suffix". */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }
