@@ -5,6 +5,7 @@ package unnamed;
 // Also: Compose foundation's navigation bar inset (dp) (Y).
 // Also: kotlin.collections listOf (U) and the index-overflow throw (q0); the app's segmented choice (c), search
 // field (n), group row (b), titled card (j), divider (m) and initials (u), see AppWidgets.
+// Also: kotlin.collections listOfNotNull (V) and throwIndexOverflow (p0); material3 Text(text, modifier, style) (i).
 public final class ed3 {
     private ed3() {
     }
@@ -69,5 +70,17 @@ public final class ed3 {
 
     public static float Y(Composer composer) {
         return WindowInsetsKt.navigationBarBottomDp(composer);
+    }
+
+    public static java.util.List V(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void i(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
+        Material.text(text, modifier, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: R8-outlined Kotlin error throws of the merged class et (require / when).
+// Also: e is the unreachable throw after a Nothing-returning call (KotlinNothingValueException).
 public final class et {
     private et() {
     }
@@ -15,5 +16,9 @@ public final class et {
 
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 // Also: Compose material3's CircularProgressIndicator (indeterminate); see Material.
 // Also: Compose UI's RectangleShape (j).
 // Also: Compose UI's Alignment values (a TopStart, b TopEnd).
+// Also: kotlin.io closeFinally (t): closes after use, a close failure joining the use failure as suppressed.
 public final class wk {
     private wk() {
     }
@@ -20,4 +21,23 @@ public final class wk {
 
     public static final ij a = Alignments.TopStart;
     public static final ij b = Alignments.TopEnd;
+
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                wk.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

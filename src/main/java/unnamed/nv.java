@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Button labels the build merged into one class; kind 10 is «Открыть день» (AppUtils.textButton's label). */
+public final class nv implements km0 {
+    public final byte kind;
+
+    public nv(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            Material.text("Открыть день", null, composer);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+}
