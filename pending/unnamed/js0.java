@@ -9,11 +9,11 @@ import kotlin.Unit;
 import ritm.schedule.data.Timetable;
 
 /**
- * The overview's list (LazyColumn content): the quick navigation row, today's lessons, the next lessons
- * of today, notes and tasks, and the week report. A tapped lesson becomes the pending action (lesson,
- * date), which opens its sheet; a tapped note becomes the open note, which opens its editor.
+ * The overview's body: a LazyColumn of the quick navigation row, today's lessons, the next lessons of
+ * today, notes and tasks, and the week report. A tapped lesson becomes the pending action (lesson, date),
+ * which opens its sheet; a tapped note becomes the open note, which opens its editor.
  */
-public final class js0 implements fm0 {
+public final class js0 implements km0 {
     public final LessonScope viewModel;
     public final Timetable timetable;
     public final LocalDate today;
@@ -36,7 +36,19 @@ public final class js0 implements fm0 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        cn0 composer = (cn0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            z71.lazyList(null, (fm0) this::items, composer);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The LazyColumn's items. */
+    private Object items(Object scopeArg) {
         z71 list = (z71) scopeArg;
         List todaySlots = AppUtils.slotsForDay(viewModel, timetable, today, groupName);
         // A slot remains until its end, so the running pair is the first remaining one.

@@ -6,6 +6,7 @@ package unnamed;
 // Also: kotlin.collections listOf (U) and the index-overflow throw (q0); the app's segmented choice (c), search
 // field (n), group row (b), titled card (j), divider (m) and initials (u), see AppWidgets.
 // Also: kotlin.collections listOfNotNull (V) and throwIndexOverflow (p0); material3 Text(text, modifier, style) (i).
+// Also: d is the body host under a screen's top bar: a filling layout whose content (a Function3) composes in it.
 public final class ed3 {
     private ed3() {
     }
@@ -82,5 +83,9 @@ public final class ed3 {
 
     public static void i(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int mask) {
         Material.text(text, modifier, composer);
+    }
+
+    public static void d(Object content, Composer composer, int changed) {
+        NodeEmitter.withScopedContent(composer, null, null, content);
     }
 }
