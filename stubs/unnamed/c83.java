@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Compose UI's ViewConfiguration (obfuscated name), read from its composition local and handed to
+// the selection handle popup.
+public interface c83 {
+}
