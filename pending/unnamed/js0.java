@@ -40,7 +40,7 @@ public final class js0 implements km0 {
         cn0 composer = (cn0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            z71.lazyList(null, (fm0) this::items, composer);
+            z71.lazyList(null, (kotlin.jvm.functions.Function1<Object, Object>) this::items, composer);
         } else {
             composer.T();
         }

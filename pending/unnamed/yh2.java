@@ -9,7 +9,7 @@ import ritm.schedule.data.Lesson;
 /**
  * Blocks the build merged into one class: kind 7 restarts AppUtils.currentLessonCard, kind 6 restarts
  * AppUtils.upcomingLessons, kind 1 is the content AppUtils.providedContent composes under its local (a
- * node with the modifier and the pointer holder, then the content).
+ * node with the modifier, enabled while the provided holder is attached, then the content).
  */
 public final class yh2 implements jm0 {
     public final Object first;
@@ -55,7 +55,7 @@ public final class yh2 implements jm0 {
             default:
                 int dirty = (Integer) flags;
                 if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-                    NodeEmitter.start(composer, null, ((zh1) first).Q((zh1) fourth));
+                    NodeEmitter.start(composer, null, first, LayoutNodeRef.ENABLED, ((zh) fourth).attached);
                     NodeEmitter.content(third, composer);
                     NodeEmitter.end(composer);
                 } else {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 // CompositionLocalProvider.
 // Also: Compose UI's nestedScroll.
 // Also: the members of the R8-merged class tz0 (kotlin.jvm.internal.Intrinsics; Compose CompositionLocalProvider).
+// Also: Box(modifier, contentAlignment, content) (a) and a default empty content lambda (e).
 public final class tz0 {
     private tz0() {
     }
@@ -33,5 +34,12 @@ public final class tz0 {
     /** nestedScroll(connection) */
     public static SizeModifier F(Modifier modifier, Object connection) {
         return UiModifiers.nestedScroll(modifier, connection);
+    }
+
+    /** The empty content a slot gets when its caller passes none. */
+    public static final lv e = new lv(-1531151521, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    public static void a(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        NodeEmitter.withScopedContent(composer, null, modifier, content);
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Stand-in: the restart block of AnimatedContent's body (obfuscated lambda class; kind 0): calls
+// AppUtils.animatedContentImpl again with the arguments of its last composition.
+public final class lb implements jm0 {
+    public final u13 transition;
+    public final zh1 modifier;
+    public final fm0 transitionSpec;
+    public final fm0 contentKey;
+    public final fm0 transformFactory;
+    public final lv content;
+    public final int changed;
+    public final byte kind;
+
+    public lb(u13 transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, int changed, byte kind) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentKey = contentKey;
+        this.transformFactory = transformFactory;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        AppUtils.animatedContentImpl(transition, modifier, transitionSpec, contentKey, transformFactory, content, (cn0) composer,
+                FlagUtils.updateChanged(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Stand-in: the popup content of a selection handle (obfuscated lambda class): the handle glyph at the
+// handle's side, visible while the handle points at a specified offset, under the view configuration.
+public final class o9 implements jm0 {
+    public final c83 viewConfiguration;
+    public final long offset;
+    public final boolean isLeft;
+    public final zh1 semanticsModifier;
+    public final mp1 state;
+
+    public o9(c83 viewConfiguration, long offset, boolean isLeft, zh1 semanticsModifier, mp1 state) {
+        this.viewConfiguration = viewConfiguration;
+        this.offset = offset;
+        this.isLeft = isLeft;
+        this.semanticsModifier = semanticsModifier;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        cn0 composer = (cn0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            // 9205357640488583168L is Offset.Unspecified: the handle has no position to show.
+            ul0 iconVisible = new ul0() {
+                @Override
+                public Object invoke() {
+                    return state.a() != 9205357640488583168L;
+                }
+            };
+            tz0.d(gx.l.a(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                AppUtils.handleGlyph(semanticsModifier, iconVisible, isLeft, (cn0) c, 0);
+                return Unit.INSTANCE;
+            }, composer, 8);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+}
