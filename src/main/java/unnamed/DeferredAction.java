@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 import ritm.schedule.data.Facet;
@@ -59,7 +61,7 @@ public final class DeferredAction implements ValueProvider {
 				// A date is selected only when the flag is off, and the callback always gets the
 				// negated flag.
 				if (!enabledFlag) {
-					secondary2.select(DateUtils.normalize(targetDate).toEpochDay());
+					secondary2.select(DateUtils.startOfWeek(targetDate).toEpochDay());
 				}
 				target3.invoke(!enabledFlag);
 				return unit;
