@@ -18,6 +18,6 @@ public final class ScrollAnimator implements ScrollHandler {
     @Override
     public final Object scrollBy(ScrollScopeRef pointerInputScope, float distance, Continuation continuation) {
         ScrollStep block = new ScrollStep(distance, this, pointerInputScope, null);
-        return AppUtils.runCoroutine(this.dispatcher, block, continuation);
+        return AppUtils.withContext(this.dispatcher, block, continuation);
     }
 }
