@@ -1,15 +1,15 @@
 package unnamed;
 
-// Stand-in: Compose foundation's combined scroll element (obfuscated name): an overscroll effect, a
-// bring-into-view spec and the orientation, as one modifier.
+// Stand-in: a Compose foundation modifier element (obfuscated name) that keeps a state, its interaction
+// source and the orientation it works along (a draggable-like element; nothing is dragged here).
 public final class o61 implements ModifierVisitor, SizeModifier {
-    public final s61 overscroll;
-    public final ql bringIntoView;
+    public final Object state;
+    public final Object interaction;
     public final hs1 orientation;
 
-    public o61(s61 overscroll, ql bringIntoView, hs1 orientation) {
-        this.overscroll = overscroll;
-        this.bringIntoView = bringIntoView;
+    public o61(Object state, Object interaction, hs1 orientation) {
+        this.state = state;
+        this.interaction = interaction;
         this.orientation = orientation;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-// Stand-in: the R8-merged class sz0: Compose animation's IntSize VectorConverter (x) and Compose UI's
-// clipToBounds (n; nothing is drawn here, so clipping leaves the modifier as it is).
+// Stand-in: Compose animation's converters and helpers (obfuscated holder): x is the IntSize vector
+// converter; n clips content to its bounds.
 public final class sz0 {
-    public static final Object x = "IntSize.VectorConverter";
-
     private sz0() {
     }
 
-    public static zh1 n(zh1 modifier) {
-        return modifier;
+    /** IntSize.VectorConverter. */
+    public static final IntSizeConverter x = new IntSizeConverter();
+
+    /** Modifier.clipToBounds() */
+    public static SizeModifier n(Modifier modifier) {
+        return modifier.Q(new ClipElement(RoundedCornerShape.RECTANGLE));
+    }
+
+    /** TwoWayConverter for IntSize (only handed on here: nothing animates). */
+    public static final class IntSizeConverter {
     }
 }
