@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in: an R8-merged Function0 class (obfuscated name); kind LAYOUT_NODE is Compose UI's LayoutNode constructor.
+// Stand-in: an R8-merged Function0 class (obfuscated name); kind LAYOUT_NODE is Compose UI's LayoutNode constructor;
+// kind 16 is the notes section's rememberSaveable initialiser (mutableStateOf(false)).
 public final class o70 implements NodeConstructor, NodeFactory, ul0 {
     public static final byte LAYOUT_NODE = -1;
     public final byte kind;
@@ -14,6 +15,9 @@ public final class o70 implements NodeConstructor, NodeFactory, ul0 {
         switch (kind) {
             case LAYOUT_NODE:
                 return new LayoutNodeRef();
+            case 16:
+                // The saveable initial state of the overview's notes list: collapsed.
+                return qe0.u(Boolean.FALSE);
             default:
                 throw new IllegalStateException("o70 kind " + kind);
         }
