@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in: the R8-merged class tf1 under its obfuscated name: g is the app's switch row (AppWidgets.switchRow),
-// p the trailing chevron of a recent-group row.
+// p the trailing chevron of a recent-group row, v the (empty) content of a chart bar.
 // Also: kotlin.math roundToInt (P) and kotlin.comparisons compareBy (t).
 public final class tf1 {
     private tf1() {
@@ -33,4 +33,8 @@ public final class tf1 {
     public static Comparator t(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /** The content of a chart bar: the bar is its surface alone, with nothing inside. */
+    public static final lv v = new lv(-1385101, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -184,7 +184,7 @@ public final class LessonPairsSection implements km0 {
                 // Bar height is scaled against totalPairs.
                 yp2.a(xj2.b(xj2.i(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, tf1.v, composer, 12582912, 120);
                 zf0.c(composer, xj2.b(modifier, 6.0F));
-                String dayText = DateUtils.formatDay(date);
+                String dayText = DateUtils.shortWeekdayName(date);
                 fy2 dayStyle = ze0.N(composer).n;
                 long dayColor;
                 if (isCurrent) {
