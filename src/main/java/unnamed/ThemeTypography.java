@@ -22,8 +22,14 @@ public final class ThemeTypography {
     // The styles under material3's obfuscated Typography field names the overview reads.
     /** titleMedium. */
     public final StyleSpec h = titleStyle;
+    /** bodyLarge. */
+    public final StyleSpec j = TextStyle.of(16f, FontWeightSpec.NORMAL, 24f);
     /** bodyMedium. */
     public final StyleSpec k = bodyStyle;
+    /** labelLarge. */
+    public final StyleSpec m = TextStyle.of(14f, FontWeightSpec.MEDIUM, 20f);
+    /** labelMedium. */
+    public final StyleSpec n = labelStyle;
     /** labelSmall. */
     public final StyleSpec o = TextStyle.of(11f, FontWeightSpec.MEDIUM, 16f);
     /** headlineMedium, emphasized. */
