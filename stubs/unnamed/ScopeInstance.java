@@ -4,7 +4,7 @@ package unnamed;
 // LazyItemScopeImpl, PagerScopeImpl …): the receiver every content lambda is called with. Weights and
 // alignments are plain modifier elements here, so the scope itself holds nothing.
 public final class ScopeInstance implements ButtonScope, ItemScope, ContentScope, ColumnContentScope, SectionScope,
-        RowContentScope, ListItemScope, PageScope, FieldScope {
+        RowContentScope, ListItemScope, PageScope, FieldScope, ItemHolder {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
