@@ -58,8 +58,8 @@ public final class DayPagerContent implements ComposableFunction {
         LessonScope viewModel = (LessonScope) state;
         if (weekMode) {
             composer.startReplaceGroup(-71501);
-            AppUtils.weekGrid(viewModel, timetable, groupName, selectedWeek, new GridLessonClick(onLessonClick),
-                    new HeaderPlaced(), ThemeAccess.colors(composer).surface, null, (cn0) composer, 0);
+            AppUtils.weekGrid(viewModel, timetable, groupName, selectedWeek, new GridLessonContent(onLessonClick),
+                    new HeaderSemantics(selectedWeek), ThemeAccess.colors(composer).surface, null, (cn0) composer, 0);
             composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
@@ -80,25 +80,60 @@ public final class DayPagerContent implements ComposableFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A lesson block tapped in the week grid: (lesson, its slot) opens the lesson at the slot's date. */
-    static final class GridLessonClick implements jm0 {
+    /** The week grid's drawing of one slot: a block per lesson, side by side; a tap opens the lesson at that date. */
+    static final class GridLessonContent implements jm0 {
         final SuspendBlock onLessonClick;
 
-        GridLessonClick(SuspendBlock onLessonClick) {
+        GridLessonContent(SuspendBlock onLessonClick) {
             this.onLessonClick = onLessonClick;
         }
 
         @Override
-        public Object h(Object lesson, Object slot) {
-            onLessonClick.invoke((Lesson) lesson, ((LessonSlot) slot).date);
+        public Object h(Object slotArg, Object composerArg) {
+            LessonSlot slot = (LessonSlot) slotArg;
+            cn0 composer = (cn0) composerArg;
+            for (int i = 0; i < slot.lessons.size(); i++) {
+                Lesson lesson = (Lesson) slot.lessons.get(i);
+                composer.startMovableGroup(-71504, lesson.key);
+                AppUtils.lessonBlock(lesson, slot, false, i, new OpenLesson(onLessonClick, lesson, slot.date), null,
+                        composer, 0);
+                composer.endGroup(false);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The grid reports where its header was placed; the pager keeps no scroll state for it. */
-    static final class HeaderPlaced implements fm0 {
+    /** A lesson block's tap. */
+    static final class OpenLesson implements ul0 {
+        final SuspendBlock onLessonClick;
+        final Lesson lesson;
+        final LocalDate date;
+
+        OpenLesson(SuspendBlock onLessonClick, Lesson lesson, LocalDate date) {
+            this.onLessonClick = onLessonClick;
+            this.lesson = lesson;
+            this.date = date;
+        }
+
         @Override
-        public Object k(Object position) {
+        public Object invoke() {
+            onLessonClick.invoke(lesson, date);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The grid header's semantics: it is described as the week it shows («Неделя с 2 марта»). */
+    static final class HeaderSemantics implements fm0 {
+        final LocalDate week;
+
+        HeaderSemantics(LocalDate week) {
+            this.week = week;
+        }
+
+        @Override
+        public Object k(Object receiver) {
+            ((DrawTarget) receiver).set(LayoutNodeRef.DESCRIPTION,
+                    "\u041d\u0435\u0434\u0435\u043b\u044f \u0441 " + DateUtils.formatDayMonth(week));
             return kotlin.Unit.INSTANCE;
         }
     }
