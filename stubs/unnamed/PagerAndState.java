@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose foundation's HorizontalPager (R8-reordered arguments: page content 6, state 13): the current page is composed (a Function4 of scope, page, composer, changed).
+// Also: Compose runtime's mutableStateOf(value).
 public final class PagerAndState {
     private PagerAndState() {
     }
@@ -16,8 +17,7 @@ public final class PagerAndState {
         NodeEmitter.end(composer);
     }
 
-    /** mutableStateOf(value). */
     public static ev1 mutableStateOf(Object value) {
-        return MutableStates.create(value);
+        return qe0.u(value);
     }
 }
