@@ -3,6 +3,8 @@ package unnamed;
 // Stand-in: Compose UI's FontWeight: a weight from 1 to 1000.
 public final class FontWeightSpec {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
+    public static final FontWeightSpec SEMI_BOLD = new FontWeightSpec(600);
 
     public final int weight;
 
