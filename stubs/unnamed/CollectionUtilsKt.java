@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 // Stand-in: helper bag CollectionUtilsKt, its kotlin.collections members and kotlinx.coroutines coroutineScope (runScoped);
 // also Compose foundation's padding factories.
+// Also: the app's option selector (optionSelector), labelled field (choiceRow), week badge and styled text; see AppWidgets.
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
