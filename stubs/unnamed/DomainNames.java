@@ -6,8 +6,23 @@ import java.net.UnknownHostException;
 import java.util.Locale;
 
 // Stand-in: OkHttp's host canonicalisation (okhttp3.internal.HostnamesKt.toCanonicalHost).
+// Also: Compose material-icons' Icons.Rounded.PersonSearch getter; see MaterialIcons.
+// Also: Compose material-icons' Icons.Rounded.ErrorOutline getter; see MaterialIcons.
+// Also: Compose material-icons' Icons.Rounded.StickyNote2 getter; see MaterialIcons.
 public final class DomainNames {
     private DomainNames() {
+    }
+
+    public static IconVector catalogName() {
+        return MaterialIcons.rounded("PersonSearch");
+    }
+
+    public static IconVector errorIcon() {
+        return MaterialIcons.rounded("ErrorOutline");
+    }
+
+    public static IconVector noteIcon() {
+        return MaterialIcons.rounded("StickyNote2");
     }
 
     /**

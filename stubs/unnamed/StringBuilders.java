@@ -1,7 +1,10 @@
 package unnamed;
 
 // Stand-in: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class;
-// also Compose UI's set-composite-key-hash step.
+// also Compose UI's set-composite-key-hash step and the start of a material icon path (startPath).
+// Also: R8 outlines for data-class hashCode/toString (and small string joins) the build moved into one class.
+// Also (compose): Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Also: the start of a material icon path (new path, moveTo(x, y)).
 public final class StringBuilders {
     private StringBuilders() {
     }
@@ -60,8 +63,16 @@ public final class StringBuilders {
         composer.applyKeyHash();
     }
 
+    public static gr0 startPath(float x, float y) {
+        return gr0.startAt(x, y);
+    }
+
     /** The switch map of generated protobuf code: MethodToInvoke ordinal to case number (same order here), -1 if unknown. */
     public static int methodOrdinal(int method) {
         return method >= LiteMessage.GET_MEMOIZED_IS_INITIALIZED && method <= LiteMessage.GET_PARSER ? method : -1;
+    }
+    /** prefix + number (an outlined string template). */
+    public static String append(String prefix, int number) {
+        return prefix + number;
     }
 }

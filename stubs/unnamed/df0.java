@@ -5,8 +5,21 @@ import kotlin.jvm.functions.Function3;
 
 // Stand-in: kotlinx.coroutines flow internals merged under this obfuscated name:
 // I = FlowKt invokeSafely, the suspend step onCompletion runs its action through.
+// Also: Compose material3's ModalBottomSheet (b); see Material.
+// Also: Compose material-icons' Icons.Rounded.EventBusy getter; see MaterialIcons.
+// Also: r is kotlinx.coroutines ensureActive(context): a cancelled job in the context throws.
 public final class df0 {
     private df0() {
+    }
+
+    public static void b(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, Composer composer, int changed) {
+        Material.bottomSheet(onDismissRequest, modifier, content, composer);
+    }
+
+    public static IconVector x() {
+        return MaterialIcons.rounded("EventBusy");
     }
 
     /**
@@ -44,6 +57,13 @@ public final class df0 {
                 thrown.addSuppressed(cause);
             }
             throw thrown;
+        }
+    }
+
+    public static void r(v00 context) {
+        Job job = (Job) context.get(Job.KEY);
+        if (job != null && job.isCancelled()) {
+            throw new java.util.concurrent.CancellationException("Job was cancelled");
         }
     }
 }
