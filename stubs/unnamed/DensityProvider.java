@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DensityProvider implements eg1, c60 {
+public final class DensityProvider implements eg1, c60, Density {
     public final float density;
     public final float fontScale;
 

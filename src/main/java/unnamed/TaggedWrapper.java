@@ -351,7 +351,7 @@ public class TaggedWrapper implements FlingPerformer, InsetSource, DecaySpec, Ke
             PointerSample sample = (PointerSample) arrayList.get(i);
             long id = sample.id;
             // Last recorded state of this pointer, if any
-            int slot = CollectionHelpers.binarySearch(sparseObjectArray.keys, sparseObjectArray.size, id);
+            int slot = CollectionHelpers.binarySearch(sparseObjectArray.keys, sparseObjectArray.size0, id);
             Object found;
             // A negative slot means the id is absent. The DELETED marker means a removed entry
             // still occupies the slot. Both mean there is no history.

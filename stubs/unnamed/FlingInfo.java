@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: Compose foundation's FlingCalculator.FlingInfo: the start velocity, distance (unsigned) and
+// duration in milliseconds of a fling.
+public final class FlingInfo {
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
+}

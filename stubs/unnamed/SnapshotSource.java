@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: a source whose current state a KeyedFactory captures per key (TaggedWrapper kind 13).
+public interface SnapshotSource {
+    Object takeSnapshot();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+// Stand-in: Compose foundation's AndroidFlingSpline: the fling position spline of Android's OverScroller,
+// sampled at 100 points, giving the distance and velocity coefficients at a time fraction.
+public final class SplineTable {
+    private SplineTable() {
+    }
+
+    /** FlingResult: distance travelled (0..1) and its slope at a time fraction. */
+    public static final class Sample {
+        public final float distanceCoefficient;
+        public final float velocityCoefficient;
+
+        Sample(float distanceCoefficient, float velocityCoefficient) {
+            this.distanceCoefficient = distanceCoefficient;
+            this.velocityCoefficient = velocityCoefficient;
+        }
+    }
+
+    private static final int SAMPLES = 100;
+    private static final float[] POSITIONS = new float[SAMPLES + 1];
+
+    static {
+        float inflexion = 0.35f;
+        float startTension = 0.5f;
+        float endTension = 1.0f;
+        float p1 = startTension * inflexion;
+        float p2 = 1.0f - endTension * (1.0f - inflexion);
+        float xMin = 0.0f;
+        for (int i = 0; i < SAMPLES; i++) {
+            float alpha = (float) i / SAMPLES;
+            float xMax = 1.0f;
+            float x;
+            float coef;
+            // Bisect for the x whose time on the spline is alpha.
+            while (true) {
+                x = xMin + (xMax - xMin) / 2.0f;
+                coef = 3.0f * x * (1.0f - x);
+                float tx = coef * ((1.0f - x) * p1 + x * p2) + x * x * x;
+                if (Math.abs(tx - alpha) < 1e-5) {
+                    break;
+                }
+                if (tx > alpha) {
+                    xMax = x;
+                } else {
+                    xMin = x;
+                }
+            }
+            POSITIONS[i] = coef * ((1.0f - x) * startTension + x) + x * x * x;
+        }
+        POSITIONS[SAMPLES] = 1.0f;
+    }
+
+    public static Sample sample(float time) {
+        int index = (int) (SAMPLES * time);
+        float distance = 1.0f;
+        float velocity = 0.0f;
+        if (index < SAMPLES) {
+            float tInf = (float) index / SAMPLES;
+            float tSup = (float) (index + 1) / SAMPLES;
+            float dInf = POSITIONS[index];
+            float dSup = POSITIONS[index + 1];
+            velocity = (dSup - dInf) / (tSup - tInf);
+            distance = dInf + (time - tInf) * velocity;
+        }
+        return new Sample(distance, velocity);
+    }
+}
