@@ -50,8 +50,9 @@ public final class HashSlots extends HashSetTable {
             }
             slot = (slot + 1) & capacity;
         }
-        // Keep at least one slot in eight free, as the library's load factor does.
-        if (size + 1 > capacity - capacity / 8) {
+        // Grow before the table is 7/8 full (6 of 7 at the smallest), as the library's load factor does.
+        int maxSize = capacity == 7 ? 6 : capacity - capacity / 8;
+        if (size + 1 > maxSize) {
             Object[] oldElements = elements;
             long[] oldMetadata = metadata;
             int oldCapacity = capacity;
