@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose animation's FiniteAnimationSpec (spring or tween) or DecayAnimationSpec (decay). Animations go straight to their
 // target here, so a spec is only kept and compared.
-public final class TransitionSpec {
+public final class TransitionSpec implements TransitionConfig {
     /** "spring", "tween" or "decay". */
     public final String kind;
     /** dampingRatio for a spring, durationMillis for a tween, the friction multiplier for a decay. */

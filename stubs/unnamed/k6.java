@@ -3,6 +3,8 @@ package unnamed;
 // Stand-in: Compose material3's TextButton (o) under its obfuscated holder; see Material.
 // Also: Compose foundation's Canvas(modifier, onDraw) (b): a node with a drawBehind element; nothing is drawn.
 // Also: Compose animation's tween (U) and infiniteRepeatable (A).
+// Also: material3's Button (l) of the exact-alarm prompt, whose label lambda R8 folded in: the app's
+// ComposableSwitchLambda kind 20 (looked up by name, since that file joins the build later).
 public final class k6 {
     private k6() {
     }
@@ -24,5 +26,16 @@ public final class k6 {
     /** infiniteRepeatable$default(animation, repeatMode, mask): mask bit 2 gives Restart. */
     public static InfiniteSpec A(Object animation, int mask) {
         return new InfiniteSpec(animation, 0);
+    }
+
+    public static void l(ValueProvider onClick, Modifier modifier, boolean unused, Object shape, Object colors,
+            Object elevation, Object border, Composer composer, int changed) {
+        Object label;
+        try {
+            label = Class.forName("unnamed.ComposableSwitchLambda").getConstructor(byte.class).newInstance((byte) 20);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the exact-alarm button label is missing", e);
+        }
+        Material.button("Button", onClick, modifier == null ? ModifierCompanion.instance : modifier, true, label, composer);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 // Also: material3's PullToRefreshBox(onRefresh, modifier, state, content) (a): a node keeping the refresh handler, its content composed.
 // Also: Compose animation's updateTransition(targetState, label) (T): a remembered transition that moves to\n// each new target at once.
 // Also: Compose animation's createDeferredAnimation (v): a remembered child animation of a transition.
+// Also: Compose animation's createTransitionAnimation (w): a remembered child animation (s13) of a transition.
 public final class zf0 {
     private zf0() {
     }
@@ -36,5 +37,17 @@ public final class zf0 {
             composer.updateRememberedValue(held);
         }
         return (p13) held;
+    }
+
+    public static s13 w(ProviderState transition, Object initialValue, Object targetValue, TransitionConfig animationSpec,
+            TransitionSpec defaultSpec, Composer composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.EMPTY) {
+            held = new s13(transition, initialValue, targetValue, animationSpec != null ? animationSpec : defaultSpec);
+            composer.updateRememberedValue(held);
+        }
+        s13 animation = (s13) held;
+        animation.updateTarget(targetValue);
+        return animation;
     }
 }
