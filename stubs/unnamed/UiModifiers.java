@@ -112,4 +112,14 @@ public final class UiModifiers {
     public static SizeModifier focusRequester(Modifier modifier, wj0 requester) {
         return modifier.Q(new FocusRequesterElement(requester));
     }
+
+    /** drawWithContent(onDraw): kept like drawBehind; nothing is drawn. */
+    public static SizeModifier drawWithContent(Modifier modifier, fm0 onDraw) {
+        return modifier.Q(new sa0(onDraw));
+    }
+
+    /** layout(measure): a layout block (Function3 of scope, measurable, constraints), kept on the node. */
+    public static SizeModifier layout(Modifier modifier, km0 measure) {
+        return modifier.Q(new LambdaElement(measure));
+    }
 }
