@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in: a box around one value handed to a deferred task.
+// Stand-in: androidx.datastore's PreferenceDataStoreSingletonDelegate as its file-producing lambda reads it:
+// the store's name (value).
 public final class ValueWrapper {
     public final Object value;
 
