@@ -16,7 +16,7 @@ public final class ActionRunnable implements ValueProvider {
     @Override
     public final Object run() {
         byte b = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoordinatorNode node = this.owner;
         switch (b) {
             case 0:
