@@ -9,4 +9,9 @@ public final class zh {
     public zh(lv content) {
         this.a = content;
     }
+
+    /** Composes the held content with its one argument (content(argument)). */
+    public void b(Object argument, cn0 composer, int changed) {
+        a.invoke(argument, composer, changed);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the owner of back handling as Compose's back handler sees it (renamed ComposeNode): TaggedWrapper
+// kind 27 holds one weakly, and LessonsNode adds how it builds its BackCallbackHelper. (helper "tw" may add members.)
+public interface ComposeNode {
+}
