@@ -11,7 +11,7 @@ public final class ed3 {
     private ed3() {
     }
 
-    public static java.util.List U(Object[] elements) {
+    public static java.util.List U(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 

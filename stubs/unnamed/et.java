@@ -21,4 +21,9 @@ public final class et {
     public static void e() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The merge policy of a semantics property that cannot be merged (PropertyMerger case 6). */
+    public static void n() {
+        throw new IllegalStateException("merge function called on unmergeable property.");
+    }
 }

@@ -14,7 +14,7 @@ public final class PropertyMerger implements ComposableFunction {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Cases that only write a field return this shared unit value instead of a result.
-        y43 unit = y43.a;
+        kotlin.Unit unit = y43.a;
         switch (this.mode) {
             // Cases 0, 1, 3 and 4 keep the first argument and ignore the second.
             case 0: {
@@ -85,7 +85,7 @@ public final class PropertyMerger implements ComposableFunction {
                 String name = (String) param.f;
                 builder.c(param.g, name);
                 i20 a2 = new i20(builder.b);
-                AppUtils.serializeData(a2);
+                AppUtils.dataToByteArray(a2);
                 return a2;
             }
             case 10: {
@@ -208,7 +208,7 @@ public final class PropertyMerger implements ComposableFunction {
             case 28: {
                 // Hands the first argument to the tracker. The second is only cast.
                 il tracker = q3.K;
-                y43 value = (y43) obj2;
+                kotlin.Unit value = (kotlin.Unit) obj2;
                 tracker.k(obj);
                 return unit;
             }
