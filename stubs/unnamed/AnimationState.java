@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose animation's AnimationState: the current value (a state holder; animations reach their target at
 // once here).
-public final class AnimationState {
+public class AnimationState {
     public final ev1 value;
 
     public AnimationState(Object initial) {
