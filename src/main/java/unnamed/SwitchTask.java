@@ -117,7 +117,7 @@ public final class SwitchTask implements ValueProvider {
                 CoroutineScope scope = (CoroutineScope) payload;
                 // Launching only when not idle avoids starting a redundant task.
                 if (!SheetStates.isIdle(state)) {
-                    AppUtils.launch(scope, null, null, new SheetStateTask(state, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SheetStateTask(state, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class SwitchTask implements ValueProvider {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((UnaryLambda) receiver).invoke(((Bell) payload).label);
+                ((UnaryLambda) receiver).invoke(((Bell) payload).pair + " пара");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -333,7 +333,7 @@ public final class SwitchTask implements ValueProvider {
             default: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 MotionState state = (MotionState) payload;
-                AppUtils.launch(scope, null, null, new MotionTask(state, null, (byte) 2), 3);
+                CoroutineBuilders.launch(scope, null, null, new MotionTask(state, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             }
         }
