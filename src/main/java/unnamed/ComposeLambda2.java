@@ -554,7 +554,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 (byte) 3);
                         comp.updateRememberedValue(rememberedDraw);
                     }
-                    modifier = AppUtils.withDrawing(base, (UnaryLambda) rememberedDraw);
+                    modifier = UiModifiers.drawWithContent(base, (UnaryLambda) rememberedDraw);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceGroup(-705473241);

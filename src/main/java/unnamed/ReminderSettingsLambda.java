@@ -550,7 +550,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					// property reference together with motionHandle.
 					final zh1 tagged = SharedDefaults.tagged(ModifierCompanion.instance, "Container");
 					final IterableState valueRef = new IterableState(mutableBoolState2, MutableBoolState.class, "value", "getValue()Ljava/lang/Object;", 0);
-					final zh1 withBlock = AppUtils.withLayoutBlock(tagged, new PropertyBlockLambda(valueRef, motionHandle, (byte) 27));
+					final zh1 withBlock = UiModifiers.layout(tagged, new PropertyBlockLambda(valueRef, motionHandle, (byte) 27));
 					final BoxGroup boxPolicy3 = hl.c(q3.g, true);
 					final int hashCode7 = Long.hashCode(composer6.U);
 					final ComposerState currentState7 = composer6.l();

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The overview top bar's actions (kind 0): a button that opens the group picker. */
-public final class is0 implements km0 {
+/** The overview top bar's navigation icon (kind 0): a button that opens the group picker. */
+public final class is0 implements jm0 {
     public final NavActions actions;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class is0 implements km0 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
