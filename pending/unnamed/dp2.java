@@ -1,32 +1,94 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import ritm.schedule.data.DirectoryLesson;
 import ritm.schedule.data.Lesson;
+import ritm.schedule.data.Timetable;
 
 /**
- * The inside of the overview's «Следующие занятия» card: today's slots that have not ended, one row per
- * lesson (a tap hands the lesson on), and «Показать все» to open the day in the schedule.
+ * Kind 0: the inside of the overview's «Следующие занятия» card: today's slots that have not ended, one
+ * row per lesson (a tap hands the lesson on), and «Показать все» to open the day in the schedule.
+ * Kind 1: in a «Кто где» entry, the lessons of your group's timetable on the date that the entry (the
+ * query: a teacher's name or a room) takes part in; a tap opens the other side of the lesson (its room
+ * for a teacher, its teacher for a room) through the source callback. Kind 2: the entry's lessons on
+ * the date, kept to those the filter text matches. Kinds 1 and 2 mark the lesson going on at the time.
  */
 public final class dp2 implements km0 {
+    public final byte kind;
     public final List slots;
     public final List upcoming;
     public final ul0 onShowAll;
     public final LocalTime now;
     public final fm0 onLessonClick;
+    public final me1 source;
+    public final Timetable timetable;
+    public final String query;
+    public final LocalDate date;
+    public final List lessons;
+    public final he header;
+    public final vk1 filterState;
 
     public dp2(List slots, List upcoming, ul0 onShowAll, LocalTime now, fm0 onLessonClick) {
+        this.kind = 0;
         this.slots = slots;
         this.upcoming = upcoming;
         this.onShowAll = onShowAll;
         this.now = now;
         this.onLessonClick = onLessonClick;
+        this.source = null;
+        this.timetable = null;
+        this.query = null;
+        this.date = null;
+        this.lessons = null;
+        this.header = null;
+        this.filterState = null;
+    }
+
+    public dp2(me1 source, Timetable timetable, String query, LocalDate date, LocalTime time) {
+        this.kind = 1;
+        this.source = source;
+        this.timetable = timetable;
+        this.query = query;
+        this.date = date;
+        this.now = time;
+        this.slots = null;
+        this.upcoming = null;
+        this.onShowAll = null;
+        this.onLessonClick = null;
+        this.lessons = null;
+        this.header = null;
+        this.filterState = null;
+    }
+
+    public dp2(List lessons, LocalTime time, LocalDate date, he header, vk1 filterState) {
+        this.kind = 2;
+        this.lessons = lessons;
+        this.now = time;
+        this.date = date;
+        this.header = header;
+        this.filterState = filterState;
+        this.slots = null;
+        this.upcoming = null;
+        this.onShowAll = null;
+        this.onLessonClick = null;
+        this.source = null;
+        this.timetable = null;
+        this.query = null;
     }
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            return groupLessons((Composer) composerArg, (Integer) changedArg);
+        }
+        if (kind == 2) {
+            return entryLessons((Composer) composerArg, (Integer) changedArg);
+        }
         cn0 composer = (cn0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -54,6 +116,81 @@ public final class dp2 implements km0 {
             composer.T();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 1: your group's lessons on the date that the entry takes part in. */
+    private Object groupLessons(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String wanted = query == null ? "" : query.trim().toLowerCase(DateUtils.russianLocale);
+        List shared = new ArrayList();
+        for (Object item : TimetableLessons.lessonsFor(timetable, date, null)) {
+            Lesson lesson = (Lesson) item;
+            if (wanted.isEmpty() || holds(lesson.teachers, wanted) || holds(lesson.rooms, wanted)) {
+                shared.add(lesson);
+            }
+        }
+        composer.emit(null, () -> {
+            WhoWhereItems.section("Группа " + timetable.group, composer);
+            if (shared.isEmpty()) {
+                WhoWhereItems.caption("Общих занятий с группой в этот день нет", composer);
+            }
+            for (Object item : shared) {
+                Lesson lesson = (Lesson) item;
+                composer.startMovableGroup(-72701, lesson.key);
+                // The other side: for a teacher, the room the lesson is in; for a room, its teacher.
+                List other = holds(lesson.rooms, wanted) ? lesson.teachers : lesson.rooms;
+                Object onClick = other.isEmpty() ? null
+                        : (kotlin.jvm.functions.Function0<Object>) () -> source.k(String.valueOf(other.get(0)));
+                String time = lesson.end != null ? lesson.start + " – " + lesson.end : lesson.start;
+                String rooms = lesson.distance ? "Дистанционно"
+                        : String.join(", ", lesson.rooms) + (lesson.roomMoved ? " (перенос)" : "");
+                String mark = WhoWhereItems.covers(lesson.start, lesson.end, now) ? "Идёт в " + now : null;
+                WhoWhereItems.row(onClick, new String[] {time + " · " + lesson.subject, lesson.type,
+                        String.join(", ", lesson.teachers), rooms, mark}, composer);
+                composer.endGroup(false);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 2: the entry's lessons on the date that the filter text matches. */
+    private Object entryLessons(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String filter = (String) filterState.getValue();
+        composer.emit(null, () -> {
+            int shown = 0;
+            for (Object item : lessons) {
+                DirectoryLesson lesson = (DirectoryLesson) item;
+                if (!WhoWhereItems.matches(lesson, filter)) {
+                    continue;
+                }
+                shown++;
+                composer.startMovableGroup(-72702, lesson);
+                String mark = WhoWhereItems.covers(lesson.start, lesson.end, now) ? "Идёт в " + now : null;
+                WhoWhereItems.lessonRow(lesson, header, mark, composer);
+                composer.endGroup(false);
+            }
+            if (shown == 0) {
+                WhoWhereItems.caption(WhoWhereItems.noLessons(date, filter), composer);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** Whether one of the names holds the wanted text (already lower case). */
+    private static boolean holds(List names, String wanted) {
+        for (Object name : names) {
+            if (String.valueOf(name).toLowerCase(DateUtils.russianLocale).contains(wanted)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A tap on a lesson row: the lesson goes to the handler. */

@@ -4,4 +4,7 @@ package unnamed;
  * Base type for one-argument lambdas; it adds no members of its own.
  */
 public abstract class ContentSlot implements UnaryLambda {
+
+    /** Composes the slot's content in the given scope (a composable lambda with a receiver). */
+    public abstract Object content(ContentScope scope, Composer composer, int changed);
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Setters of the note editor's states (Function1 of the new value): kind 6 the note kind (task or
- * note), 7 the text, 8 the lesson choice (this or the next occurrence).
+ * note), 7 the text, 8 the lesson choice (this or the next occurrence); kind 17 keeps the size the
+ * swiped details box is measured at (a packed IntSize, from its size-changed block).
  */
 public final class StateLambda implements UnaryLambda {
     public final MutableBoolState state;
@@ -19,6 +20,7 @@ public final class StateLambda implements UnaryLambda {
             case 6:
             case 7:
             case 8:
+            case 17:
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+import ritm.schedule.data.DirectoryLesson;
+
 /** Small text helpers shared by the «Кто где» list items. */
 final class WhoWhereItems {
     private WhoWhereItems() {
@@ -42,6 +47,52 @@ final class WhoWhereItems {
         } else {
             Surfaces.surface(SizeModifierKt.fillMaxWidth, null, color, 0L, 0.0F, null, content, composer, 0, 0);
         }
+    }
+
+    /** One lesson of an entry's day as a row; the header's own column (its teachers or its rooms) is left out. */
+    static void lessonRow(DirectoryLesson lesson, he header, String mark, Composer composer) {
+        String time = lesson.end != null ? lesson.start + " \u2013 " + lesson.end : lesson.start;
+        String teachers = header.teacher ? null : String.join(", ", lesson.teachers);
+        String rooms = lesson.distance ? "\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u043e\u043d\u043d\u043e"
+                : header.teacher ? String.join(", ", lesson.rooms) + (lesson.moved ? " (\u043f\u0435\u0440\u0435\u043d\u043e\u0441)" : "")
+                : lesson.moved ? "\u041f\u0435\u0440\u0435\u043d\u043e\u0441" : null;
+        String condition = lesson.condition == null || lesson.condition.isEmpty() ? null
+                : "\u041f\u043e\u043c\u0435\u0442\u043a\u0430 \u0432 Word: " + lesson.condition + (lesson.uncertain ? " (\u0441\u0432\u0435\u0440\u044c\u0442\u0435 \u0441 Word)" : "");
+        row(null, new String[] {time + " \u00b7 " + lesson.subject, lesson.type, String.join(", ", lesson.groups),
+                teachers, rooms, condition, mark}, composer);
+    }
+
+    /** Whether a lesson's subject, type or groups hold the filter text (any case); no filter keeps all. */
+    static boolean matches(DirectoryLesson lesson, String filter) {
+        if (filter == null || filter.isBlank()) {
+            return true;
+        }
+        String wanted = filter.trim().toLowerCase(DateUtils.russianLocale);
+        if (lesson.subject.toLowerCase(DateUtils.russianLocale).contains(wanted)
+                || lesson.type.toLowerCase(DateUtils.russianLocale).contains(wanted)) {
+            return true;
+        }
+        for (Object group : lesson.groups) {
+            if (String.valueOf(group).toLowerCase(DateUtils.russianLocale).contains(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the time falls between start (included) and end (left out); no end or no time is never inside. */
+    static boolean covers(String start, String end, LocalTime time) {
+        if (time == null || end == null) {
+            return false;
+        }
+        return !time.isBefore(DateUtils.parseTime(start)) && time.isBefore(DateUtils.parseTime(end));
+    }
+
+    /** The line shown when a day has no (matching) lessons. */
+    static String noLessons(LocalDate date, String filter) {
+        String day = DateUtils.formatDayMonth(date);
+        return filter == null || filter.isBlank() ? "\u0417\u0430\u043d\u044f\u0442\u0438\u0439 \u043d\u0435\u0442, " + day
+                : "\u041d\u0435\u0442 \u0437\u0430\u043d\u044f\u0442\u0438\u0439 \u043f\u043e \u00ab" + filter.trim() + "\u00bb, " + day;
     }
 
     /** Sets a state to a value when tapped. */

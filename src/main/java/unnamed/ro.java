@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import ritm.schedule.data.Coverage;
@@ -7,9 +8,10 @@ import ritm.schedule.data.DirectoryDay;
 import ritm.schedule.data.FreeRooms;
 
 /**
- * Footers of the «Кто где» lists: kind 8 under a teacher's or room's day, kind 9 under the free
- * rooms; both say how many of the catalogue's timetables the answer covers and which could not be
- * read.
+ * Headings and footers of the «Кто где» lists: kind 3 an entry's header (the teacher's name or the
+ * room, what it is, and its details), kind 4 the heading of the entry's day; kind 8 the footer under
+ * a teacher's or room's day, kind 9 under the free rooms; both footers say how many of the
+ * catalogue's timetables the answer covers and which could not be read.
  */
 public final class ro implements km0 {
     public final Object value;
@@ -31,6 +33,21 @@ public final class ro implements km0 {
         Coverage coverage;
         String extra = null;
         switch (kind) {
+            case 3: {
+                he header = (he) value;
+                String what = header.teacher ? "\u041f\u0440\u0435\u043f\u043e\u0434\u0430\u0432\u0430\u0442\u0435\u043b\u044c" : "\u0410\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u044f";
+                composer.emit(null, () -> {
+                    WhoWhereItems.title(header.name, composer);
+                    WhoWhereItems.caption(header.details == null || header.details.isEmpty() ? what
+                            : what + " \u00b7 " + header.details, composer);
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                LocalDate date = (LocalDate) value;
+                WhoWhereItems.section(DateUtils.weekdayName(date) + ", " + DateUtils.formatDayMonth(date), composer);
+                return kotlin.Unit.INSTANCE;
+            }
             case 8:
                 coverage = ((DirectoryDay) value).coverage;
                 break;
