@@ -93,7 +93,8 @@ public class Composer {
     private static final List<Composer> live = new CopyOnWriteArrayList<>();
     private static Composer passing;
     private static Handler handler;
-    private static boolean scheduled;
+    /** The one pass a state write posts; a pass already waiting in the queue takes later writes too. */
+    private static final Runnable pass = Composer::pass;
     /** Passes in a row that writes made during a pass asked for; a bound stops a loop that never settles. */
     private static int chained;
     private static boolean writtenInPass;
@@ -177,27 +178,27 @@ public class Composer {
             for (Composer c : live) {
                 writtenInPass |= c.composing;
             }
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            if (handler.hasCallbacks(pass)) {
+                return;
+            }
         }
-        handler.post(() -> {
-            synchronized (live) {
-                scheduled = false;
-                chained = writtenInPass ? chained + 1 : 0;
-                writtenInPass = false;
-            }
-            if (chained > 100) {
-                throw new IllegalStateException("Recomposition does not settle: each pass writes state again");
-            }
-            for (Composer c : live) {
-                c.recompose();
-            }
-        });
+        handler.post(pass);
+    }
+
+    private static void pass() {
+        synchronized (live) {
+            chained = writtenInPass ? chained + 1 : 0;
+            writtenInPass = false;
+        }
+        if (chained > 100) {
+            throw new IllegalStateException("Recomposition does not settle: each pass writes state again");
+        }
+        for (Composer c : live) {
+            c.recompose();
+        }
     }
 
     private static Set<Remembered> remembered(Group g) {
