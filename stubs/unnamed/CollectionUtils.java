@@ -11,7 +11,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static boolean addAllTo(Collection target, Iterable items) {
+    /** Adds items to target (the callers pass the source first). */
+    public static boolean addAllTo(Iterable items, Collection target) {
         return CollectionsKt.addAll(target, items);
     }
 
