@@ -1,9 +1,13 @@
 package unnamed;
 
 // Stand-in: androidx.activity.ComponentActivity (obfuscated name): an Activity that is a lifecycle owner,
-// keeps its view models across configuration changes and makes them with the default factory.
+// keeps its view models across configuration changes and makes them with the default factory; the answers to
+// its permission requests go to the callback each request was made with (ActivityResultRegistry's part).
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.SparseArray;
+import java.util.function.Consumer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,6 +16,8 @@ public class ev extends Activity implements p91 {
     private final LifecycleRef lifecycle = new LifecycleRef(this);
     private ViewModelStore viewModelStore;
     private BackCallbackHelper backCallbacks;
+    private final SparseArray<Consumer<Boolean>> permissionCallbacks = new SparseArray<>();
+    private int nextRequestCode;
 
     @Override
     public LifecycleRef getLifecycle() {
@@ -47,6 +53,24 @@ public class ev extends Activity implements p91 {
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         getBackDispatcher().onBackPressed();
+    }
+
+    /** Asks the system for permission; onResult gets whether it was granted. */
+    public final void requestPermission(String permission, Consumer<Boolean> onResult) {
+        int requestCode = nextRequestCode++ & 0xFFFF;
+        permissionCallbacks.put(requestCode, onResult);
+        requestPermissions(new String[]{permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Consumer<Boolean> onResult = permissionCallbacks.get(requestCode);
+        if (onResult == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        permissionCallbacks.remove(requestCode);
+        onResult.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

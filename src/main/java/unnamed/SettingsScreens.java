@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -42,10 +41,10 @@ public final class SettingsScreens {
     }
 
     /** The activity a context belongs to (the composition's view context is the activity or wraps it). */
-    static Activity activityOf(Context context) {
+    static ev activityOf(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper) {
-            if (current instanceof Activity activity) {
+            if (current instanceof ev activity) {
                 return activity;
             }
             current = ((ContextWrapper) current).getBaseContext();
