@@ -154,7 +154,175 @@ public class SettingsJobsTest {
         assertFalse(cardOptions().showSubjectColors);
     }
 
+    @Test
+    public void remindersAskForTheNotificationPermissionThenPlanTheAlarmThatNotifies() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        openSettings(new SavedGroup("fit-2-och", "23-БА", "", ""));
+        screen.toggle("Перед парой");
+        MainActivityTest.idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        assertFalse(app.getSettings().remindersEnabled());
+        assertNull(alarm());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        MainActivityTest.idle();
+        assertTrue(app.getSettings().remindersEnabled());
+        assertPlannedBefore(10);
+
+        // Not allowed to be exact: the warning shows and the button opens the system's exact-alarm page.
+        assertNotNull(screen.find("Без разрешения на точные будильники Android может прислать напоминание на пару минут раньше или позже."));
+        screen.click("Разрешить точное время");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, opened.getAction());
+        assertEquals("package:ritm.schedule", opened.getDataString());
+
+        screen.click("30");
+        MainActivityTest.idle();
+        assertEquals(30, app.getSettings().reminderMinutes());
+        ShadowAlarmManager.ScheduledAlarm alarm = assertPlannedBefore(30);
+
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        new ReminderReceiver().onReceive(app, fired);
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        List<Lesson> lessons = lessonsAt(LocalDate.parse(fired.getStringExtra(ReminderScheduler.EXTRA_DATE)),
+                fired.getStringExtra(ReminderScheduler.EXTRA_TIME));
+        assertEquals(lessons.get(0).subject, shadowOf(posted).getContentTitle().toString());
+        String text = shadowOf(posted).getContentText().toString();
+        assertTrue(text, lessons.get(0).rooms.isEmpty() ? lessons.get(0).distance == text.contains("дистанционно")
+                : text.contains("ауд. " + lessons.get(0).rooms.get(0)));
+    }
+
+    @Test
+    public void aboutShowsWhereTheLoadedTimetableComesFrom() {
+        openSettings(new SavedGroup("fit-2-och", "23-БА", "", ""));
+        Timetable timetable = (Timetable) ((LessonViewModel) activity.viewModel.getValue()).timetable.getValue();
+        String about = screen.find("О расписании").parent.dump();
+        assertTrue(about, about.contains("\"Группа: 23-БА\""));
+        assertTrue(about, about.contains("\"Документ: " + timetable.document.name + "\""));
+        assertTrue(about, about.contains("\"Семестр: " + timetable.semester.label + "\""));
+        assertTrue(about, about.contains("\"Период: " + timetable.period + "\""));
+        assertTrue(about, about.contains("\"Обновлено: " + timetable.generatedAt + "\""));
+        assertTrue(about, about.contains("\"" + timetable.note + "\""));
+    }
+
+    // ---- the rules ----
+
+    @Test
+    public void withoutATimetableAboutSaysNoneIsLoaded() {
+        openSettings(null);
+        String about = screen.find("О расписании").parent.dump();
+        assertTrue(about, about.contains("\"Расписание не загружено\""));
+    }
+
+    @Test
+    public void settingsSurviveARestartOfTheActivity() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = first.get();
+        screen = MainActivityTest.screenOf(activity);
+        Object firstModel = activity.viewModel.getValue();
+        MainActivityTest.idle();
+        tab("Настройки");
+        MainActivityTest.idle();
+        screen.click("Тёмная");
+        MainActivityTest.idle();
+        screen.toggle("Преподаватели");
+        MainActivityTest.idle();
+        screen.toggle("Перед парой");
+        MainActivityTest.idle();
+        screen.click("15");
+        MainActivityTest.idle();
+        first.pause().stop().destroy();
+
+        openSettings(null);
+        assertNotSame(firstModel, activity.viewModel.getValue());
+        assertEquals(Boolean.TRUE, screen.find("Тёмная").parent.get(LayoutNodeRef.SELECTED));
+        assertTrue(theme().colors.dark);
+        assertTrue(screen.find("Преподаватели").holder(LayoutNodeRef.ON_TOGGLE).dump().contains("Switch not-checked"));
+        assertTrue(screen.find("Перед парой").holder(LayoutNodeRef.ON_TOGGLE).dump().contains("Switch checked"));
+        assertEquals(Boolean.TRUE, screen.find("15").parent.get(LayoutNodeRef.SELECTED));
+    }
+
+    /**
+     * Today's 00:00 lesson is past its reminder, tomorrow has no lessons, so the reminder is for the
+     * 00:10 lesson the day after: 30 minutes before it is tomorrow 23:40, 5 minutes before it is 00:05.
+     */
+    @Test
+    public void reminderTimeSkipsPastLessonsAndEmptyDaysAndCrossesMidnight() throws Exception {
+        LocalDate today = LocalDate.now(LessonSlots.ZONE);
+        LocalDate later = today.plusDays(2);
+        syncTimetable("{\"group\":\"ИТ-21\",\"document\":{\"id\":\"doc-1\",\"name\":\"ФИТ\"},\"bells\":[],\"from\":\"" + today + "\",\"days\":["
+                + "{\"date\":\"" + today + "\",\"weekday\":1,\"lessons\":[{\"key\":\"a\",\"start\":\"00:00\",\"subject\":\"Физика\"}]},"
+                + "{\"date\":\"" + today.plusDays(1) + "\",\"weekday\":2,\"lessons\":[]},"
+                + "{\"date\":\"" + later + "\",\"weekday\":3,\"lessons\":[{\"key\":\"b\",\"start\":\"00:10\",\"subject\":\"Химия\"}]}]}");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        app.getSettings().setReminderMinutes(30);
+        app.getSettings().setRemindersEnabled(true);
+        assertEquals(epoch(LocalDateTime.of(today.plusDays(1), LocalTime.of(23, 40))), alarm().getTriggerAtMs());
+        assertEquals("Химия", shadowOf(alarm().operation).getSavedIntent().getStringExtra(ReminderScheduler.EXTRA_SUBJECT));
+
+        app.getSettings().setReminderMinutes(5);
+        assertEquals(epoch(LocalDateTime.of(later, LocalTime.of(0, 5))), alarm().getTriggerAtMs());
+
+        app.getSettings().setRemindersEnabled(false);
+        assertNull(alarm());
+    }
+
     // ---- helpers ----
+
+    private ShadowAlarmManager.ScheduledAlarm alarm() {
+        return shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+    }
+
+    /** The planned alarm comes minutes before the lesson its intent names. */
+    private ShadowAlarmManager.ScheduledAlarm assertPlannedBefore(int minutes) {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarm();
+        assertNotNull(alarm);
+        Intent intent = shadowOf(alarm.operation).getSavedIntent();
+        LocalDateTime lesson = LocalDateTime.of(LocalDate.parse(intent.getStringExtra(ReminderScheduler.EXTRA_DATE)),
+                LocalTime.parse(intent.getStringExtra(ReminderScheduler.EXTRA_TIME)));
+        assertEquals(epoch(lesson) - TimeUnit.MINUTES.toMillis(minutes), alarm.getTriggerAtMs());
+        assertFalse(lessonsAt(lesson.toLocalDate(), lesson.toLocalTime().toString()).isEmpty());
+        return alarm;
+    }
+
+    /** The loaded timetable's lessons of the current subgroup starting at time on date. */
+    private List<Lesson> lessonsAt(LocalDate date, String time) {
+        Timetable timetable = (Timetable) ((LessonViewModel) activity.viewModel.getValue()).timetable.getValue();
+        String subgroup = ((NoteGroupState) ((LessonViewModel) activity.viewModel.getValue()).selectedGroup.getValue()).subgroup;
+        List<Lesson> lessons = new java.util.ArrayList<>();
+        for (Object item : TimetableLessons.lessonsFor(timetable, date, subgroup)) {
+            if (LocalTime.parse(((Lesson) item).start).toString().equals(time)) {
+                lessons.add((Lesson) item);
+            }
+        }
+        return lessons;
+    }
+
+    private static long epoch(LocalDateTime time) {
+        return time.atZone(LessonSlots.ZONE).toInstant().toEpochMilli();
+    }
+
+    /** Saves the timetable json, served by a small loopback server, through the sync worker. */
+    private void syncTimetable(String json) throws Exception {
+        tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tinyServer.createContext("/api/timetable", exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        tinyServer.start();
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(tinyServer.getAddress().getPort()));
+        app.onCreate();
+        app.getSettings().saveGroup(new SavedGroup("doc-1", "ИТ-21", "", ""));
+        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
+    }
 
     /** Starts MainActivity (with group saved first, when given) and opens the settings tab. */
     private void openSettings(SavedGroup group) {
