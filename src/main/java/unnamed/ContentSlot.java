@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base type for one-argument lambdas; it adds no members of its own.
+ * Base type for one-argument lambdas; its one member composes the content in a scope.
  */
 public abstract class ContentSlot implements UnaryLambda {
 
