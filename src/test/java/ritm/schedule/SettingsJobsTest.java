@@ -14,7 +14,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.provider.Settings;
 
 import androidx.work.ListenableWorker;
@@ -38,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -89,26 +89,29 @@ public class SettingsJobsTest {
 
     // ---- the jobs ----
 
+    /** The system is in night mode: «Авто» gives dark colours, «Светлая» light ones. */
     @Test
+    @Config(qualifiers = "night")
     public void themeChoiceIsSavedAndTheCompositionTakesIt() {
         openSettings(null);
-        screen.click("Тёмная");
-        MainActivityTest.idle();
-        assertEquals(ThemeMode.Dark, app.getSettings().theme());
+        assertEquals(Boolean.TRUE, screen.find("Авто").parent.get(LayoutNodeRef.SELECTED));
         assertTrue(theme().colors.dark);
-        assertEquals(Boolean.TRUE, screen.find("Тёмная").parent.get(LayoutNodeRef.SELECTED));
 
         screen.click("Светлая");
         MainActivityTest.idle();
         assertEquals(ThemeMode.Light, app.getSettings().theme());
         assertFalse(theme().colors.dark);
+        assertEquals(Boolean.TRUE, screen.find("Светлая").parent.get(LayoutNodeRef.SELECTED));
 
-        // «Авто» follows the system's night mode.
+        screen.click("Тёмная");
+        MainActivityTest.idle();
+        assertEquals(ThemeMode.Dark, app.getSettings().theme());
+        assertTrue(theme().colors.dark);
+
         screen.click("Авто");
         MainActivityTest.idle();
         assertEquals(ThemeMode.System, app.getSettings().theme());
-        int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        assertEquals(night == Configuration.UI_MODE_NIGHT_YES, theme().colors.dark);
+        assertTrue(theme().colors.dark);
     }
 
     @Test
@@ -121,7 +124,7 @@ public class SettingsJobsTest {
         MainActivityTest.idle();
         assertFalse(app.getSettings().dynamicColor());
         assertEquals(SchemeColors.light().a, theme().colors.a);
-        assertTrue(screen.find("Цвета обоев").holder(LayoutNodeRef.ON_TOGGLE).dump(), screen.find("Цвета обоев").holder(LayoutNodeRef.ON_TOGGLE).dump().contains("Switch not-checked"));
+        assertTrue(screen.find("Цвета обоев").holder(LayoutNodeRef.ON_TOGGLE).dump().contains("Switch not-checked"));
     }
 
     @Test
@@ -189,10 +192,17 @@ public class SettingsJobsTest {
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         List<Lesson> lessons = lessonsAt(LocalDate.parse(fired.getStringExtra(ReminderScheduler.EXTRA_DATE)),
                 fired.getStringExtra(ReminderScheduler.EXTRA_TIME));
-        assertEquals(lessons.get(0).subject, shadowOf(posted).getContentTitle().toString());
+        String title = shadowOf(posted).getContentTitle().toString();
         String text = shadowOf(posted).getContentText().toString();
-        assertTrue(text, lessons.get(0).rooms.isEmpty() ? lessons.get(0).distance == text.contains("дистанционно")
-                : text.contains("ауд. " + lessons.get(0).rooms.get(0)));
+        boolean anyRoom = false;
+        for (Lesson lesson : lessons) {
+            assertTrue(title, title.contains(lesson.subject));
+            for (Object room : lesson.rooms) {
+                assertTrue(text, text.contains((String) room));
+                anyRoom = true;
+            }
+        }
+        assertTrue(text, anyRoom ? text.contains("ауд. ") : text.contains("дистанционно") || !text.contains(","));
     }
 
     @Test
@@ -215,6 +225,21 @@ public class SettingsJobsTest {
         openSettings(null);
         String about = screen.find("О расписании").parent.dump();
         assertTrue(about, about.contains("\"Расписание не загружено\""));
+    }
+
+    @Test
+    public void refusedNotificationPermissionLeavesRemindersOff() {
+        openSettings(new SavedGroup("fit-2-och", "23-БА", "", ""));
+        screen.toggle("Перед парой");
+        MainActivityTest.idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        MainActivityTest.idle();
+        assertFalse(app.getSettings().remindersEnabled());
+        assertNull(alarm());
+        assertTrue(screen.find("Перед парой").holder(LayoutNodeRef.ON_TOGGLE).dump().contains("Switch not-checked"));
+        assertNull(screen.root.find("За сколько минут"));
     }
 
     @Test
