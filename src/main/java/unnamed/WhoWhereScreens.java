@@ -109,7 +109,10 @@ public final class WhoWhereScreens {
             NodeEmitter.end(composer);
             composer.endGroup(false);
         } else {
+            // Over the chosen entry's day: its name and the day, which can be moved back and ahead.
             composer.startReplaceGroup(5);
+            WhoWhereItems.title(nameOf(entry), composer);
+            de2.dateRow(date, composer);
             composer.endGroup(false);
         }
         TimetableContent content = new TimetableContent(message, chosen, query, searchResult, dayResult, loading, date,
@@ -124,11 +127,15 @@ public final class WhoWhereScreens {
     static void openDay(LessonScope viewModel, Object entry, LocalDate day) {
         if (entry instanceof TeacherHit teacher) {
             viewModel.openTeacherDay(teacher.name, day);
-        } else if (entry instanceof RoomHit room) {
-            viewModel.openRoomDay(room.room, day);
         } else {
-            viewModel.openRoomDay(String.valueOf(entry), day);
+            viewModel.openRoomDay(nameOf(entry), day);
         }
+    }
+
+    /** The chosen teacher's name or room. */
+    static String nameOf(Object entry) {
+        return entry instanceof TeacherHit teacher ? teacher.name
+                : entry instanceof RoomHit room ? room.room : String.valueOf(entry);
     }
 
     private static Object result(UiStateFlow flow) {

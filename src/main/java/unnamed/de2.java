@@ -25,15 +25,8 @@ public final class de2 implements km0 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LocalDate date = (LocalDate) dateState.getValue();
         composer.emit(null, () -> {
-            composer.emit(null, () -> {
-                button("\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronLeft",
-                        new WhoWhereItems.Choose(dateState, date.minusDays(1L)), composer);
-                WhoWhereItems.title(DateUtils.weekdayName(date) + ", " + DateUtils.formatDayMonth(date), composer);
-                button("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronRight",
-                        new WhoWhereItems.Choose(dateState, date.plusDays(1L)), composer);
-            });
+            dateRow(dateState, composer);
             composer.emit(null, () -> {
                 int pairs = pairPager.getPageCount();
                 for (int i = 0; i < pairs; i++) {
@@ -53,6 +46,18 @@ public final class de2 implements km0 {
             });
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The date with a day back and a day ahead (also over a chosen teacher's or room's day). */
+    static void dateRow(vk1 dateState, Composer composer) {
+        LocalDate date = (LocalDate) dateState.getValue();
+        composer.emit(null, () -> {
+            button("\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronLeft",
+                    new WhoWhereItems.Choose(dateState, date.minusDays(1L)), composer);
+            WhoWhereItems.title(DateUtils.weekdayName(date) + ", " + DateUtils.formatDayMonth(date), composer);
+            button("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronRight",
+                    new WhoWhereItems.Choose(dateState, date.plusDays(1L)), composer);
+        });
     }
 
     private static void button(String description, String icon, ValueProvider onClick, Composer composer) {
