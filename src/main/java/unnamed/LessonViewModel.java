@@ -61,6 +61,8 @@ public class LessonViewModel extends ViewModel {
     public final UiStateFlow directoryResults;
     public final UiStateFlow directoryDay;
     public final UiStateFlow freeRooms;
+    /** The bells (CalendarInfo), asked once for the free-rooms pair picker. */
+    public final UiStateFlow calendar;
 
     private String groupKey;
     private Job loadJob;
@@ -68,6 +70,7 @@ public class LessonViewModel extends ViewModel {
     private Job directorySearchJob;
     private Job directoryDayJob;
     private Job freeRoomsJob;
+    private Job calendarJob;
 
     protected LessonViewModel(Application application) {
         app = (ScheduleApp) application;
@@ -86,6 +89,7 @@ public class LessonViewModel extends ViewModel {
         directoryResults = new UiStateFlow(LookupState.EMPTY);
         directoryDay = new UiStateFlow(LookupState.EMPTY);
         freeRooms = new UiStateFlow(LookupState.EMPTY);
+        calendar = new UiStateFlow(LookupState.EMPTY);
         stopListening = settings.addListener(this::settingsChanged);
         if (current.group != null) {
             refresh();
@@ -249,6 +253,15 @@ public class LessonViewModel extends ViewModel {
             freeRoomsJob.cancel();
         }
         return freeRoomsJob = lookUp(freeRooms, continuation -> repository.freeRooms(date, pair, continuation));
+    }
+
+    /** Asks for the bells unless they came already or are being asked for. */
+    public final synchronized Job loadCalendar() {
+        LookupState state = (LookupState) calendar.getValue();
+        if (state.result != null || state.loading) {
+            return calendarJob;
+        }
+        return calendarJob = lookUp(calendar, continuation -> repository.calendar(continuation));
     }
 
     private Job lookUp(UiStateFlow state, Function<vz, Object> call) {

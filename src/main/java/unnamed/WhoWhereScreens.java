@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ritm.schedule.data.CalendarInfo;
 import ritm.schedule.data.RoomHit;
 import ritm.schedule.data.TeacherHit;
 
@@ -18,9 +19,8 @@ public final class WhoWhereScreens {
     private WhoWhereScreens() {
     }
 
-    /** Pages of the screen and the pairs of a day the free-room picker offers. */
+    /** Pages of the screen. */
     static final String[] PAGES = {"Поиск", "Свободные аудитории"};
-    static final int PAIRS = 8;
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
         Object remembered = composer.rememberedValue();
@@ -34,7 +34,9 @@ public final class WhoWhereScreens {
     public static void screen(LessonScope viewModel, Runnable onBack, Composer composer) {
         composer.startReplaceGroup(0x4B746F47);
         bv1 pager = (bv1) remember(composer, () -> new bv1(0, () -> PAGES.length));
-        bv1 pairPager = (bv1) remember(composer, () -> new bv1(0, () -> PAIRS));
+        // The free-room picker offers a pair per bell of the calendar.
+        ev1 bells = (ev1) remember(composer, () -> new ev1(() -> bellCount(viewModel)));
+        bv1 pairPager = (bv1) remember(composer, () -> new bv1(0, () -> bells.getValue()));
         ev1 query = (ev1) remember(composer, () -> qe0.u(""));
         ev1 date = (ev1) remember(composer, () -> qe0.u(DateUtils.today()));
         // The chosen entry: a TeacherHit, a RoomHit, or a room's name from the free rooms.
@@ -46,6 +48,10 @@ public final class WhoWhereScreens {
                 || loading(viewModel.directoryDay) || loading(viewModel.freeRooms)));
         ev1 message = (ev1) remember(composer, () -> new ev1(() -> message(viewModel, pager, chosen)));
 
+        Effects.launchedEffect(kotlin.Unit.INSTANCE, null, (Function2) (scope, continuation) -> {
+            viewModel.loadCalendar();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         String text = (String) query.getValue();
         Effects.launchedEffect(text, null, (Function2) (scope, continuation) -> {
             viewModel.searchDirectory(text);
@@ -136,6 +142,11 @@ public final class WhoWhereScreens {
     static String nameOf(Object entry) {
         return entry instanceof TeacherHit teacher ? teacher.name
                 : entry instanceof RoomHit room ? room.room : String.valueOf(entry);
+    }
+
+    private static int bellCount(LessonScope viewModel) {
+        CalendarInfo info = (CalendarInfo) result(viewModel.calendar);
+        return info == null ? 0 : info.bells.size();
     }
 
     private static Object result(UiStateFlow flow) {

@@ -141,9 +141,12 @@ public class WhoWhereJobsTest {
     }
 
     @Test
-    public void j16FreeRoomsForADateAndPairAsTheServerGroupsThem() {
+    public void j16FreeRoomsForADateAndBellAsTheServerGroupsThem() {
         openWhoWhere();
         tap("Свободные аудитории");
+        // A pair per bell of the calendar.
+        waitFor("7 пара");
+        assertTrue(screen.dump(), !screen.dump().contains("8 пара"));
         tap("Следующий день");
         tap("3 пара");
         LocalDate date = DateUtils.today().plusDays(1);
@@ -198,6 +201,7 @@ public class WhoWhereJobsTest {
         tap("5 пара");
         String free = "/api/directory/free?date=" + date.minusDays(1) + "&pair=5";
         MainActivityTest.waitUntil(() -> sent.contains(free));
+        assertTrue(sent.toString(), sent.contains("/api/calendar"));
     }
 
     @Test
