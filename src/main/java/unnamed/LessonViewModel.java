@@ -71,6 +71,8 @@ public class LessonViewModel extends ViewModel {
     private Job directoryDayJob;
     private Job freeRoomsJob;
     private Job calendarJob;
+    /** Whose day directoryDay holds ("teacher|name" or "room|name"). */
+    private String dayEntry;
 
     protected LessonViewModel(Application application) {
         app = (ScheduleApp) application;
@@ -233,18 +235,25 @@ public class LessonViewModel extends ViewModel {
 
     /** Where the teacher is on the date. */
     public final synchronized Job openTeacherDay(String teacher, LocalDate date) {
-        if (directoryDayJob != null) {
-            directoryDayJob.cancel();
-        }
+        dayOf("teacher|" + teacher);
         return directoryDayJob = lookUp(directoryDay, continuation -> repository.teacherDay(teacher, date, continuation));
     }
 
     /** What is on in the room on the date. */
     public final synchronized Job openRoomDay(String room, LocalDate date) {
+        dayOf("room|" + room);
+        return directoryDayJob = lookUp(directoryDay, continuation -> repository.roomDay(room, date, continuation));
+    }
+
+    /** Cancels the day being asked for; another teacher's or room's day is not shown while this one loads. */
+    private void dayOf(String entry) {
         if (directoryDayJob != null) {
             directoryDayJob.cancel();
         }
-        return directoryDayJob = lookUp(directoryDay, continuation -> repository.roomDay(room, date, continuation));
+        if (!entry.equals(dayEntry)) {
+            directoryDay.setValue(LookupState.EMPTY);
+            dayEntry = entry;
+        }
     }
 
     /** The rooms free at the pair on the date. */

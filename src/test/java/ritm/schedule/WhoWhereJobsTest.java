@@ -192,8 +192,10 @@ public class WhoWhereJobsTest {
         type("Орлов");
         waitFor(TEACHER);
         tap(TEACHER);
-        String teacherDay = "/api/directory/day?kind=teacher&name=" + TEACHER + "&date=" + date.minusDays(1);
-        MainActivityTest.waitUntil(() -> sent.contains(teacherDay));
+        // The room's day is not shown under the teacher while his loads.
+        assertTrue(screen.dump(), !screen.dump().contains("Б-204"));
+        dayShown(date.minusDays(1));
+        assertTrue(sent.toString(), sent.contains("/api/directory/day?kind=teacher&name=" + TEACHER + "&date=" + date.minusDays(1)));
 
         activity.onBackPressed();
         MainActivityTest.idle();
