@@ -171,6 +171,11 @@ public class WhoWhereJobsTest {
         }
         assertShows("Свободно " + rooms.freeCount + ", занято " + rooms.busyCount + " из " + rooms.knownRooms
                 + " известных аудиторий");
+        // A free room opens that room's day on the same date.
+        String room = (String) ((RoomGroup) rooms.free.get(0)).rooms.get(0);
+        tap(room);
+        dayShown(date);
+        assertTrue(sent.toString(), sent.contains("/api/directory/day?kind=room&name=" + room + "&date=" + date));
     }
 
     @Test
