@@ -100,7 +100,9 @@ public class WhoWhereJobsTest {
         assertShows(HINT);
         activity.onBackPressed();
         MainActivityTest.idle();
-        assertShows("Отчёт за неделю");
+        // The tabs' navigation bar is back, the finder gone.
+        assertShows("Расписание");
+        assertTrue(screen.dump(), !screen.dump().contains(HINT));
     }
 
     @Test
