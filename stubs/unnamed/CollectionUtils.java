@@ -11,7 +11,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static boolean addAllTo(Collection target, Iterable items) {
+    /** Adds items to target (kotlin's addAll with the arguments in the order the callers give them). */
+    public static boolean addAllTo(Iterable items, Collection target) {
         return CollectionsKt.addAll(target, items);
     }
 

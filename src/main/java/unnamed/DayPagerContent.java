@@ -95,7 +95,7 @@ public final class DayPagerContent implements ComposableFunction {
             for (int i = 0; i < slot.lessons.size(); i++) {
                 Lesson lesson = (Lesson) slot.lessons.get(i);
                 composer.startMovableGroup(-71504, lesson.key);
-                AppUtils.lessonBlock(lesson, slot, false, i, new OpenLesson(onLessonClick, lesson, slot.date), null,
+                AppUtils.lessonBlock(lesson, slot, false, i, new OpenLesson(onLessonClick, lesson, slot.date), wh1.f,
                         composer, 0);
                 composer.endGroup(false);
             }

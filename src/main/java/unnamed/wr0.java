@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+
+import ritm.schedule.data.Lesson;
 
 import kotlin.Unit;
 import ritm.schedule.data.Week;
 
-/** The body of the week report card: the week's number and colour, and how many of its pairs have passed. */
+/**
+ * The body of the week report card: the week's number and colour, how many of its pairs have passed,
+ * then LessonPairsSection: pairs and subjects of the week, the subjects with most pairs, pairs per day.
+ */
 public final class wr0 implements km0 {
     public final List slots;
     public final int passedCount;
@@ -39,11 +48,50 @@ public final class wr0 implements km0 {
                 composer.startGroup(-386876991);
                 Material.text("Прошло " + passedCount + " из " + total + " " + DateUtils.pluralize(total, "пары", "пар", "пар"), null, composer);
                 Material.progress(null, (float) passedCount / total, composer);
+                pairsSection().e(scope, composer, 0);
                 composer.endGroup(false);
             }
         } else {
             composer.T();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Pairs per day of the week (today highlighted), the number of subjects and the most frequent ones. */
+    private LessonPairsSection pairsSection() {
+        ArrayList dateCounts = new ArrayList();
+        for (int offset = 0; offset < 7; offset++) {
+            LocalDate day = weekStart.plusDays(offset);
+            int count = 0;
+            for (Object slot : slots) {
+                if (((LessonSlot) slot).date.equals(day)) {
+                    count++;
+                }
+            }
+            dateCounts.add(new ru1(day, count));
+        }
+        // Pairs per subject: a slot counts once for each subject it holds.
+        Map<String, Integer> bySubject = new LinkedHashMap<>();
+        for (Object slot : slots) {
+            LinkedHashSet<String> subjects = new LinkedHashSet<>();
+            for (Object lesson : ((LessonSlot) slot).lessons) {
+                subjects.add(((Lesson) lesson).subject);
+            }
+            for (String subject : subjects) {
+                bySubject.merge(subject, 1, Integer::sum);
+            }
+        }
+        int most = 0;
+        for (int count : bySubject.values()) {
+            most = Math.max(most, count);
+        }
+        // The top line names the subjects with most pairs, when some subject has more than one.
+        ArrayList top = new ArrayList();
+        for (Map.Entry<String, Integer> entry : bySubject.entrySet()) {
+            if (most > 1 && entry.getValue() == most) {
+                top.add(entry.getKey());
+            }
+        }
+        return new LessonPairsSection(dateCounts, slots.size(), bySubject.size(), top, most, DateUtils.today());
     }
 }
