@@ -32,8 +32,8 @@ public final class ed3 {
     }
 
     /** A card with an icon and a title over content (a Function3 of the column scope). */
-    public static void j(Object icon, String title, Object unused1, Object unused2, Object content, Composer composer, int changed, int mask) {
-        AppWidgets.titledCard(icon, title, content, composer);
+    public static void j(Object icon, String title, Object unused1, Object trailing, Object content, Composer composer, int changed, int mask) {
+        AppWidgets.titledCard(icon, title, trailing, content, composer);
     }
 
     public static void m(int changed, Composer composer) {

@@ -80,10 +80,16 @@ public final class AppWidgets {
 
     /** A card with an icon and a title over its content (a Function3 of the column scope). */
     public static void titledCard(Object icon, String title, Object content, Composer composer) {
+        titledCard(icon, title, null, content, composer);
+    }
+
+    /** The same card with a trailing part (a Function2, e.g. a count) at the end of the title row. */
+    public static void titledCard(Object icon, String title, Object trailing, Object content, Composer composer) {
         NodeEmitter.start(composer, "Card", null);
         NodeEmitter.start(composer, "Row", null);
         Material.icon(icon instanceof VectorIcon ? (VectorIcon) icon : null, null, null, composer);
         Material.text(title, null, composer);
+        NodeEmitter.content(trailing, composer);
         NodeEmitter.end(composer);
         NodeEmitter.scopedContent(content, composer);
         NodeEmitter.end(composer);

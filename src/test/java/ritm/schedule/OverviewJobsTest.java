@@ -173,7 +173,7 @@ public class OverviewJobsTest {
     @Test
     public void j06EachQuickNavigationChipOpensItsScreen() {
         String[][] chips = {
-            {"Сегодня", "Вт " + DateUtils.today().getDayOfMonth()},
+            {"Сегодня", DateUtils.weekdayName(DateUtils.today()) + ", " + DateUtils.formatDayMonth(DateUtils.today())},
             {"Неделя", "Неделя с " + DateUtils.formatDayMonth(DateUtils.startOfWeek(DateUtils.today()))},
             {"Предметы", "Все предметы"},
             {"Кто где", "Фамилия или номер аудитории"},
@@ -184,9 +184,152 @@ public class OverviewJobsTest {
             chip(screen, entry[0]).click();
             MainActivityTest.idle();
             String dump = screen.dump();
-            String expected = entry[0].equals("Сегодня")
-                    ? DateUtils.weekdayName(DateUtils.today()) + ", " + DateUtils.formatDayMonth(DateUtils.today()) : entry[1];
-            assertTrue(entry[0] + ":\n" + dump, dump.contains(expected));
+            assertTrue(entry[0] + ":\n" + dump, dump.contains(entry[1]));
+        }
+    }
+
+    /** A timetable of today only, with the given lessons (JSON objects), decoded as the app decodes the server's. */
+    private static Timetable todayTimetable(String lessons) {
+        LocalDate today = DateUtils.today();
+        String json = "{\"group\": \"23-БА\", \"document\": {\"id\": \"fit-2-och\", \"name\": \"ФИТ\", \"faculty\": \"ФИТ\"},"
+                + "\"bells\": [{\"pair\": 1, \"start\": \"08:30\", \"end\": \"10:05\"}], \"from\": \"" + today + "\","
+                + "\"days\": [{\"date\": \"" + today + "\", \"weekday\": " + today.getDayOfWeek().getValue()
+                + ", \"week\": {\"n\": 8, \"color\": \"green\"}, \"lessons\": [" + lessons + "]}]}";
+        return (Timetable) kotlinx.serialization.json.Json.Default.decodeFromString(Timetable.Companion.serializer(), json);
+    }
+
+    private static String lesson(String key, String start, String end, String subject, String room) {
+        return "{\"key\": \"" + key + "\", \"start\": \"" + start + "\"" + (end == null ? "" : ", \"end\": \"" + end + "\"")
+                + ", \"pair\": 1, \"subject\": \"" + subject + "\", \"type\": \"лекция\", \"teachers\": [\"Орлов Д. С.\"],"
+                + " \"rooms\": [\"" + room + "\"]}";
+    }
+
+    /** Shows timetable on the overview of a loaded group, as a reload from the server would. */
+    private hw overviewOf(Timetable timetable) {
+        hw screen = open("fit-2-och", "23-БА");
+        vm.timetable.setValue(timetable);
+        MainActivityTest.idle();
+        return screen;
+    }
+
+    @Test
+    public void j05TodayStatesCurrentLessonFinishedDayAndNoLessons() {
+        // Times chosen so that each state holds all day but the last two minutes.
+        org.junit.Assume.assumeTrue(LocalTime.now(DateUtils.minskZone).isBefore(LocalTime.of(23, 57)));
+        hw screen = overviewOf(todayTimetable(lesson("a", "00:00", "23:58", "Базы данных", "Б-204") + ","
+                + lesson("b", "23:58", "23:59", "Философия", "А-310")));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"00:00 → 23:58\""));
+        assertTrue(dump, dump.contains("до конца "));
+        assertTrue(dump, dump.contains("Ауд. Б-204"));
+        assertTrue(dump, dump.contains("23:58 → 23:59 · ауд. А-310 · лекция"));
+
+        vm.timetable.setValue(todayTimetable(lesson("a", "00:00", "00:00", "Базы данных", "Б-204") + ","
+                + lesson("b", "00:00", "00:00", "Философия", "А-310") + "," + lesson("c", "00:00", "00:00", "Право", "А-310")));
+        MainActivityTest.idle();
+        // Lessons sharing a start are one slot: one pair.
+        assertNotNull(screen.find("Пары на сегодня закончились"));
+        assertNotNull(screen.find("Сегодня было 1 пара."));
+
+        vm.timetable.setValue(todayTimetable(""));
+        MainActivityTest.idle();
+        assertNotNull(screen.find("Сегодня занятий нет"));
+        assertNotNull(screen.find("Отдохните — ближайшие пары ниже."));
+    }
+
+    @Test
+    public void j07TappingALessonOpensItsDetails() {
+        org.junit.Assume.assumeTrue(LocalTime.now(DateUtils.minskZone).isBefore(LocalTime.of(23, 57)));
+        hw screen = overviewOf(todayTimetable(lesson("a", "00:00", "23:58", "Базы данных", "Б-204") + ","
+                + lesson("b", "23:58", "23:59", "Философия", "А-310")));
+        screen.find("Философия").parent.click();
+        MainActivityTest.idle();
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("BottomSheet"));
+        assertTrue(dump, dump.contains("Аудитория"));
+        assertTrue(dump, dump.contains("Орлов Д. С."));
+    }
+
+    private static Note note(String id, LocalDate date, String start, String text, boolean task, boolean done) {
+        return new Note(id, "23-БА", "Базы данных", date.toString(), start, text, task, done, 0L);
+    }
+
+    @Test
+    public void j07bTasksAndNotesOnTheOverview() {
+        hw screen = open("fit-2-och", "23-БА");
+        LocalDate today = DateUtils.today();
+        Note[] notes = {
+            note("1", today.plusDays(3), "10:15", "Курсовая", true, false),
+            note("2", today.minusDays(2), "08:30", "Просроченная задача", true, false),
+            note("3", today.minusDays(1), "08:30", "Сделанная задача", true, true),
+            note("4", today.minusDays(1), "08:30", "Старая заметка", false, false),
+            note("5", today, "12:30", "Заметка на сегодня", false, false),
+            note("6", today.plusDays(1), "08:30", "Задача на завтра", true, false),
+            note("7", today.plusDays(2), "08:30", "Реферат", true, false),
+        };
+        for (Note note : notes) {
+            vm.saveNote(note);
+        }
+        MainActivityTest.waitUntil(() -> ((List) vm.notes.getValue()).size() == notes.length);
+        MainActivityTest.idle();
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Задания и заметки"));
+        assertTrue(dump, dump.contains("Text \"5 открыто\""));
+        // Past notes and finished past tasks are left out; the overdue task comes first, then by date.
+        assertFalse(dump, dump.contains("Сделанная задача"));
+        assertFalse(dump, dump.contains("Старая заметка"));
+        assertTrue(dump, dump.indexOf("Просроченная задача") < dump.indexOf("Заметка на сегодня"));
+        assertTrue(dump, dump.indexOf("Заметка на сегодня") < dump.indexOf("Задача на завтра"));
+        assertTrue(dump, dump.contains("просрочено"));
+        // Four are shown until «Показать все (5)».
+        assertFalse(dump, dump.contains("Курсовая"));
+        screen.click("Показать все (5)");
+        MainActivityTest.idle();
+        assertNotNull(screen.find("Курсовая"));
+        screen.click("Свернуть");
+        MainActivityTest.idle();
+        assertNull(screen.root.find("Курсовая"));
+
+        // Ticking the task marks it done; tapping a note opens its editor.
+        LayoutNodeRef row = screen.find("Задача на завтра");
+        while (row.get(LayoutNodeRef.ON_CLICK) == null) {
+            row = row.parent;
+        }
+        row.children.stream().filter(node -> "Checkbox".equals(node.kind)).findFirst().get().toggle();
+        MainActivityTest.waitUntil(() -> ((Note) ((List) vm.notes.getValue()).stream()
+                .filter(n -> ((Note) n).id.equals("6")).findFirst().get()).done);
+        MainActivityTest.idle();
+        assertTrue(screen.dump().contains("Text \"4 открыты\""));
+        row.click();
+        MainActivityTest.idle();
+        assertNotNull(screen.find("Что нужно сделать"));
+        assertNotNull(screen.find("Сохранить"));
+    }
+
+    @Test
+    public void slotsForDayGroupsByStartAndTakesTheEndFromTheLessonTheBellOrEightyMinutes() {
+        open("fit-2-och", "23-БА");
+        Timetable timetable = todayTimetable(lesson("c", "12:00", null, "Право", "А-310") + ","
+                + lesson("a", "08:30", null, "Базы данных", "Б-204") + "," + lesson("b", "08:30", "09:00", "Философия", "А-310") + ","
+                + lesson("d", "10:00", "11:30", "Финансы", "В-1"));
+        List slots = AppUtils.slotsForDay((unnamed.LessonScope) vm, timetable, DateUtils.today(), null);
+        assertEquals(3, slots.size());
+        LessonSlot first = (LessonSlot) slots.get(0);
+        assertEquals(LocalTime.of(8, 30), first.start);
+        assertEquals(2, first.lessons.size());
+        // The first lesson of the slot has no end: the bell of 08:30 ends it.
+        assertEquals(LocalTime.of(10, 5), first.end);
+        assertEquals(LocalTime.of(11, 30), ((LessonSlot) slots.get(1)).end);
+        // No end and no bell: eighty minutes.
+        assertEquals(LocalTime.of(13, 20), ((LessonSlot) slots.get(2)).end);
+    }
+
+    @Test
+    public void pluralFormsFollowTheLastTwoDigits() {
+        String[] expected = {"пар", "пара", "пары", "пары", "пар", "пар", "пар", "пара", "пары"};
+        int[] counts = {0, 1, 2, 4, 5, 11, 14, 21, 104};
+        for (int i = 0; i < counts.length; i++) {
+            assertEquals(String.valueOf(counts[i]), expected[i], DateUtils.pluralize(counts[i], "пара", "пары", "пар"));
         }
     }
 }
