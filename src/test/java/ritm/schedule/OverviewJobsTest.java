@@ -129,18 +129,23 @@ public class OverviewJobsTest {
         hw screen = open("fit-2-och", "23-БИ");
         String dump = screen.dump();
         List slots = todaySlots();
+        // The state as the screen chose it a moment ago; a pair ending within that minute is left open.
         LocalTime now = LocalTime.now(DateUtils.minskZone);
         List remaining = new ArrayList();
+        boolean boundary = false;
         for (Object slot : slots) {
-            if (((LessonSlot) slot).end.isAfter(now.plusMinutes(1))) {
+            LocalTime end = ((LessonSlot) slot).end;
+            boundary |= !end.isBefore(now.minusMinutes(1)) && !end.isAfter(now.plusMinutes(1));
+            if (end.isAfter(now)) {
                 remaining.add(slot);
             }
         }
+        assertTrue(dump, dump.contains("Сегодня, " + DateUtils.formatDayMonth(DateUtils.today())));
         if (slots.isEmpty()) {
             assertTrue(dump, dump.contains("Сегодня занятий нет"));
-        } else if (remaining.isEmpty()) {
+        } else if (!boundary && remaining.isEmpty()) {
             assertTrue(dump, dump.contains("Пары на сегодня закончились"));
-        } else {
+        } else if (!boundary) {
             Lesson lesson = (Lesson) ((LessonSlot) remaining.get(0)).lessons.get(0);
             assertTrue(dump, dump.contains(lesson.start + " → " + lesson.end));
         }
@@ -153,7 +158,9 @@ public class OverviewJobsTest {
         for (int day = 0; day < 7; day++) {
             for (Object slot : AppUtils.slotsForDay((unnamed.LessonScope) vm, timetable, monday.plusDays(day), null)) {
                 pairs++;
-                subjects.add(((Lesson) ((LessonSlot) slot).lessons.get(0)).subject);
+                for (Object lesson : ((LessonSlot) slot).lessons) {
+                    subjects.add(((Lesson) lesson).subject);
+                }
             }
         }
         assertTrue(dump, dump.contains("Отчёт за неделю"));
