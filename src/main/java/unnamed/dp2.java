@@ -11,7 +11,7 @@ import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Timetable;
 
 /**
- * Kind 0: the inside of the overview's «Следующие занятия» card: today's slots that have not ended, one
+ * Kind 0: the inside of the overview's «Следующие занятия» card: the day's slots that have not ended, one
  * row per lesson (a tap hands the lesson on), and «Показать все» to open the day in the schedule.
  * Kind 1: in a «Кто где» entry, the lessons of your group's timetable on the date that the entry (the
  * query: a teacher's name or a room) takes part in; a tap opens the other side of the lesson (its room

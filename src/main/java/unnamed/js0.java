@@ -6,11 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import ritm.schedule.data.Day;
 import ritm.schedule.data.Timetable;
 
 /**
- * The overview's body: a LazyColumn of the quick navigation row, today's lessons, the next lessons of
- * today, notes and tasks, and the week report. A tapped lesson becomes the pending action (lesson, date),
+ * The overview's body: a LazyColumn of the quick navigation row, today's lessons, the next lessons (of
+ * today, or once today's are over of the next day with lessons, under that day's header), notes and
+ * tasks, and the week report. A tapped lesson becomes the pending action (lesson, date),
  * which opens its sheet; a tapped note becomes the open note, which opens its editor.
  */
 public final class js0 implements km0 {
@@ -64,7 +66,22 @@ public final class js0 implements km0 {
         TimetableLambda todaySection = new TimetableLambda(todaySlots, remaining, new DateOpenAction(navigator, today, (byte) 0), now,
                 new DateStateAction(today, pending, (byte) 18));
         z71.d0(list, "today", new lv(-1129334071, true, new Item(this, new lv(-1791322712, true, todaySection), (byte) 1)), 2);
-        z71.d0(list, "upcoming", new lv(-1129334072, true, new TimetableLambda(todaySlots, now, today, navigator, pending)), 2);
+        // With nothing left today, the next lessons are those of the next day that has any, under its date.
+        LocalDate nextDate = today;
+        List nextSlots = todaySlots;
+        LocalTime nextFrom = now;
+        for (Object day : remaining.isEmpty() ? timetable.days : java.util.Collections.emptyList()) {
+            LocalDate date = DateUtils.parseDate(((Day) day).date);
+            List slots = date.isAfter(today) ? AppUtils.slotsForDay(viewModel, timetable, date, groupName) : java.util.Collections.emptyList();
+            if (!slots.isEmpty()) {
+                nextDate = date;
+                nextSlots = slots;
+                nextFrom = LocalTime.MIN;
+                z71.d0(list, "next-date", new lv(-1129334075, true, new ComposeBlock(date, today, (byte) 7)), 2);
+                break;
+            }
+        }
+        z71.d0(list, "upcoming", new lv(-1129334072, true, new TimetableLambda(nextSlots, nextFrom, nextDate, navigator, pending)), 2);
         z71.d0(list, "notes", new lv(-1129334073, true, new ComposeBlock(viewModel, openNote, (byte) 6)), 2);
         z71.d0(list, "report", new lv(-1129334074, true, new TimetableLambda(viewModel, timetable, groupName, today, now)), 2);
         return Unit.INSTANCE;

@@ -197,12 +197,21 @@ public class OverviewJobsTest {
 
     /** A timetable of today only, with the given lessons (JSON objects), decoded as the app decodes the server's. */
     private static Timetable todayTimetable(String lessons) {
+        return timetableOf(lessons, "");
+    }
+
+    /** The same with a second day, tomorrow, holding tomorrowLessons. */
+    private static Timetable timetableOf(String lessons, String tomorrowLessons) {
         LocalDate today = DateUtils.today();
         String json = "{\"group\": \"23-БА\", \"document\": {\"id\": \"fit-2-och\", \"name\": \"ФИТ\", \"faculty\": \"ФИТ\"},"
                 + "\"bells\": [{\"pair\": 1, \"start\": \"08:30\", \"end\": \"10:05\"}], \"from\": \"" + today + "\","
-                + "\"days\": [{\"date\": \"" + today + "\", \"weekday\": " + today.getDayOfWeek().getValue()
-                + ", \"week\": {\"n\": 8, \"color\": \"green\"}, \"lessons\": [" + lessons + "]}]}";
+                + "\"days\": [" + day(today, lessons) + "," + day(today.plusDays(1), tomorrowLessons) + "]}";
         return (Timetable) kotlinx.serialization.json.Json.Default.decodeFromString(Timetable.Companion.serializer(), json);
+    }
+
+    private static String day(LocalDate date, String lessons) {
+        return "{\"date\": \"" + date + "\", \"weekday\": " + date.getDayOfWeek().getValue()
+                + ", \"week\": {\"n\": 8, \"color\": \"green\"}, \"lessons\": [" + lessons + "]}";
     }
 
     private static String lesson(String key, String start, String end, String subject, String room) {
@@ -238,10 +247,14 @@ public class OverviewJobsTest {
         assertNotNull(screen.find("Пары на сегодня закончились"));
         assertNotNull(screen.find("Сегодня было 1 пара."));
 
-        vm.timetable.setValue(todayTimetable(""));
+        // Nothing today: the next lessons are tomorrow's, under «Завтра».
+        vm.timetable.setValue(timetableOf("", lesson("d", "08:30", null, "Финансы", "В-1")));
         MainActivityTest.idle();
         assertNotNull(screen.find("Сегодня занятий нет"));
         assertNotNull(screen.find("Отдохните — ближайшие пары ниже."));
+        dump = screen.dump();
+        assertTrue(dump, dump.indexOf("Завтра") < dump.indexOf("08:30 → 10:05 · ауд. В-1 · лекция"));
+        assertTrue(dump, dump.indexOf("Следующие занятия") < dump.indexOf("08:30 → 10:05 · ауд. В-1 · лекция"));
     }
 
     @Test
