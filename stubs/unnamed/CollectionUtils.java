@@ -11,7 +11,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** Adds items to target (the callers pass the source first). */
+    /** Adds items to target (kotlin's addAll with the arguments in the order the callers give them). */
     public static boolean addAllTo(Iterable items, Collection target) {
         return CollectionsKt.addAll(target, items);
     }

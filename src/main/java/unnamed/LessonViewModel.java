@@ -61,6 +61,8 @@ public class LessonViewModel extends ViewModel {
     public final UiStateFlow directoryResults;
     public final UiStateFlow directoryDay;
     public final UiStateFlow freeRooms;
+    /** The bells (CalendarInfo), asked once for the free-rooms pair picker. */
+    public final UiStateFlow calendar;
 
     private String groupKey;
     private Job loadJob;
@@ -68,6 +70,9 @@ public class LessonViewModel extends ViewModel {
     private Job directorySearchJob;
     private Job directoryDayJob;
     private Job freeRoomsJob;
+    private Job calendarJob;
+    /** Whose day directoryDay holds ("teacher|name" or "room|name"). */
+    private String dayEntry;
 
     protected LessonViewModel(Application application) {
         app = (ScheduleApp) application;
@@ -86,6 +91,7 @@ public class LessonViewModel extends ViewModel {
         directoryResults = new UiStateFlow(LookupState.EMPTY);
         directoryDay = new UiStateFlow(LookupState.EMPTY);
         freeRooms = new UiStateFlow(LookupState.EMPTY);
+        calendar = new UiStateFlow(LookupState.EMPTY);
         stopListening = settings.addListener(this::settingsChanged);
         if (current.group != null) {
             refresh();
@@ -229,18 +235,25 @@ public class LessonViewModel extends ViewModel {
 
     /** Where the teacher is on the date. */
     public final synchronized Job openTeacherDay(String teacher, LocalDate date) {
-        if (directoryDayJob != null) {
-            directoryDayJob.cancel();
-        }
+        dayOf("teacher|" + teacher);
         return directoryDayJob = lookUp(directoryDay, continuation -> repository.teacherDay(teacher, date, continuation));
     }
 
     /** What is on in the room on the date. */
     public final synchronized Job openRoomDay(String room, LocalDate date) {
+        dayOf("room|" + room);
+        return directoryDayJob = lookUp(directoryDay, continuation -> repository.roomDay(room, date, continuation));
+    }
+
+    /** Cancels the day being asked for; another teacher's or room's day is not shown while this one loads. */
+    private void dayOf(String entry) {
         if (directoryDayJob != null) {
             directoryDayJob.cancel();
         }
-        return directoryDayJob = lookUp(directoryDay, continuation -> repository.roomDay(room, date, continuation));
+        if (!entry.equals(dayEntry)) {
+            directoryDay.setValue(LookupState.EMPTY);
+            dayEntry = entry;
+        }
     }
 
     /** The rooms free at the pair on the date. */
@@ -249,6 +262,15 @@ public class LessonViewModel extends ViewModel {
             freeRoomsJob.cancel();
         }
         return freeRoomsJob = lookUp(freeRooms, continuation -> repository.freeRooms(date, pair, continuation));
+    }
+
+    /** Asks for the bells unless they came already or are being asked for. */
+    public final synchronized Job loadCalendar() {
+        LookupState state = (LookupState) calendar.getValue();
+        if (state.result != null || state.loading) {
+            return calendarJob;
+        }
+        return calendarJob = lookUp(calendar, continuation -> repository.calendar(continuation));
     }
 
     private Job lookUp(UiStateFlow state, Function<vz, Object> call) {
