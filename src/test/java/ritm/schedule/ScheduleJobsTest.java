@@ -195,6 +195,21 @@ public class ScheduleJobsTest {
     }
 
     @Test
+    public void lessonCardsLeaveOutWhatTheDisplayOptionsSwitchOff() {
+        for (String option : Arrays.asList("teachers", "rooms", "pair_numbers", "labels", "word_marks")) {
+            app.getSettings().setDisplayOption(option, false);
+        }
+        openSchedule("fit-2-och", "23-БА", SUBGROUP);
+        act(() -> screen.click(shortDay(startDay().with(DayOfWeek.FRIDAY))));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("\"Теория вероятностей\""));
+        assertTrue(dump, dump.contains("\"12:30 – 14:05\""));
+        for (String hidden : Arrays.asList("пара", "Соколова Е. В.", "Б-105", "практика", "Пометка в Word")) {
+            assertFalse(dump, dump.contains(hidden));
+        }
+    }
+
+    @Test
     public void anEmptyDaySaysThereAreNoLessons() {
         // 23-БИ has no Saturday lessons in any week.
         openSchedule("fit-2-och", "23-БИ", null);
