@@ -192,6 +192,16 @@ public class ScheduleJobsTest {
                 assertTrue(dump, lesson.teachers.isEmpty() || dump.contains((String) lesson.teachers.get(0)));
             }
         }
+
+        // Away from today, the top bar offers «Сегодня», which goes back to today's page.
+        LocalDate today = DateUtils.today();
+        if (today.getDayOfWeek() != DayOfWeek.SUNDAY) {
+            LocalDate other = today.getDayOfWeek() == DayOfWeek.MONDAY ? today.plusDays(1) : today.minusDays(1);
+            act(() -> screen.click(shortDay(other)));
+            act(() -> first(screen.root, "TopAppBar", null, null).find("Сегодня").click());
+            selected = first(screen.root, "Chip", LayoutNodeRef.SELECTED, Boolean.TRUE);
+            assertEquals(screen.dump(), shortDay(today), selected.children.get(0).get(LayoutNodeRef.TEXT));
+        }
     }
 
     @Test
