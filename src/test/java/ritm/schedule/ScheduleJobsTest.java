@@ -114,10 +114,14 @@ public class ScheduleJobsTest {
 
     /** The editor's line naming the lesson a new note is for: "<d MMMM>, <weekday>, <subject>". */
     private String targetLine() {
+        return targetLine("Веб-разработка");
+    }
+
+    private String targetLine(String subject) {
         List<String> texts = new ArrayList<>();
         collectTexts(first(sheet(), "Dialog", null, null), texts);
         for (String text : texts) {
-            if (text.endsWith(", Веб-разработка")) {
+            if (text.endsWith(", " + subject)) {
                 return text;
             }
         }
@@ -320,6 +324,19 @@ public class ScheduleJobsTest {
         MainActivityTest.waitUntil(() -> !read(notes).contains("Сверстать"));
         MainActivityTest.idle();
         assertTrue(sheet().dump().contains("Запишите домашнее задание или напоминание"));
+    }
+
+    @Test
+    public void theNextLessonOfASubjectSkipsTheOtherSubgroupsLessons() {
+        openSchedule("fit-2-och", "23-БА", SUBGROUP);
+        LocalDate thursday = startDay().with(DayOfWeek.THURSDAY);
+        act(() -> screen.click(shortDay(thursday)));
+        act(() -> screen.click("Программирование"));
+        act(() -> sheet().find("Добавить").click());
+        act(() -> screen.click("Следующая"));
+        // Monday's «Программирование» is subgroup 1's; subgroup 2's next one is on Tuesday.
+        String line = targetLine("Программирование");
+        assertTrue(screen.dump(), line.startsWith(thursday.plusDays(5).getDayOfMonth() + " "));
     }
 
     @Test
