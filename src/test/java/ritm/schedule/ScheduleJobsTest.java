@@ -274,6 +274,15 @@ public class ScheduleJobsTest {
         assertTrue(details, details.contains("\"Дистанционно\""));
         assertTrue(details, details.contains("\"23-БА, 23-БИ\""));
         assertTrue(details, details.contains("\"Орлов Д. С., Кузнецов А. А.\""));
+        act(() -> ((Function0) sheet().get("onDismiss")).invoke());
+
+        // Thursday's «Программирование» moves to А-204 in week 9, the week after the current one.
+        if (!screen.dump().contains("Программирование, 10:15–11:50, А-204")) {
+            act(() -> screen.click("Следующая неделя"));
+        }
+        act(() -> screen.click("Программирование, 10:15–11:50, А-204"));
+        details = sheet().dump();
+        assertTrue(details, details.contains("\"В этот день — перенос аудитории\""));
     }
 
     @Test
