@@ -44,8 +44,9 @@ public final class UiHelpers {
         Material.divider(null, composer);
     }
 
+    /** listOfNotNull(vararg): the elements that are not null. */
     public static List asList(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return ArraysKt.filterNotNull(elements);
     }
 
     public static List toList(Object[] elements) {

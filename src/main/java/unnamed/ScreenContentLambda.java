@@ -31,7 +31,8 @@ public final class ScreenContentLambda implements ComposeLambda {
     public final MutableBoolState messageState;
     /** The search's answer (GroupsResponse, from SearchEffectLambda), or null. */
     public final MutableBoolState resultState;
-    /** Kept with the screen's other states; the body does not read it. */
+    /** The key ("fileId|group") of the result being opened, or null: the picker's own writable state
+     * (selectionState follows the view model and cannot be written). */
     public final MutableBoolState selectedDateState;
 
     public ScreenContentLambda(SavedGroup group, MutableBoolState queryState, MutableBoolState recentState, LessonScope viewModel,
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 z71.d0(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, facultyState, (byte) 3), composer), 0);
                 if (!response.results.isEmpty()) {
                     z71.d0(list, "results", Composables.lambda(-1571928004,
-                            new LessonSearchLambda(response.results, viewModel, onSaved, selectionState, (byte) 1), composer), 0);
+                            new LessonSearchLambda(response.results, viewModel, onSaved, selectedDateState, (byte) 1), composer), 0);
                 } else {
                     z71.d0(list, "none", Composables.lambda(-1571928005, new ComposeBlock(queryState, resultState, (byte) 4), composer), 0);
                 }

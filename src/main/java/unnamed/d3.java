@@ -40,7 +40,8 @@ public final class d3 implements jm0 {
                 if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
                     Timetable timetable = (Timetable) ((bn2) first).getValue();
                     NoteGroupState group = (NoteGroupState) ((bn2) second).getValue();
-                    String groupName = group != null ? group.groupName : timetable != null ? timetable.group : null;
+                    // The current group's name (NoteGroupState.groupName is its subgroup).
+                    String groupName = group != null && group.group != null ? group.group.group : timetable != null ? timetable.group : null;
                     Material.text("Сегодня, " + DateUtils.weekdayName(DateUtils.today()), null, composer);
                     Material.text(groupName != null ? groupName : "Группа не выбрана", null, composer);
                 } else {

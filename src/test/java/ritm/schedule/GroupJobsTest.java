@@ -1,0 +1,215 @@
+package ritm.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ritm.schedule.MainActivityTest.idle;
+import static ritm.schedule.MainActivityTest.screenOf;
+import static ritm.schedule.MainActivityTest.waitUntil;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.Timetable;
+
+import server.ScheduleServer;
+import unnamed.ApiContext;
+import unnamed.LessonViewModel;
+import unnamed.hw;
+
+/** Issue 10: the group picker's jobs J17–J20, run from MainActivity against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest {
+    private static final String FIT = "Факультет информационных технологий";
+    private static final String HINT = "Номер группы, например 23-БА";
+
+    private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
+    private String baseUrl;
+
+    @Before
+    public void startServer() throws Exception {
+        baseUrl = ScheduleServer.baseUrl(ScheduleServer.start(0));
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl);
+        app.onCreate();
+    }
+
+    @After
+    public void stopServer() {
+        ScheduleServer.stop();
+        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    /** Lets the search's pause pass (it waits on the main looper's clock) and the answer come back. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SEARCH_PAUSE));
+        long until = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < until) {
+            idle();
+        }
+    }
+
+    private static final long SEARCH_PAUSE = unnamed.SearchEffectLambda.DEBOUNCE_MILLIS + 100;
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static LessonViewModel viewModel(MainActivity activity) {
+        return (LessonViewModel) activity.viewModel.getValue();
+    }
+
+    /** Opens the picker from the overview, types the query and waits for the answer. */
+    private static hw search(MainActivity activity, String query) {
+        hw screen = screenOf(activity);
+        screen.click("Сменить группу");
+        idle();
+        screen.type(HINT, query);
+        settle();
+        return screen;
+    }
+
+    /** Overview top bar: the group's name under the day. */
+    private static void assertOverviewOf(hw screen, String group) {
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("NavigationBar"));
+        assertTrue(dump, dump.contains("Text \"" + group + "\""));
+        assertFalse(dump, dump.contains("Расписание не загружено"));
+    }
+
+    @Test
+    public void j17SearchListsGroupsFromTwoCharactersAndTheFacultyChipNarrowsThem() {
+        hw screen = search(start(), "2");
+        assertFalse(screen.dump(), screen.dump().contains("Найдено"));
+
+        screen.type("2", "23");
+        settle();
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Найдено: 3"));
+        assertTrue(dump, dump.contains("Text \"ФИТ · 2 · очная · "));
+        // An undated document has no period: the subtitle leaves it out.
+        assertTrue(dump, dump.contains("Text \"ЮФ · 2 · очно-заочная\"\n"));
+        assertTrue(dump, dump.contains("Юридический факультет · 1"));
+
+        screen.click(FIT + " · 2");
+        settle();
+        dump = screen.dump();
+        assertTrue(dump, dump.contains("Найдено: 2"));
+        assertTrue(dump, dump.contains("Chip selected"));
+        assertFalse(dump, dump.contains("23-ЮВ"));
+
+        screen.type("23", "99");
+        settle();
+        assertNotNull(screen.find("Группа не найдена"));
+        assertTrue(screen.dump(), screen.dump().contains("Группы «99» нет в каталоге"));
+    }
+
+    @Test
+    public void j17TheServersErrorIsShown() {
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl + "nowhere/");
+        app.onCreate();
+        hw screen = search(start(), "23");
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Нет такого адреса: /nowhere/api/groups."));
+        assertFalse(dump, dump.contains("Найдено"));
+    }
+
+    @Test
+    public void j18ChoosingAResultOpensItAndItStaysOffline() {
+        MainActivity activity = start();
+        hw screen = search(activity, "23-Б");
+        screen.click("23-БА");
+        waitUntil(() -> viewModel(activity).timetable.getValue() != null);
+        settle();
+        assertOverviewOf(screen, "23-БА");
+        assertEquals("23-БА", app.getSettings().currentGroup().group);
+
+        ScheduleServer.stop();
+        MainActivity again = start();
+        assertNotNull(viewModel(again).timetable.getValue());
+        assertOverviewOf(screenOf(again), "23-БА");
+    }
+
+    @Test
+    public void j19RecentGroupsAreNewestFirstAndTapOpensOne() {
+        app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
+        app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БИ", FIT, "2"));
+        app.getSettings().saveGroup(new SavedGroup("fit-1-och", "24-ИТ1", FIT, "1"));
+        MainActivity activity = start();
+        hw screen = screenOf(activity);
+        screen.click("Сменить группу");
+        idle();
+        String dump = screen.dump();
+        int recent = dump.indexOf("Недавние");
+        int current = dump.indexOf("Text \"24-ИТ1\"");
+        int bi = dump.indexOf("Text \"23-БИ\"");
+        assertTrue(dump, dump.indexOf("Сейчас открыта") < current && current < recent);
+        assertTrue(dump, recent < bi && bi < dump.indexOf("Text \"23-БА\""));
+
+        screen.click("23-БА");
+        waitUntil(() -> viewModel(activity).timetable.getValue() instanceof Timetable t && "23-БА".equals(t.group));
+        settle();
+        assertOverviewOf(screen, "23-БА");
+    }
+
+    @Test
+    public void j20SubgroupFiltersTheLessonsAndIsKeptForItsGroup() {
+        app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БИ", FIT, "2"));
+        app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
+        MainActivity activity = start();
+        hw screen = screenOf(activity);
+        waitUntil(() -> viewModel(activity).timetable.getValue() != null);
+        settle();
+        int all = weekPairs(screen);
+
+        screen.click("Сменить группу");
+        idle();
+        assertTrue(screen.dump(), screen.dump().contains("Segment selected [onClick]\n        Text \"Все\""));
+        screen.click("1");
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertTrue(screen.dump(), weekPairs(screen) < all);
+
+        // Another group starts with all lessons; coming back, the subgroup is there again.
+        screen.click("Сменить группу");
+        idle();
+        screen.click("23-БИ");
+        settle();
+        screen.click("Сменить группу");
+        idle();
+        assertFalse(screen.dump(), screen.dump().contains("Подгруппа"));
+        screen.click("23-БА");
+        settle();
+        screen.click("Сменить группу");
+        idle();
+        assertTrue(screen.dump(), screen.dump().contains("Segment selected [onClick]\n        Text \"1\""));
+        screen.click("Все");
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertEquals(all, weekPairs(screen));
+    }
+
+    /** The N of the overview's week report «Прошло X из N пар». */
+    private static int weekPairs(hw screen) {
+        Matcher m = Pattern.compile("Прошло \\d+ из (\\d+) пар").matcher(screen.dump());
+        assertTrue(screen.dump(), m.find());
+        return Integer.parseInt(m.group(1));
+    }
+}
