@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 import ritm.schedule.data.GroupsResponse;
 import ritm.schedule.data.SavedGroup;
+import ritm.schedule.data.Timetable;
 
 /**
  * The body of the group picker (GroupScreensKt.showScreen), one lazy column: the header, the search
  * field, the faculty chips of the last answer, then either the results card ("Найдено: N"), "Группа не
  * найдена" or the search's message while a search is active; the open group with its subgroup choice,
- * and the recent groups ("Недавние"). Choosing a result or a recent group opens it and closes the
+ * the header of its loaded timetable (document, subgroup count and choice), and the recent groups
+ * ("Недавние"). Choosing a result or a recent group opens it and closes the
  * picker through onBack.
  */
 public final class ScreenContentLambda implements ComposeLambda {
@@ -103,6 +105,13 @@ public final class ScreenContentLambda implements ComposeLambda {
             if (group != null) {
                 z71.d0(list, "current", Composables.lambda(-1571928007,
                         new ComposeLambda2(group, viewModel, timetableState, groupState, (byte) 4), composer), 0);
+            }
+            Timetable timetable = (Timetable) timetableState.getValue();
+            if (group != null && timetable != null && group.group.equals(timetable.group)) {
+                NoteGroupState selection = (NoteGroupState) groupState.getValue();
+                List subgroups = timetable.subgroups == null ? new ArrayList() : timetable.subgroups;
+                z71.d0(list, "timetable", Composables.lambda(-1571928009, new ComposeLambda2(viewModel, timetable,
+                        selection != null ? selection.subgroup : null, subgroups), composer), 0);
             }
             if (!recent.isEmpty()) {
                 z71.d0(list, "recent", Composables.lambda(-1571928008,

@@ -113,6 +113,11 @@ public class GroupJobsTest {
         assertTrue(dump, dump.contains("Chip selected"));
         assertFalse(dump, dump.contains("23-ЮВ"));
 
+        // The chosen chip again: the faculty is no longer sent.
+        screen.click(FIT + " · 2");
+        settle();
+        assertTrue(screen.dump(), screen.dump().contains("Найдено: 3"));
+
         screen.type("23", "99");
         settle();
         assertNotNull(screen.find("Группа не найдена"));
@@ -168,7 +173,7 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void j20SubgroupFiltersTheLessonsAndIsKeptForItsGroup() {
+    public void j20SubgroupFiltersTheLessonsEverywhereAndIsKeptForItsGroup() {
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БИ", FIT, "2"));
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
         MainActivity activity = start();
@@ -179,31 +184,57 @@ public class GroupJobsTest {
 
         screen.click("Сменить группу");
         idle();
-        assertTrue(screen.dump(), screen.dump().contains("Segment selected [onClick]\n        Text \"Все\""));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Segment selected [onClick]\n        Text \"Все\""));
+        assertTrue(dump, dump.contains("ФИТ 2 курс очная форма.xlsx · подгрупп: 2, показаны все"));
         screen.click("1");
         settle();
+        assertTrue(screen.dump(), screen.dump().contains("подгрупп: 2, выбрана «Подгруппа 1»"));
         activity.onBackPressed();
         settle();
         assertTrue(screen.dump(), weekPairs(screen) < all);
+        screen.click("Расписание");
+        settle();
+        assertNotNull(screen.find("23-БА · подгр. 1"));
 
-        // Another group starts with all lessons; coming back, the subgroup is there again.
-        screen.click("Сменить группу");
+        // Another group (without subgroups) shows all; coming back, the subgroup is there again.
+        screen.click("Выбрать группу");
         idle();
         screen.click("23-БИ");
         settle();
-        screen.click("Сменить группу");
+        screen.click("Выбрать группу");
         idle();
         assertFalse(screen.dump(), screen.dump().contains("Подгруппа"));
         screen.click("23-БА");
         settle();
-        screen.click("Сменить группу");
+        assertNotNull(screen.find("23-БА · подгр. 1"));
+        screen.click("Выбрать группу");
         idle();
         assertTrue(screen.dump(), screen.dump().contains("Segment selected [onClick]\n        Text \"1\""));
         screen.click("Все");
         settle();
         activity.onBackPressed();
         settle();
+        assertNotNull(screen.find("23-БА"));
+        screen.click("Сегодня");
+        settle();
         assertEquals(all, weekPairs(screen));
+    }
+
+    @Test
+    public void subtitleAbbreviatesTheFacultyAndLeavesOutWhatIsEmpty() {
+        String[][] faculties = {
+            {"Финансово-экономический факультет", "ФЭФ"}, {FIT, "ФИТ"},
+            {"Факультет компьютерных наук и электроники", "ФКНЭ"}, {"Гуманитарный факультет", "ГФ"},
+            {"Инженерно-строительный факультет", "ИСФ"}, {"Механико-технологический факультет", "МТФ"},
+            {"Юридический факультет", "ЮФ"}, {"Военный факультет", "Военный факультет"}};
+        for (String[] faculty : faculties) {
+            assertEquals(faculty[1] + " · 3 · заочная",
+                    unnamed.GroupScreensKt.buildSubtitle(faculty[0], "3", "Заочная форма", "Осенний семестр"));
+        }
+        assertEquals("ФИТ · очно-заочная · 1 семестр 2026/2027",
+                unnamed.GroupScreensKt.buildSubtitle(FIT, "", "Очно-заочная", "1 семестр 2026/2027"));
+        assertEquals("", unnamed.GroupScreensKt.buildSubtitle("", "", "", ""));
     }
 
     /** The N of the overview's week report «Прошло X из N пар». */
