@@ -126,7 +126,7 @@ public final class ComposeBlock implements ComposeLambda {
                 } else {
                     // Each facet consumes its own remembered slots, so the calls inside the loop
                     // must stay in the same order on every pass.
-                    for (Facet facet : (List<Facet>) response.facets.faculties) {
+                    for (Facet facet : (List<Facet>) response.facets.courses) {
                         boolean selected = Strings.areEqual((String) selection.getValue(), facet.name);
                         // Uses | rather than || so every changed call runs and records its slot,
                         // even when an earlier one already reports a change.

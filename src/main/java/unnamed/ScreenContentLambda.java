@@ -12,7 +12,7 @@ import ritm.schedule.data.Timetable;
 
 /**
  * The body of the group picker (GroupScreensKt.showScreen), one lazy column: the header, the search
- * field, the faculty chips of the last answer, then either the results card ("Найдено: N"), "Группа не
+ * field, the faculty and course chips of the last answer, then either the results card ("Найдено: N"), "Группа не
  * найдена" or the search's message while a search is active; the open group with its subgroup choice,
  * the header of its loaded timetable (document, subgroup count and choice), and the recent groups
  * ("Недавние"). Choosing a result or a recent group opens it and closes the
@@ -91,7 +91,8 @@ public final class ScreenContentLambda implements ComposeLambda {
             z71.d0(list, "header", Composables.lambda(-1571928001, new ComposableSwitchLambda((byte) 9), composer), 0);
             z71.d0(list, "query", Composables.lambda(-1571928002, new TextFieldHint((vk1) queryState, (byte) 0), composer), 0);
             if (response != null && hasActiveSearch) {
-                z71.d0(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, facultyState, (byte) 3), composer), 0);
+                z71.d0(list, "faculties", Composables.lambda(-1571928010, new FacultyChips(response, facultyState, courseState), composer), 0);
+                z71.d0(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, courseState, (byte) 3), composer), 0);
                 if (!response.results.isEmpty()) {
                     z71.d0(list, "results", Composables.lambda(-1571928004,
                             new LessonSearchLambda(response.results, viewModel, onSaved, selectedDateState, (byte) 1), composer), 0);
@@ -137,6 +138,35 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
         }
         return others;
+    }
+
+    /**
+     * The faculty chips of the answer (the course chips are ComposeBlock kind 3): choosing a faculty
+     * sets it and clears the course, choosing the chosen one clears both (DeferredAction kind 0).
+     */
+    private static final class FacultyChips implements ComposeLambda {
+        private final GroupsResponse response;
+        private final MutableBoolState facultyState;
+        private final MutableBoolState courseState;
+
+        FacultyChips(GroupsResponse response, MutableBoolState facultyState, MutableBoolState courseState) {
+            this.response = response;
+            this.facultyState = facultyState;
+            this.courseState = courseState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            for (Object item : response.facets.faculties) {
+                ritm.schedule.data.Facet facet = (ritm.schedule.data.Facet) item;
+                boolean selected = Strings.areEqual((String) facultyState.getValue(), facet.name);
+                Chips.SelectableChip(selected, new DeferredAction(selected, facet, facultyState, courseState, (byte) 0),
+                        ComposableLambdas.remember(-564600048, new FacetLabel(facet, (byte) 1), composer), null, false,
+                        selected ? ChipIcons.check : null, null, null, null, null, null, null, composer, 384);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** A line with the search's message (the server's error, or no connection). */

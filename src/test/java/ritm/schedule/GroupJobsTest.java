@@ -93,7 +93,7 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void j17SearchListsGroupsFromTwoCharactersAndTheFacultyChipNarrowsThem() {
+    public void j17SearchListsGroupsFromTwoCharactersAndTheChipsNarrowThem() {
         hw screen = search(start(), "2");
         assertFalse(screen.dump(), screen.dump().contains("Найдено"));
 
@@ -106,11 +106,16 @@ public class GroupJobsTest {
         assertTrue(dump, dump.contains("Text \"ЮФ · 2 · очно-заочная\"\n"));
         assertTrue(dump, dump.contains("Юридический факультет · 1"));
 
+        // Course chips under the faculty chips; choosing a faculty clears the chosen course.
+        screen.click("2 · 3");
+        settle();
+        assertTrue(screen.dump(), screen.dump().contains("Chip selected enabled [onClick]\n    Icon icon=\"Rounded.Check\"\n    Text \"2 · 3\""));
         screen.click(FIT + " · 2");
         settle();
         dump = screen.dump();
         assertTrue(dump, dump.contains("Найдено: 2"));
-        assertTrue(dump, dump.contains("Chip selected"));
+        assertTrue(dump, dump.contains("Chip selected enabled [onClick]\n    Icon icon=\"Rounded.Check\"\n    Text \"" + FIT + " · 2\""));
+        assertTrue(dump, dump.contains("Chip not-selected enabled [onClick]\n    Text \"2 · 2\""));
         assertFalse(dump, dump.contains("23-ЮВ"));
 
         // The chosen chip again: the faculty is no longer sent.
