@@ -29,6 +29,7 @@ import ritm.schedule.data.Timetable;
 import server.ScheduleServer;
 import unnamed.ApiContext;
 import unnamed.LessonViewModel;
+import unnamed.SearchEffectLambda;
 import unnamed.hw;
 
 /** Issue 10: the group picker's jobs J17–J20, run from MainActivity against the stub server. */
@@ -53,16 +54,14 @@ public class GroupJobsTest {
         System.clearProperty(ApiContext.BASE_URL_PROPERTY);
     }
 
-    /** Lets the search's pause pass (it waits on the main looper's clock) and the answer come back. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SEARCH_PAUSE));
-        long until = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < until) {
-            idle();
-        }
+    /**
+     * Lets the search's pause pass (it waits on the main looper's clock), then runs the looper until
+     * the screen shows text (the server's answers and the saved settings come back through it).
+     */
+    private static void await(hw screen, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SearchEffectLambda.DEBOUNCE_MILLIS));
+        waitUntil(() -> screen.dump().contains(text));
     }
-
-    private static final long SEARCH_PAUSE = unnamed.SearchEffectLambda.DEBOUNCE_MILLIS + 100;
 
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,7 +79,6 @@ public class GroupJobsTest {
         screen.click("Сменить группу");
         idle();
         screen.type(HINT, query);
-        settle();
         return screen;
     }
 
@@ -95,10 +93,12 @@ public class GroupJobsTest {
     @Test
     public void j17SearchListsGroupsFromTwoCharactersAndTheChipsNarrowThem() {
         hw screen = search(start(), "2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SearchEffectLambda.DEBOUNCE_MILLIS));
+        idle();
         assertFalse(screen.dump(), screen.dump().contains("Найдено"));
 
         screen.type("2", "23");
-        settle();
+        await(screen, "Найдено: 3");
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Найдено: 3"));
         assertTrue(dump, dump.contains("Text \"ФИТ · 2 · очная · "));
@@ -108,10 +108,9 @@ public class GroupJobsTest {
 
         // Course chips under the faculty chips; choosing a faculty clears the chosen course.
         screen.click("2 · 3");
-        settle();
-        assertTrue(screen.dump(), screen.dump().contains("Chip selected enabled [onClick]\n    Icon icon=\"Rounded.Check\"\n    Text \"2 · 3\""));
+        await(screen, "Chip selected enabled [onClick]\n    Icon icon=\"Rounded.Check\"\n    Text \"2 · 3\"");
         screen.click(FIT + " · 2");
-        settle();
+        await(screen, "Найдено: 2");
         dump = screen.dump();
         assertTrue(dump, dump.contains("Найдено: 2"));
         assertTrue(dump, dump.contains("Chip selected enabled [onClick]\n    Icon icon=\"Rounded.Check\"\n    Text \"" + FIT + " · 2\""));
@@ -120,12 +119,10 @@ public class GroupJobsTest {
 
         // The chosen chip again: the faculty is no longer sent.
         screen.click(FIT + " · 2");
-        settle();
-        assertTrue(screen.dump(), screen.dump().contains("Найдено: 3"));
+        await(screen, "Найдено: 3");
 
         screen.type("23", "99");
-        settle();
-        assertNotNull(screen.find("Группа не найдена"));
+        await(screen, "Группа не найдена");
         assertTrue(screen.dump(), screen.dump().contains("Группы «99» нет в каталоге"));
     }
 
@@ -134,18 +131,17 @@ public class GroupJobsTest {
         System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl + "nowhere/");
         app.onCreate();
         hw screen = search(start(), "23");
-        String dump = screen.dump();
-        assertTrue(dump, dump.contains("Нет такого адреса: /nowhere/api/groups."));
-        assertFalse(dump, dump.contains("Найдено"));
+        await(screen, "Нет такого адреса: /nowhere/api/groups.");
+        assertFalse(screen.dump(), screen.dump().contains("Найдено"));
     }
 
     @Test
     public void j18ChoosingAResultOpensItAndItStaysOffline() {
         MainActivity activity = start();
         hw screen = search(activity, "23-Б");
+        await(screen, "Найдено: 2");
         screen.click("23-БА");
-        waitUntil(() -> viewModel(activity).timetable.getValue() != null);
-        settle();
+        await(screen, "Text \"23-БА\"\n      FilledTonalButton");
         assertOverviewOf(screen, "23-БА");
         assertEquals("23-БА", app.getSettings().currentGroup().group);
 
@@ -173,7 +169,7 @@ public class GroupJobsTest {
 
         screen.click("23-БА");
         waitUntil(() -> viewModel(activity).timetable.getValue() instanceof Timetable t && "23-БА".equals(t.group));
-        settle();
+        await(screen, "Text \"23-БА\"\n      FilledTonalButton");
         assertOverviewOf(screen, "23-БА");
     }
 
@@ -183,8 +179,7 @@ public class GroupJobsTest {
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
         MainActivity activity = start();
         hw screen = screenOf(activity);
-        waitUntil(() -> viewModel(activity).timetable.getValue() != null);
-        settle();
+        await(screen, "Отчёт за неделю");
         int all = weekPairs(screen);
 
         screen.click("Сменить группу");
@@ -193,36 +188,32 @@ public class GroupJobsTest {
         assertTrue(dump, dump.contains("Segment selected [onClick]\n        Text \"Все\""));
         assertTrue(dump, dump.contains("ФИТ 2 курс очная форма.xlsx · подгрупп: 2, показаны все"));
         screen.click("1");
-        settle();
-        assertTrue(screen.dump(), screen.dump().contains("подгрупп: 2, выбрана «Подгруппа 1»"));
+        await(screen, "подгрупп: 2, выбрана «Подгруппа 1»");
         activity.onBackPressed();
-        settle();
+        await(screen, "Отчёт за неделю");
         assertTrue(screen.dump(), weekPairs(screen) < all);
         screen.click("Расписание");
-        settle();
-        assertNotNull(screen.find("23-БА · подгр. 1"));
+        await(screen, "Text \"23-БА · подгр. 1\"");
 
         // Another group (without subgroups) shows all; coming back, the subgroup is there again.
         screen.click("Выбрать группу");
         idle();
         screen.click("23-БИ");
-        settle();
+        await(screen, "Text \"23-БИ\"\n        Badge");
         screen.click("Выбрать группу");
         idle();
         assertFalse(screen.dump(), screen.dump().contains("Подгруппа"));
         screen.click("23-БА");
-        settle();
-        assertNotNull(screen.find("23-БА · подгр. 1"));
+        await(screen, "Text \"23-БА · подгр. 1\"");
         screen.click("Выбрать группу");
         idle();
         assertTrue(screen.dump(), screen.dump().contains("Segment selected [onClick]\n        Text \"1\""));
         screen.click("Все");
-        settle();
+        await(screen, "подгрупп: 2, показаны все");
         activity.onBackPressed();
-        settle();
-        assertNotNull(screen.find("23-БА"));
+        await(screen, "Text \"23-БА\"\n        Badge");
         screen.click("Сегодня");
-        settle();
+        await(screen, "Отчёт за неделю");
         assertEquals(all, weekPairs(screen));
     }
 
