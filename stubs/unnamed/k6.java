@@ -30,12 +30,8 @@ public final class k6 {
 
     public static void l(ValueProvider onClick, Modifier modifier, boolean unused, Object shape, Object colors,
             Object elevation, Object border, Composer composer, int changed) {
-        Object label;
-        try {
-            label = Class.forName("unnamed.ComposableSwitchLambda").getConstructor(byte.class).newInstance((byte) 20);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the exact-alarm button label is missing", e);
-        }
+        // The label is the app's «Разрешить точное время» content (ComposableSwitchLambda kind 20).
+        Object label = new ComposableSwitchLambda((byte) 20);
         Material.button("Button", onClick, modifier == null ? ModifierCompanion.instance : modifier, true, label, composer);
     }
 }
