@@ -2,17 +2,10 @@
 // reference to a view-model method without arguments; kinds 8 and 9 are dismissMessage.
 package unnamed;
 
-public final class MethodReference extends CallableRef implements ValueProvider {
-    public final int arity;
-    public final int flags;
-    public final byte kind;
-
+public final class MethodReference extends MergedFunctionRef implements ValueProvider {
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             byte kind) {
-        super(receiver, owner, name, signature);
-        this.arity = arity;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override

@@ -2,17 +2,10 @@
 // to a view-model setter taking one argument; kind 0 is setSubgroup.
 package unnamed;
 
-public final class MethodReferenceLambda extends CallableRef implements UnaryLambda {
-    public final int arity;
-    public final int flags;
-    public final byte kind;
-
+public final class MethodReferenceLambda extends MergedFunctionRef implements UnaryLambda {
     public MethodReferenceLambda(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             byte kind) {
-        super(receiver, owner, name, signature);
-        this.arity = arity;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override

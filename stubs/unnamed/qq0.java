@@ -4,16 +4,9 @@ package unnamed;
 
 import ritm.schedule.data.ThemeMode;
 
-public final class qq0 extends CallableRef implements UnaryLambda {
-    public final int arity;
-    public final int flags;
-    public final byte kind;
-
+public final class qq0 extends MergedFunctionRef implements UnaryLambda {
     public qq0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
-        super(receiver, owner, name, signature);
-        this.arity = arity;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override

@@ -1,16 +1,9 @@
 package unnamed;
 
 /** The bound reference viewModel::setReminderMinutes (kind 4): the chosen lead time in minutes goes to the view model. */
-public final class ReminderMinutesRef extends CallableRef implements UnaryLambda {
-    public final int arity;
-    public final int flags;
-    public final byte kind;
-
+public final class ReminderMinutesRef extends MergedFunctionRef implements UnaryLambda {
     public ReminderMinutesRef(int arity, LessonScope receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
-        super(receiver, owner, name, signature);
-        this.arity = arity;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
