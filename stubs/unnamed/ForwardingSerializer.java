@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stand-in: base of the renamed kotlinx.serialization primitive serializers; hands every call on to the real one.
+// Stand-in: base of the renamed kotlinx.serialization serializers; hands every call on to the real one.
 public abstract class ForwardingSerializer implements KSerializer {
     private final KSerializer real;
 

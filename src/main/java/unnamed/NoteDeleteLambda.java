@@ -3,7 +3,7 @@ package unnamed;
 import ritm.schedule.data.Note;
 
 /** A note row's checkbox on the overview (kind 0): marks the task done or not done. */
-public final class NoteDeleteLambda implements ValueProvider {
+public class NoteDeleteLambda implements ValueProvider {
     private final LessonScope scope;
     private final Note note;
     private final byte kind;
