@@ -22,9 +22,6 @@ import androidx.work.ListenableWorker;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -226,16 +223,7 @@ public class ScheduleAppTest {
                 + "\"days\":[{\"date\":\"" + TOMORROW + "\",\"weekday\":1,\"lessons\":["
                 + "{\"key\":\"k0\",\"start\":\"08:30\",\"end\":\"09:50\",\"subject\":\"Физика\",\"subgroup\":\"2\"},"
                 + "{\"key\":\"k1\",\"start\":\"10:00\",\"pair\":2,\"subject\":\"Математика\",\"rooms\":[\"1-201\"]}]}]}";
-        tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        tinyServer.createContext("/api/timetable", exchange -> {
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        tinyServer.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(tinyServer.getAddress().getPort()));
+        tinyServer = SettingsJobsTest.serveTimetable(json);
         app.onCreate();
         app.getSettings().saveGroup(GROUP);
         assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));

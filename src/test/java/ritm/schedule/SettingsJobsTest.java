@@ -332,18 +332,24 @@ public class SettingsJobsTest {
         return time.atZone(LessonSlots.ZONE).toInstant().toEpochMilli();
     }
 
-    /** Saves the timetable json, served by a small loopback server, through the sync worker. */
-    private void syncTimetable(String json) throws Exception {
-        tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        tinyServer.createContext("/api/timetable", exchange -> {
+    /** Serves the timetable json from a small loopback server and points the app's API at it. */
+    static HttpServer serveTimetable(String json) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/timetable", exchange -> {
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        tinyServer.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(tinyServer.getAddress().getPort()));
+        server.start();
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(server.getAddress().getPort()));
+        return server;
+    }
+
+    /** Saves the timetable json, served by a small loopback server, through the sync worker. */
+    private void syncTimetable(String json) throws Exception {
+        tinyServer = serveTimetable(json);
         app.onCreate();
         app.getSettings().saveGroup(new SavedGroup("doc-1", "ИТ-21", "", ""));
         assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
