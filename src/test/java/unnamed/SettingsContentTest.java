@@ -3,11 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.util.function.BooleanSupplier;
+import static ritm.schedule.MainActivityTest.waitUntil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,21 +41,6 @@ public class SettingsContentTest {
         view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 section.invoke(composer, 0));
         return view;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > until) {
-                throw new AssertionError("Condition not reached in time");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @Test

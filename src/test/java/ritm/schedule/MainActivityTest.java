@@ -91,12 +91,12 @@ public class MainActivityTest {
         return (hw) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (the server's answers come back through it). */
-    static void waitUntil(BooleanSupplier condition) {
+    public static void waitUntil(BooleanSupplier condition) {
         long until = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > until) {
