@@ -15,8 +15,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -232,30 +230,6 @@ public class ScheduleFetcherTest {
     /** Runs one fetch the way the repository does and returns the decoded result (or throws its error). */
     static Object fetch(byte kind, QueryParam... params) throws Exception {
         ScheduleFetcher fetcher = new ScheduleFetcher(new ApiContext((byte) 3), params, null, kind);
-        Caller caller = new Caller();
-        Object immediate = CoroutineBuilders.withContext(Dispatchers.IO, fetcher, caller);
-        if (immediate != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            caller.resumeWith(immediate);
-        }
-        assertTrue("fetch did not finish", caller.done.await(20, TimeUnit.SECONDS));
-        ResultKt.throwOnFailure(caller.outcome);
-        return caller.outcome;
-    }
-
-    /** The suspended caller: a continuation without a dispatcher, resumed on the worker thread. */
-    static final class Caller implements Continuation<Object> {
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile Object outcome;
-
-        @Override
-        public v00 getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            outcome = result;
-            done.countDown();
-        }
+        return BlockingCall.await(caller -> CoroutineBuilders.withContext(Dispatchers.IO, fetcher, caller), 20_000);
     }
 }
