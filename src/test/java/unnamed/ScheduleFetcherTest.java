@@ -213,8 +213,7 @@ public class ScheduleFetcherTest {
     }
 
     static void pointAt(int port) {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY,
-                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/");
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
     }
 
     static ApiException expectApiException(byte kind, QueryParam... params) throws Exception {
