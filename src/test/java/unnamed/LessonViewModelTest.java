@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ritm.schedule.MainActivityTest;
 import ritm.schedule.ScheduleApp;
 import ritm.schedule.data.DirectoryDay;
 import ritm.schedule.data.DirectorySearch;
@@ -41,7 +42,7 @@ public class LessonViewModelTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        MainActivityTest.startStubServer();
         app.onCreate();
     }
 
@@ -50,8 +51,7 @@ public class LessonViewModelTest {
         if (vm != null) {
             vm.clear();
         }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers();
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
+import ritm.schedule.MainActivityTest;
 import ritm.schedule.data.Bell;
 import ritm.schedule.data.CalendarInfo;
 import ritm.schedule.data.Day;
@@ -49,11 +50,7 @@ public class ScheduleFetcherTest {
 
     @After
     public void tearDown() {
-        if (tinyServer != null) {
-            tinyServer.stop(0);
-        }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(tinyServer);
     }
 
     @Test

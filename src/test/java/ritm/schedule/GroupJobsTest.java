@@ -43,15 +43,13 @@ public class GroupJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        baseUrl = ScheduleServer.baseUrl(ScheduleServer.start(0));
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl);
+        baseUrl = MainActivityTest.startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers();
     }
 
     /**

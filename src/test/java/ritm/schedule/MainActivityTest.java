@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sun.net.httpserver.HttpServer;
+
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -40,14 +42,13 @@ public class MainActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        stopServers();
     }
 
     @Test
@@ -109,5 +110,23 @@ public class MainActivityTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Starts the stub schedule server and points the app's API at it; returns its base URL. */
+    public static String startStubServer() throws Exception {
+        String baseUrl = ScheduleServer.baseUrl(ScheduleServer.start(0));
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl);
+        return baseUrl;
+    }
+
+    /** Stops the loopback servers given (null ones skipped) and the stub server, and forgets the API's address. */
+    public static void stopServers(HttpServer... servers) {
+        for (HttpServer server : servers) {
+            if (server != null) {
+                server.stop(0);
+            }
+        }
+        ScheduleServer.stop();
+        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
     }
 }

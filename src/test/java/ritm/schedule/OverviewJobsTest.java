@@ -25,7 +25,6 @@ import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.Timetable;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.AppUtils;
 import unnamed.DateUtils;
 import unnamed.LayoutNodeRef;
@@ -45,14 +44,13 @@ public class OverviewJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        MainActivityTest.startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers();
     }
 
     /** Starts MainActivity with the group saved (none for null) and waits until its load has ended. */

@@ -61,11 +61,7 @@ public class ScheduleAppTest {
 
     @After
     public void tearDown() {
-        if (tinyServer != null) {
-            tinyServer.stop(0);
-        }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(tinyServer);
     }
 
     @Test

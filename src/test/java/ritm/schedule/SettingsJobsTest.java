@@ -74,17 +74,13 @@ public class SettingsJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        MainActivityTest.startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        if (tinyServer != null) {
-            tinyServer.stop(0);
-        }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(tinyServer);
     }
 
     // ---- the jobs ----

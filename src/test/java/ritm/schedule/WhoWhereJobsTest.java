@@ -88,9 +88,7 @@ public class WhoWhereJobsTest {
 
     @After
     public void stopServer() {
-        front.stop(0);
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(front);
     }
 
     @Test
