@@ -36,8 +36,6 @@ import ritm.schedule.data.RoomHit;
 import ritm.schedule.data.TeacherHit;
 import ritm.schedule.data.Timetable;
 
-import server.ScheduleServer;
-
 /**
  * ScheduleFetcher as the repository runs it: withContext(Dispatchers.IO, fetcher) from a caller's
  * continuation, against a server on the loopback interface.
@@ -175,7 +173,7 @@ public class ScheduleFetcherTest {
     }
 
     private static void startServer() throws Exception {
-        pointAt(ScheduleServer.start(0));
+        MainActivityTest.startStubServer();
     }
 
     @Test
@@ -189,7 +187,7 @@ public class ScheduleFetcherTest {
             exchange.close();
         });
         tinyServer.start();
-        pointAt(tinyServer.getAddress().getPort());
+        MainActivityTest.pointAt(tinyServer.getAddress().getPort());
 
         ApiException error = expectApiException((byte) 0);
         assertEquals("Сервер ответил ошибкой 502.", error.getMessage());
@@ -202,15 +200,11 @@ public class ScheduleFetcherTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             freePort = socket.getLocalPort();
         }
-        pointAt(freePort);
+        MainActivityTest.pointAt(freePort);
 
         ApiException error = expectApiException((byte) 6, new QueryParam("group", "x"));
         assertEquals("Нет связи с сервером расписания. Показана сохранённая копия.", error.getMessage());
         assertTrue(error.offline);
-    }
-
-    static void pointAt(int port) {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
     }
 
     static ApiException expectApiException(byte kind, QueryParam... params) throws Exception {

@@ -114,9 +114,14 @@ public class MainActivityTest {
 
     /** Starts the stub schedule server and points the app's API at it; returns its base URL. */
     public static String startStubServer() throws Exception {
-        String baseUrl = ScheduleServer.baseUrl(ScheduleServer.start(0));
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl);
-        return baseUrl;
+        int port = ScheduleServer.start(0);
+        pointAt(port);
+        return ScheduleServer.baseUrl(port);
+    }
+
+    /** Points the app's API at the loopback server on port. */
+    public static void pointAt(int port) {
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
     }
 
     /** Stops the loopback servers given (null ones skipped) and the stub server, and forgets the API's address. */

@@ -42,7 +42,6 @@ import ritm.schedule.work.ReminderReceiver;
 import ritm.schedule.work.ScheduleWidget;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.BaseWorkRequest;
 import unnamed.BlockingCall;
 import unnamed.ScheduleRepository;
@@ -116,8 +115,7 @@ public class ScheduleAppTest {
 
     @Test
     public void syncSavesTheTimetableAndKeepsItWhenTheServerIsDown() throws Exception {
-        int port = ScheduleServer.start(0);
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
+        MainActivityTest.startStubServer();
         app.onCreate();
         SavedGroup group = new SavedGroup("fit-2-och", "23-БА", "", "");
         app.getSettings().saveGroup(group);

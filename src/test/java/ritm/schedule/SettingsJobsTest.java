@@ -49,8 +49,6 @@ import ritm.schedule.work.LessonSlots;
 import ritm.schedule.work.ReminderReceiver;
 import ritm.schedule.work.ReminderScheduler;
 
-import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.ColorValue;
 import unnamed.LayoutNodeRef;
 import unnamed.LessonColors;
@@ -339,7 +337,7 @@ public class SettingsJobsTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(server.getAddress().getPort()));
+        MainActivityTest.pointAt(server.getAddress().getPort());
         return server;
     }
 

@@ -9,8 +9,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import ritm.schedule.data.SavedGroup;
 
-import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.LessonViewModel;
 import unnamed.hw;
 
@@ -25,14 +23,12 @@ import unnamed.hw;
 public class StartApp {
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers();
     }
 
     @Test
     public void start() throws Exception {
-        String baseUrl = ScheduleServer.baseUrl(ScheduleServer.start(0));
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl);
+        String baseUrl = MainActivityTest.startStubServer();
         ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
         app.onCreate();
         String group = System.getProperty("start.group");

@@ -35,7 +35,6 @@ import ritm.schedule.data.RoomGroup;
 import ritm.schedule.data.SavedGroup;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.DateUtils;
 import unnamed.LessonViewModel;
 import unnamed.LookupState;
@@ -82,7 +81,7 @@ public class WhoWhereJobsTest {
             }
         });
         front.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(front.getAddress().getPort()));
+        MainActivityTest.pointAt(front.getAddress().getPort());
         app.onCreate();
     }
 
