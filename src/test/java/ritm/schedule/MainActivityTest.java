@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import ritm.schedule.data.Timetable;
 import server.ScheduleServer;
 import unnamed.ApiContext;
 import unnamed.DateUtils;
+import unnamed.LayoutNodeRef;
 import unnamed.LessonViewModel;
 import unnamed.NoteGroupState;
 import unnamed.TimetableLessons;
@@ -133,5 +135,19 @@ public class MainActivityTest {
         }
         ScheduleServer.stop();
         System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    /** The first node, depth first from node, of the kind that match accepts; null when there is none. */
+    public static LayoutNodeRef firstNode(LayoutNodeRef node, String kind, Predicate<LayoutNodeRef> match) {
+        if (kind.equals(node.kind) && match.test(node)) {
+            return node;
+        }
+        for (LayoutNodeRef child : node.children) {
+            LayoutNodeRef hit = firstNode(child, kind, match);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 }

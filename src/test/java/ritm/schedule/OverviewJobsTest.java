@@ -78,16 +78,7 @@ public class OverviewJobsTest {
     }
 
     private static LayoutNodeRef find(LayoutNodeRef node, String kind, String text) {
-        if (kind.equals(node.kind) && node.find(text) != null) {
-            return node;
-        }
-        for (LayoutNodeRef child : node.children) {
-            LayoutNodeRef hit = find(child, kind, text);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
+        return MainActivityTest.firstNode(node, kind, n -> n.find(text) != null);
     }
 
     // J02/J04 (first start without a group, «Выбрать группу» → picker) run in MainActivityTest.

@@ -372,20 +372,8 @@ public class SettingsJobsTest {
 
     /** The first node of the kind whose first text (its own or a child's) starts with prefix. */
     private static LayoutNodeRef nodeOf(LayoutNodeRef node, String kind, String prefix) {
-        if (kind.equals(node.kind) && !node.children.isEmpty()) {
-            for (LayoutNodeRef child : node.children) {
-                if (String.valueOf(child.get(LayoutNodeRef.TEXT)).startsWith(prefix)) {
-                    return node;
-                }
-            }
-        }
-        for (LayoutNodeRef child : node.children) {
-            LayoutNodeRef hit = nodeOf(child, kind, prefix);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
+        return MainActivityTest.firstNode(node, kind, n -> n.children.stream()
+                .anyMatch(child -> String.valueOf(child.get(LayoutNodeRef.TEXT)).startsWith(prefix)));
     }
 
     /** The theme in force in the settings column. */
