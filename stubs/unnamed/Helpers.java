@@ -1,10 +1,9 @@
 package unnamed;
 
-// Stand-in: Compose UI's set-composite-key-hash step (hash setter, then the hook) under the holder the code uses.
+// Stand-in: Compose UI's set-composite-key-hash step under the holder the code uses; see ComposeHelpers.
 public final class Helpers {
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
-        composer.set(setter, keyHash);
-        composer.applyKeyHash();
+        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setter, same);
     }
 
     /** An outlined string template: the text followed by the number. */

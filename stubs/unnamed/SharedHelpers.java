@@ -4,8 +4,7 @@ package unnamed;
 // set-composite-key-hash step and a lambda-keeping modifier (layout/onPlaced-like).
 public final class SharedHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
-        composer.set(setter, keyHash);
-        composer.applyKeyHash();
+        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setter, same);
     }
 
     public static SizeModifier lambdaModifier(Modifier modifier, Object block) {

@@ -59,8 +59,7 @@ public final class StringBuilders {
     }
 
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
-        composer.set(setter, keyHash);
-        composer.applyKeyHash();
+        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setter, same);
     }
 
     public static gr0 startPath(float x, float y) {

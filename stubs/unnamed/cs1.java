@@ -5,8 +5,7 @@ package unnamed;
 // Also: an outlined string concatenation of a label and a value (o).
 public final class cs1 {
     public static void w(int keyHash, Composer composer, Object setter, Composer same) {
-        composer.set(setter, keyHash);
-        composer.applyKeyHash();
+        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setter, same);
     }
 
     public static gr0 i(float x, float y) {
