@@ -2,12 +2,9 @@ package unnamed;
 
 // Stand-in: an R8-merged function reference class under its obfuscated name; kind 6 is the overview's
 // reference to the view model's dismissMessage().
-public final class x5 extends um0 implements ul0 {
-    public final byte kind;
-
+public final class x5 extends MergedFunctionRef implements ul0 {
     public x5(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
