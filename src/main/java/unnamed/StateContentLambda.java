@@ -29,31 +29,26 @@ public final class StateContentLambda implements ComposableFunction {
         Timetable timetable = (Timetable) state.getValue();
         composer.emit(null, () -> {
             if (timetable == null) {
-                line("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e", composer);
+                WhoWhereItems.caption("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e", composer);
                 return;
             }
-            line("\u0413\u0440\u0443\u043f\u043f\u0430: " + timetable.group, composer);
+            WhoWhereItems.caption("\u0413\u0440\u0443\u043f\u043f\u0430: " + timetable.group, composer);
             if (timetable.document != null && timetable.document.name != null) {
-                line("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442: " + timetable.document.name, composer);
+                WhoWhereItems.caption("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442: " + timetable.document.name, composer);
             }
             if (timetable.semester != null && timetable.semester.label != null) {
-                line("\u0421\u0435\u043c\u0435\u0441\u0442\u0440: " + timetable.semester.label, composer);
+                WhoWhereItems.caption("\u0421\u0435\u043c\u0435\u0441\u0442\u0440: " + timetable.semester.label, composer);
             }
-            line(timetable.period != null ? "\u041f\u0435\u0440\u0438\u043e\u0434: " + timetable.period
+            WhoWhereItems.caption(timetable.period != null ? "\u041f\u0435\u0440\u0438\u043e\u0434: " + timetable.period
                     : "\u0411\u0435\u0437 \u0434\u0430\u0442: \u0441\u0442\u0440\u043e\u043a\u0438 Word \u043f\u043e \u0434\u043d\u044f\u043c \u043d\u0435\u0434\u0435\u043b\u0438",
                     composer);
             if (timetable.generatedAt != null) {
-                line("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: " + timetable.generatedAt, composer);
+                WhoWhereItems.caption("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: " + timetable.generatedAt, composer);
             }
             if (timetable.note != null && !timetable.note.isEmpty()) {
-                line(timetable.note, composer);
+                WhoWhereItems.caption(timetable.note, composer);
             }
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void line(String text, Composer composer) {
-        TextRenderer.text(text, null, ThemeAccess.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                ThemeAccess.typography(composer).body, composer, 0, 0, 131066);
     }
 }
