@@ -15,6 +15,16 @@ final class WhoWhereItems {
                 ThemeAccess.typography(composer).itemTitle, composer, 0, 0, 131070);
     }
 
+    /** A chip labelled with one line of text; key is the label lambda's group key. */
+    static void textChip(boolean selected, Object onClick, int key, String label, Composer composer) {
+        lv text = new lv(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextRenderer.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        Chips.SelectableChip(selected, onClick, text, null, true, null, null, null, null, null, null, null, composer, 0);
+    }
+
     static void section(String text, Composer composer) {
         TextRenderer.text(text, LayoutHelpers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).sectionStyle, composer, 0,

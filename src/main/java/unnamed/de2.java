@@ -33,14 +33,10 @@ public final class de2 implements km0 {
                     int page = i;
                     composer.startMovableGroup(-72301, page);
                     String label = (page + 1) + " \u043f\u0430\u0440\u0430";
-                    Chips.SelectableChip(pairPager.g() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    WhoWhereItems.textChip(pairPager.g() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
                         pairPager.scrollToPage(page);
                         return kotlin.Unit.INSTANCE;
-                    }, new lv(-72302, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        TextRenderer.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c, 0,
-                                0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }), null, true, null, null, null, null, null, null, null, composer, 0);
+                    }, -72302, label, composer);
                     composer.endGroup(false);
                 }
             });

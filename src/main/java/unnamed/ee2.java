@@ -44,12 +44,7 @@ public final class ee2 implements km0 {
                     for (Object entry : group.rooms) {
                         String room = String.valueOf(entry);
                         composer.startMovableGroup(-72402, room);
-                        Chips.SelectableChip(false, new WhoWhereItems.Choose(chosenState, room),
-                                new lv(-72403, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                                    TextRenderer.text(room, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                            (Composer) c, 0, 0, 131070);
-                                    return kotlin.Unit.INSTANCE;
-                                }), null, true, null, null, null, null, null, null, null, composer, 0);
+                        WhoWhereItems.textChip(false, new WhoWhereItems.Choose(chosenState, room), -72403, room, composer);
                         composer.endGroup(false);
                     }
                 });

@@ -59,12 +59,8 @@ public final class h3 implements km0 {
                 for (Object entry : rooms) {
                     String room = String.valueOf(entry);
                     composer.startMovableGroup(-72501, room);
-                    Chips.SelectableChip(false, (kotlin.jvm.functions.Function0<Object>) () -> source.k(room),
-                            new lv(-72502, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                                TextRenderer.text(room, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                        (Composer) c, 0, 0, 131070);
-                                return kotlin.Unit.INSTANCE;
-                            }), null, true, null, null, null, null, null, null, null, composer, 0);
+                    WhoWhereItems.textChip(false, (kotlin.jvm.functions.Function0<Object>) () -> source.k(room), -72502,
+                            room, composer);
                     composer.endGroup(false);
                 }
             });
