@@ -1,7 +1,7 @@
 // Stand-in: a value class (text decoration, baseline shift, font weight, font style, font synthesis …) whose saver keeps its raw value.
 package unnamed;
 
-public final class ValueBox {
+public class ValueBox {
     public final Object value;
 
     public ValueBox(Object value) {

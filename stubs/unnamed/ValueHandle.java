@@ -1,10 +1,8 @@
-// Stand-in: a value class (text decoration, baseline shift, font weight, font style, font synthesis …) whose saver keeps its raw value.
+// Stand-in: a value class (text decoration, baseline shift, font weight, font style, font synthesis …) whose saver keeps its raw value; see ValueBox.
 package unnamed;
 
-public final class ValueHandle {
-    public final Object value;
-
+public final class ValueHandle extends ValueBox {
     public ValueHandle(Object value) {
-        this.value = value;
+        super(value);
     }
 }
