@@ -15,12 +15,11 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 
+import ritm.schedule.MainActivityTest;
 import ritm.schedule.data.Bell;
 import ritm.schedule.data.CalendarInfo;
 import ritm.schedule.data.Day;
@@ -37,8 +36,6 @@ import ritm.schedule.data.RoomHit;
 import ritm.schedule.data.TeacherHit;
 import ritm.schedule.data.Timetable;
 
-import server.ScheduleServer;
-
 /**
  * ScheduleFetcher as the repository runs it: withContext(Dispatchers.IO, fetcher) from a caller's
  * continuation, against a server on the loopback interface.
@@ -51,11 +48,7 @@ public class ScheduleFetcherTest {
 
     @After
     public void tearDown() {
-        if (tinyServer != null) {
-            tinyServer.stop(0);
-        }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(tinyServer);
     }
 
     @Test
@@ -180,7 +173,7 @@ public class ScheduleFetcherTest {
     }
 
     private static void startServer() throws Exception {
-        pointAt(ScheduleServer.start(0));
+        MainActivityTest.startStubServer();
     }
 
     @Test
@@ -194,7 +187,7 @@ public class ScheduleFetcherTest {
             exchange.close();
         });
         tinyServer.start();
-        pointAt(tinyServer.getAddress().getPort());
+        MainActivityTest.pointAt(tinyServer.getAddress().getPort());
 
         ApiException error = expectApiException((byte) 0);
         assertEquals("Сервер ответил ошибкой 502.", error.getMessage());
@@ -207,16 +200,11 @@ public class ScheduleFetcherTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             freePort = socket.getLocalPort();
         }
-        pointAt(freePort);
+        MainActivityTest.pointAt(freePort);
 
         ApiException error = expectApiException((byte) 6, new QueryParam("group", "x"));
         assertEquals("Нет связи с сервером расписания. Показана сохранённая копия.", error.getMessage());
         assertTrue(error.offline);
-    }
-
-    static void pointAt(int port) {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY,
-                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/");
     }
 
     static ApiException expectApiException(byte kind, QueryParam... params) throws Exception {
@@ -232,30 +220,6 @@ public class ScheduleFetcherTest {
     /** Runs one fetch the way the repository does and returns the decoded result (or throws its error). */
     static Object fetch(byte kind, QueryParam... params) throws Exception {
         ScheduleFetcher fetcher = new ScheduleFetcher(new ApiContext((byte) 3), params, null, kind);
-        Caller caller = new Caller();
-        Object immediate = CoroutineBuilders.withContext(Dispatchers.IO, fetcher, caller);
-        if (immediate != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            caller.resumeWith(immediate);
-        }
-        assertTrue("fetch did not finish", caller.done.await(20, TimeUnit.SECONDS));
-        ResultKt.throwOnFailure(caller.outcome);
-        return caller.outcome;
-    }
-
-    /** The suspended caller: a continuation without a dispatcher, resumed on the worker thread. */
-    static final class Caller implements Continuation<Object> {
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile Object outcome;
-
-        @Override
-        public v00 getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            outcome = result;
-            done.countDown();
-        }
+        return BlockingCall.await(caller -> CoroutineBuilders.withContext(Dispatchers.IO, fetcher, caller), 20_000);
     }
 }

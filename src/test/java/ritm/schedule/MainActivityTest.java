@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sun.net.httpserver.HttpServer;
+
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +29,7 @@ import ritm.schedule.data.Timetable;
 import server.ScheduleServer;
 import unnamed.ApiContext;
 import unnamed.DateUtils;
+import unnamed.LayoutNodeRef;
 import unnamed.LessonViewModel;
 import unnamed.NoteGroupState;
 import unnamed.TimetableLessons;
@@ -40,14 +44,13 @@ public class MainActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        stopServers();
     }
 
     @Test
@@ -91,12 +94,12 @@ public class MainActivityTest {
         return (hw) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (the server's answers come back through it). */
-    static void waitUntil(BooleanSupplier condition) {
+    public static void waitUntil(BooleanSupplier condition) {
         long until = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > until) {
@@ -109,5 +112,42 @@ public class MainActivityTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Starts the stub schedule server and points the app's API at it; returns its base URL. */
+    public static String startStubServer() throws Exception {
+        int port = ScheduleServer.start(0);
+        pointAt(port);
+        return ScheduleServer.baseUrl(port);
+    }
+
+    /** Points the app's API at the loopback server on port. */
+    public static void pointAt(int port) {
+        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
+    }
+
+    /** Stops the loopback servers given (null ones skipped) and the stub server, and forgets the API's address. */
+    public static void stopServers(HttpServer... servers) {
+        for (HttpServer server : servers) {
+            if (server != null) {
+                server.stop(0);
+            }
+        }
+        ScheduleServer.stop();
+        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+    }
+
+    /** The first node, depth first from node, of the kind that match accepts; null when there is none. */
+    public static LayoutNodeRef firstNode(LayoutNodeRef node, String kind, Predicate<LayoutNodeRef> match) {
+        if (kind.equals(node.kind) && match.test(node)) {
+            return node;
+        }
+        for (LayoutNodeRef child : node.children) {
+            LayoutNodeRef hit = firstNode(child, kind, match);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 }

@@ -25,7 +25,6 @@ import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.Timetable;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.AppUtils;
 import unnamed.DateUtils;
 import unnamed.LayoutNodeRef;
@@ -45,14 +44,13 @@ public class OverviewJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        MainActivityTest.startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers();
     }
 
     /** Starts MainActivity with the group saved (none for null) and waits until its load has ended. */
@@ -80,16 +78,7 @@ public class OverviewJobsTest {
     }
 
     private static LayoutNodeRef find(LayoutNodeRef node, String kind, String text) {
-        if (kind.equals(node.kind) && node.find(text) != null) {
-            return node;
-        }
-        for (LayoutNodeRef child : node.children) {
-            LayoutNodeRef hit = find(child, kind, text);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
+        return MainActivityTest.firstNode(node, kind, n -> n.find(text) != null);
     }
 
     // J02/J04 (first start without a group, «Выбрать группу» → picker) run in MainActivityTest.

@@ -22,9 +22,6 @@ import androidx.work.ListenableWorker;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -45,7 +42,6 @@ import ritm.schedule.work.ReminderReceiver;
 import ritm.schedule.work.ScheduleWidget;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.BaseWorkRequest;
 import unnamed.BlockingCall;
 import unnamed.ScheduleRepository;
@@ -64,11 +60,7 @@ public class ScheduleAppTest {
 
     @After
     public void tearDown() {
-        if (tinyServer != null) {
-            tinyServer.stop(0);
-        }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(tinyServer);
     }
 
     @Test
@@ -123,8 +115,7 @@ public class ScheduleAppTest {
 
     @Test
     public void syncSavesTheTimetableAndKeepsItWhenTheServerIsDown() throws Exception {
-        int port = ScheduleServer.start(0);
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
+        MainActivityTest.startStubServer();
         app.onCreate();
         SavedGroup group = new SavedGroup("fit-2-och", "23-БА", "", "");
         app.getSettings().saveGroup(group);
@@ -226,16 +217,7 @@ public class ScheduleAppTest {
                 + "\"days\":[{\"date\":\"" + TOMORROW + "\",\"weekday\":1,\"lessons\":["
                 + "{\"key\":\"k0\",\"start\":\"08:30\",\"end\":\"09:50\",\"subject\":\"Физика\",\"subgroup\":\"2\"},"
                 + "{\"key\":\"k1\",\"start\":\"10:00\",\"pair\":2,\"subject\":\"Математика\",\"rooms\":[\"1-201\"]}]}]}";
-        tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        tinyServer.createContext("/api/timetable", exchange -> {
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        tinyServer.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(tinyServer.getAddress().getPort()));
+        tinyServer = SettingsJobsTest.serveTimetable(json);
         app.onCreate();
         app.getSettings().saveGroup(GROUP);
         assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));

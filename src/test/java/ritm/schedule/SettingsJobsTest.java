@@ -49,8 +49,6 @@ import ritm.schedule.work.LessonSlots;
 import ritm.schedule.work.ReminderReceiver;
 import ritm.schedule.work.ReminderScheduler;
 
-import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.ColorValue;
 import unnamed.LayoutNodeRef;
 import unnamed.LessonColors;
@@ -74,17 +72,13 @@ public class SettingsJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(ScheduleServer.start(0)));
+        MainActivityTest.startStubServer();
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        if (tinyServer != null) {
-            tinyServer.stop(0);
-        }
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(tinyServer);
     }
 
     // ---- the jobs ----
@@ -332,18 +326,24 @@ public class SettingsJobsTest {
         return time.atZone(LessonSlots.ZONE).toInstant().toEpochMilli();
     }
 
-    /** Saves the timetable json, served by a small loopback server, through the sync worker. */
-    private void syncTimetable(String json) throws Exception {
-        tinyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        tinyServer.createContext("/api/timetable", exchange -> {
+    /** Serves the timetable json from a small loopback server and points the app's API at it. */
+    static HttpServer serveTimetable(String json) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/timetable", exchange -> {
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        tinyServer.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(tinyServer.getAddress().getPort()));
+        server.start();
+        MainActivityTest.pointAt(server.getAddress().getPort());
+        return server;
+    }
+
+    /** Saves the timetable json, served by a small loopback server, through the sync worker. */
+    private void syncTimetable(String json) throws Exception {
+        tinyServer = serveTimetable(json);
         app.onCreate();
         app.getSettings().saveGroup(new SavedGroup("doc-1", "ИТ-21", "", ""));
         assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
@@ -372,20 +372,8 @@ public class SettingsJobsTest {
 
     /** The first node of the kind whose first text (its own or a child's) starts with prefix. */
     private static LayoutNodeRef nodeOf(LayoutNodeRef node, String kind, String prefix) {
-        if (kind.equals(node.kind) && !node.children.isEmpty()) {
-            for (LayoutNodeRef child : node.children) {
-                if (String.valueOf(child.get(LayoutNodeRef.TEXT)).startsWith(prefix)) {
-                    return node;
-                }
-            }
-        }
-        for (LayoutNodeRef child : node.children) {
-            LayoutNodeRef hit = nodeOf(child, kind, prefix);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
+        return MainActivityTest.firstNode(node, kind, n -> n.children.stream()
+                .anyMatch(child -> String.valueOf(child.get(LayoutNodeRef.TEXT)).startsWith(prefix)));
     }
 
     /** The theme in force in the settings column. */

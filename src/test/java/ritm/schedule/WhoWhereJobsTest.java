@@ -35,7 +35,6 @@ import ritm.schedule.data.RoomGroup;
 import ritm.schedule.data.SavedGroup;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.DateUtils;
 import unnamed.LessonViewModel;
 import unnamed.LookupState;
@@ -82,15 +81,13 @@ public class WhoWhereJobsTest {
             }
         });
         front.start();
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(front.getAddress().getPort()));
+        MainActivityTest.pointAt(front.getAddress().getPort());
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        front.stop(0);
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers(front);
     }
 
     @Test
