@@ -95,29 +95,10 @@ public final class DayPagerContent implements ComposableFunction {
             for (int i = 0; i < slot.lessons.size(); i++) {
                 Lesson lesson = (Lesson) slot.lessons.get(i);
                 composer.startMovableGroup(-71504, lesson.key);
-                AppUtils.lessonBlock(lesson, slot, false, i, new OpenLesson(onLessonClick, lesson, slot.date), wh1.f,
-                        composer, 0);
+                AppUtils.lessonBlock(lesson, slot, false, i,
+                        new LessonListContent.OpenLesson(onLessonClick, lesson, slot.date), wh1.f, composer, 0);
                 composer.endGroup(false);
             }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A lesson block's tap. */
-    static final class OpenLesson implements ul0 {
-        final SuspendBlock onLessonClick;
-        final Lesson lesson;
-        final LocalDate date;
-
-        OpenLesson(SuspendBlock onLessonClick, Lesson lesson, LocalDate date) {
-            this.onLessonClick = onLessonClick;
-            this.lesson = lesson;
-            this.date = date;
-        }
-
-        @Override
-        public Object invoke() {
-            onLessonClick.invoke(lesson, date);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -82,8 +82,8 @@ public final class LessonListContent implements ComposeLambda {
         return null;
     }
 
-    /** A card's click: hands (lesson, date) to the day list's handler. */
-    static final class OpenLesson implements ValueProvider {
+    /** A card's or grid block's click: hands (lesson, date) to the handler. */
+    static final class OpenLesson implements ul0 {
         final SuspendBlock onLessonClick;
         final Lesson lesson;
         final LocalDate date;
