@@ -6,10 +6,11 @@ import java.util.List;
 import ritm.schedule.data.Timetable;
 
 /**
- * Restart blocks of the schedule lists over three captured values; the kind picks the function:
+ * Restart blocks over three captured values; the kind picks the function: 4 showResultList(results,
+ * selectedKey, onResultClick), 5 showScreen(viewModel, onBack, onAction) (GroupScreenRestart),
  * 10 BellSchedule(timetable, groupName, onLessonSelect), 11 LessonList(date, slots, onLessonClick).
  */
-public final class ComposeRestarter implements ComposableFunction {
+public class ComposeRestarter implements ComposableFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,6 +29,14 @@ public final class ComposeRestarter implements ComposableFunction {
     public Object h(Object composer, Object ignored) {
         int flags = FlagUtils.updateChanged(changed | 1);
         switch (kind) {
+            case 4:
+                GroupScreensKt.showResultList((List) first, (String) second, (ActionHandler) third, (Composer) composer,
+                        flags);
+                break;
+            case 5:
+                GroupScreensKt.showScreen((LessonScope) first, (ClickHandler) second, (ClickHandler) third,
+                        (Composer) composer, flags);
+                break;
             case 10:
                 ScheduleScreensKt.BellSchedule((Timetable) first, (String) second, (UnaryLambda) third,
                         (Composer) composer, flags);
