@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.List;
 
 import ritm.schedule.data.DirectoryLesson;
 
@@ -70,6 +71,31 @@ final class WhoWhereItems {
                 : "\u041f\u043e\u043c\u0435\u0442\u043a\u0430 \u0432 Word: " + lesson.condition + (lesson.uncertain ? " (\u0441\u0432\u0435\u0440\u044c\u0442\u0435 \u0441 Word)" : "");
         row(null, new String[] {time + " \u00b7 " + lesson.subject, lesson.type, String.join(", ", lesson.groups),
                 teachers, rooms, condition, mark}, composer);
+    }
+
+    /**
+     * A day's lessons that the filter matches, a row each under the given group key; a lesson running at
+     * now (none when now is null) is marked «Идёт в ...». No match shows the no-lessons line.
+     */
+    static void lessonRows(List lessons, he header, String filter, LocalDate date, LocalTime now, int key,
+            Composer composer) {
+        composer.emit(null, () -> {
+            int shown = 0;
+            for (Object item : lessons) {
+                DirectoryLesson lesson = (DirectoryLesson) item;
+                if (!matches(lesson, filter)) {
+                    continue;
+                }
+                shown++;
+                composer.startMovableGroup(key, lesson);
+                String mark = covers(lesson.start, lesson.end, now) ? "Идёт в " + now : null;
+                lessonRow(lesson, header, mark, composer);
+                composer.endGroup(false);
+            }
+            if (shown == 0) {
+                caption(noLessons(date, filter), composer);
+            }
+        });
     }
 
     /** Whether a lesson's subject, type or groups hold the filter text (any case); no filter keeps all. */

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import ritm.schedule.data.DirectoryLesson;
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Timetable;
 
@@ -162,24 +161,7 @@ public final class dp2 implements km0 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String filter = (String) filterState.getValue();
-        composer.emit(null, () -> {
-            int shown = 0;
-            for (Object item : lessons) {
-                DirectoryLesson lesson = (DirectoryLesson) item;
-                if (!WhoWhereItems.matches(lesson, filter)) {
-                    continue;
-                }
-                shown++;
-                composer.startMovableGroup(-72702, lesson);
-                String mark = WhoWhereItems.covers(lesson.start, lesson.end, now) ? "Идёт в " + now : null;
-                WhoWhereItems.lessonRow(lesson, header, mark, composer);
-                composer.endGroup(false);
-            }
-            if (shown == 0) {
-                WhoWhereItems.caption(WhoWhereItems.noLessons(date, filter), composer);
-            }
-        });
+        WhoWhereItems.lessonRows(lessons, header, (String) filterState.getValue(), date, now, -72702, composer);
         return Unit.INSTANCE;
     }
 

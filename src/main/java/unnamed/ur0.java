@@ -3,8 +3,6 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-import ritm.schedule.data.DirectoryLesson;
-
 /**
  * The lessons of a further chosen day of a «Кто где» entry (kind 1), one row each, kept to those the
  * filter text matches; none gives «Занятий нет» with the date.
@@ -35,23 +33,7 @@ public final class ur0 implements km0 {
         if (kind != 1) {
             throw new IllegalStateException("No day lessons item of kind " + kind);
         }
-        String filter = (String) filterState.getValue();
-        composer.emit(null, () -> {
-            int shown = 0;
-            for (Object item : lessons) {
-                DirectoryLesson lesson = (DirectoryLesson) item;
-                if (!WhoWhereItems.matches(lesson, filter)) {
-                    continue;
-                }
-                shown++;
-                composer.startMovableGroup(-72601, lesson);
-                WhoWhereItems.lessonRow(lesson, header, null, composer);
-                composer.endGroup(false);
-            }
-            if (shown == 0) {
-                WhoWhereItems.caption(WhoWhereItems.noLessons(date, filter), composer);
-            }
-        });
+        WhoWhereItems.lessonRows(lessons, header, (String) filterState.getValue(), date, null, -72601, composer);
         return kotlin.Unit.INSTANCE;
     }
 }
