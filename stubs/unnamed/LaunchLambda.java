@@ -3,22 +3,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LaunchLambda extends CodedComponent implements ComposableFunction {
+public final class LaunchLambda extends LaunchedLambda {
     public final boolean animate;
     public final ActionTarget target;
     public final ActionValue value;
     private int label;
 
     public LaunchLambda(boolean animate, ActionTarget target, ActionValue value, vz continuation) {
-        super(2, continuation);
+        super(continuation);
         this.animate = animate;
         this.target = target;
         this.value = value;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((LaunchLambda) create((ContinuationHandle) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

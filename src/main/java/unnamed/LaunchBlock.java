@@ -9,7 +9,7 @@ import ritm.schedule.data.GroupResult;
  * current and first of the recent groups, then its timetable loads), and when that is done onDone
  * gets the failure or null.
  */
-public final class LaunchBlock extends CodedComponent implements ComposableFunction {
+public final class LaunchBlock extends LaunchedLambda {
     public final UnaryLambda onDone;
     public final LessonScope viewModel;
     public final GroupResult result;
@@ -18,16 +18,11 @@ public final class LaunchBlock extends CodedComponent implements ComposableFunct
     private Job opening;
 
     public LaunchBlock(UnaryLambda onDone, LessonScope viewModel, GroupResult result, vz continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.onDone = onDone;
         this.viewModel = viewModel;
         this.result = result;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((LaunchBlock) create((ContinuationHandle) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A suspend block (Function2 of scope and completion) that does one step and finishes without
  * suspending: the launch blocks of SyncCoroutine cases 1, 4 and 5.
  */
-public abstract class OneStepTask extends CodedComponent implements ComposableFunction {
+public abstract class OneStepTask extends LaunchedLambda {
     public Object receiver;
 
     protected OneStepTask(vz continuation) {
-        super(2, continuation);
+        super(continuation);
     }
 
     /** A fresh copy bound to the completion, as create makes it. */
@@ -18,11 +18,6 @@ public abstract class OneStepTask extends CodedComponent implements ComposableFu
 
     /** The step, run once in the launching scope. */
     protected abstract void step(Object scope);
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((OneStepTask) create((ContinuationHandle) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
 
     @Override
     public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {

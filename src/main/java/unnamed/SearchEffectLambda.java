@@ -8,7 +8,7 @@ import kotlin.Unit;
  * answer and puts it into the screen: the response (GroupsResponse, or null) into resultState and the
  * message (or null) into messageState.
  */
-public final class SearchEffectLambda extends CodedComponent implements ComposableFunction {
+public final class SearchEffectLambda extends LaunchedLambda {
     /** Typing pauses this long before the search goes out. */
     public static final long DEBOUNCE_MILLIS = 300;
 
@@ -22,18 +22,13 @@ public final class SearchEffectLambda extends CodedComponent implements Composab
 
     public SearchEffectLambda(MutableBoolState queryState, LessonScope viewModel, MutableBoolState facultyState, MutableBoolState courseState,
             MutableBoolState resultState, MutableBoolState messageState, vz continuation) {
-        super(2, continuation);
+        super(continuation);
         this.queryState = queryState;
         this.viewModel = viewModel;
         this.facultyState = facultyState;
         this.courseState = courseState;
         this.resultState = resultState;
         this.messageState = messageState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SearchEffectLambda) create((ContinuationHandle) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
