@@ -53,8 +53,7 @@ public final class TimetableScreens {
             Composer composer, int changed) {
         composer.startReplaceGroup(-71805);
         composer.emit(null, () -> {
-            TextRenderer.text(timetable.group, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
-                    ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+            titleLine(timetable.group, composer);
             StringBuilder line = new StringBuilder();
             if (timetable.document != null && timetable.document.name != null) {
                 line.append(timetable.document.name);
@@ -68,8 +67,7 @@ public final class TimetableScreens {
                         : ", \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u0432\u0441\u0435");
             }
             if (line.length() > 0) {
-                TextRenderer.text(line.toString(), null, ThemeAccess.colors(composer).secondaryText, 0L, 0L, null, null,
-                        0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131066);
+                captionLine(line.toString(), 0, composer);
             }
         });
         composer.endGroup(false);
@@ -85,10 +83,20 @@ public final class TimetableScreens {
 
         @Override
         public Object h(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            TextRenderer.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
-                    ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+            titleLine(title, (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** A title on one line, in the title style. */
+    static void titleLine(String title, Composer composer) {
+        TextRenderer.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+    }
+
+    /** The line under a title: caption style in the secondary text colour; maxLines 0 is the default. */
+    static void captionLine(String text, int maxLines, Composer composer) {
+        TextRenderer.text(text, null, ThemeAccess.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 0, false,
+                maxLines, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131066);
     }
 }

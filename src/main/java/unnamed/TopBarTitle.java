@@ -28,13 +28,11 @@ public final class TopBarTitle implements ComposableFunction {
             return kotlin.Unit.INSTANCE;
         }
         composer.emit(null, () -> {
-            TextRenderer.text("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, 0L, 0L, 0L, null,
-                    null, 0L, 0, false, 1, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+            TimetableScreens.titleLine("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", composer);
             String subtitle = subtitle();
             if (subtitle != null) {
                 composer.startReplaceGroup(-71202);
-                TextRenderer.text(subtitle, null, ThemeAccess.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 0,
-                        false, 1, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131066);
+                TimetableScreens.captionLine(subtitle, 1, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-71203);
