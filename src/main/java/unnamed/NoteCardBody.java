@@ -32,10 +32,7 @@ public final class NoteCardBody implements ComposableFunction {
 
     /** A button's label: one Text in its row scope. */
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String label) {
-        return (scope, composer, changed) -> {
-            Material.text(label, null, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        };
+        return new LabelContent(label);
     }
 
     /** The note as it would be saved now. */

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
             }
             if (message != null && hasActiveSearch) {
-                z71.d0(list, "message", Composables.lambda(-1571928006, new MessageItem(message), composer), 0);
+                z71.d0(list, "message", Composables.lambda(-1571928006, new LabelContent(message), composer), 0);
             }
             if (group != null) {
                 z71.d0(list, "current", Composables.lambda(-1571928007,
@@ -165,21 +165,6 @@ public final class ScreenContentLambda implements ComposeLambda {
                         ComposableLambdas.remember(-564600048, new FacetLabel(facet, (byte) 1), composer), null, false,
                         selected ? ChipIcons.check : null, null, null, null, null, null, null, composer, 384);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A line with the search's message (the server's error, or no connection). */
-    private static final class MessageItem implements ComposeLambda {
-        private final String message;
-
-        MessageItem(String message) {
-            this.message = message;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Material.text(message, null, (Composer) composerArg);
             return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class StatusViews {
         Material.text(message, null, composer);
         if (onDismiss != null) {
             composer.startGroup(1130512407);
-            Material.button("TextButton", onDismiss, null, true, new ButtonLabel("Закрыть"), composer);
+            Material.button("TextButton", onDismiss, null, true, new LabelContent("Закрыть"), composer);
             composer.endGroup(false);
         }
         NodeEmitter.end(composer);
@@ -32,25 +32,10 @@ public final class StatusViews {
         Material.text(message, null, composer);
         if (action != null) {
             composer.startGroup(-1700360852);
-            Material.button("Button", action.second, null, true, new ButtonLabel((String) action.first), composer);
+            Material.button("Button", action.second, null, true, new LabelContent((String) action.first), composer);
             composer.endGroup(false);
         }
         NodeEmitter.end(composer);
         composer.endGroup(false);
-    }
-
-    /** A button label: one Text in the button's row scope. */
-    static final class ButtonLabel implements km0 {
-        private final String label;
-
-        ButtonLabel(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object e(Object scope, Object composer, Object changed) {
-            Material.text(label, null, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
