@@ -59,7 +59,7 @@ public final class BellScheduleContent implements UnaryLambda {
                         continue;
                     }
                     composer.startMovableGroup(-71601, lesson.key);
-                    String label = lesson.end != null ? lesson.start + " \u2013 " + lesson.end : lesson.start;
+                    String label = WhoWhereItems.timeRange(lesson.start, lesson.end);
                     ScheduleScreensKt.LessonCard(lesson, label, lesson.pair, null, null, false,
                             new SelectLesson(content.onLessonSelect, lesson), composer, 0, 0);
                     composer.endGroup(false);

@@ -62,15 +62,24 @@ final class WhoWhereItems {
 
     /** One lesson of an entry's day as a row; the header's own column (its teachers or its rooms) is left out. */
     static void lessonRow(DirectoryLesson lesson, he header, String mark, Composer composer) {
-        String time = lesson.end != null ? lesson.start + " \u2013 " + lesson.end : lesson.start;
+        String time = timeRange(lesson.start, lesson.end);
         String teachers = header.teacher ? null : String.join(", ", lesson.teachers);
         String rooms = lesson.distance ? "\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u043e\u043d\u043d\u043e"
                 : header.teacher ? String.join(", ", lesson.rooms) + (lesson.moved ? " (\u043f\u0435\u0440\u0435\u043d\u043e\u0441)" : "")
                 : lesson.moved ? "\u041f\u0435\u0440\u0435\u043d\u043e\u0441" : null;
-        String condition = lesson.condition == null || lesson.condition.isEmpty() ? null
-                : "\u041f\u043e\u043c\u0435\u0442\u043a\u0430 \u0432 Word: " + lesson.condition + (lesson.uncertain ? " (\u0441\u0432\u0435\u0440\u044c\u0442\u0435 \u0441 Word)" : "");
         row(null, new String[] {time + " \u00b7 " + lesson.subject, lesson.type, String.join(", ", lesson.groups),
-                teachers, rooms, condition, mark}, composer);
+                teachers, rooms, conditionMark(lesson), mark}, composer);
+    }
+
+    /** "start – end", or the start alone when there is no end. */
+    static String timeRange(String start, String end) {
+        return end != null ? start + " \u2013 " + end : start;
+    }
+
+    /** The Word condition of a lesson as a line («Пометка в Word: ...»), or null when it has none. */
+    static String conditionMark(DirectoryLesson lesson) {
+        return lesson.condition == null || lesson.condition.isEmpty() ? null
+                : "\u041f\u043e\u043c\u0435\u0442\u043a\u0430 \u0432 Word: " + lesson.condition + (lesson.uncertain ? " (\u0441\u0432\u0435\u0440\u044c\u0442\u0435 \u0441 Word)" : "");
     }
 
     /**
@@ -108,8 +117,13 @@ final class WhoWhereItems {
                 || lesson.type.toLowerCase(DateUtils.russianLocale).contains(wanted)) {
             return true;
         }
-        for (Object group : lesson.groups) {
-            if (String.valueOf(group).toLowerCase(DateUtils.russianLocale).contains(wanted)) {
+        return holds(lesson.groups, wanted);
+    }
+
+    /** Whether one of the names holds the wanted text (already lower case). */
+    static boolean holds(List names, String wanted) {
+        for (Object name : names) {
+            if (String.valueOf(name).toLowerCase(DateUtils.russianLocale).contains(wanted)) {
                 return true;
             }
         }

@@ -127,7 +127,8 @@ public final class dp2 implements km0 {
         List shared = new ArrayList();
         for (Object item : TimetableLessons.lessonsFor(timetable, date, null)) {
             Lesson lesson = (Lesson) item;
-            if (wanted.isEmpty() || holds(lesson.teachers, wanted) || holds(lesson.rooms, wanted)) {
+            if (wanted.isEmpty() || WhoWhereItems.holds(lesson.teachers, wanted)
+                    || WhoWhereItems.holds(lesson.rooms, wanted)) {
                 shared.add(lesson);
             }
         }
@@ -140,10 +141,10 @@ public final class dp2 implements km0 {
                 Lesson lesson = (Lesson) item;
                 composer.startMovableGroup(-72701, lesson.key);
                 // The other side: for a teacher, the room the lesson is in; for a room, its teacher.
-                List other = holds(lesson.rooms, wanted) ? lesson.teachers : lesson.rooms;
+                List other = WhoWhereItems.holds(lesson.rooms, wanted) ? lesson.teachers : lesson.rooms;
                 Object onClick = other.isEmpty() ? null
                         : (kotlin.jvm.functions.Function0<Object>) () -> source.k(String.valueOf(other.get(0)));
-                String time = lesson.end != null ? lesson.start + " – " + lesson.end : lesson.start;
+                String time = WhoWhereItems.timeRange(lesson.start, lesson.end);
                 String rooms = lesson.distance ? "Дистанционно"
                         : String.join(", ", lesson.rooms) + (lesson.roomMoved ? " (перенос)" : "");
                 String mark = WhoWhereItems.covers(lesson.start, lesson.end, now) ? "Идёт в " + now : null;
@@ -163,16 +164,6 @@ public final class dp2 implements km0 {
         }
         WhoWhereItems.lessonRows(lessons, header, (String) filterState.getValue(), date, now, -72702, composer);
         return Unit.INSTANCE;
-    }
-
-    /** Whether one of the names holds the wanted text (already lower case). */
-    private static boolean holds(List names, String wanted) {
-        for (Object name : names) {
-            if (String.valueOf(name).toLowerCase(DateUtils.russianLocale).contains(wanted)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** A tap on a lesson row: the lesson goes to the handler. */

@@ -24,12 +24,10 @@ public final class ke2 implements CoroutineFunction {
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         DirectoryLesson lesson = (DirectoryLesson) items.get((Integer) indexArg);
-        String time = lesson.end != null ? lesson.start + " \u2013 " + lesson.end : lesson.start;
+        String time = WhoWhereItems.timeRange(lesson.start, lesson.end);
         String rooms = lesson.distance ? "\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u043e\u043d\u043d\u043e"
                 : String.join(", ", lesson.rooms) + (lesson.moved ? " (\u043f\u0435\u0440\u0435\u043d\u043e\u0441)" : "");
-        String mark = lesson.condition == null || lesson.condition.isEmpty() ? null
-                : "\u041f\u043e\u043c\u0435\u0442\u043a\u0430 \u0432 Word: " + lesson.condition
-                        + (lesson.uncertain ? " (\u0441\u0432\u0435\u0440\u044c\u0442\u0435 \u0441 Word)" : "");
+        String mark = WhoWhereItems.conditionMark(lesson);
         WhoWhereItems.row(null, new String[] {time + " \u00b7 " + lesson.subject,
                 lesson.type, String.join(", ", lesson.groups), String.join(", ", lesson.teachers), rooms, mark},
                 composer);
