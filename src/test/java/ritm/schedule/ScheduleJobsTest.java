@@ -34,7 +34,6 @@ import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.Timetable;
 
 import server.ScheduleServer;
-import unnamed.ApiContext;
 import unnamed.DateUtils;
 import unnamed.LayoutNodeRef;
 import unnamed.LessonViewModel;
@@ -56,14 +55,13 @@ public class ScheduleJobsTest {
     @Before
     public void startServer() throws Exception {
         port = ScheduleServer.start(0);
-        System.setProperty(ApiContext.BASE_URL_PROPERTY, ScheduleServer.baseUrl(port));
+        MainActivityTest.pointAt(port);
         app.onCreate();
     }
 
     @After
     public void stopServer() {
-        ScheduleServer.stop();
-        System.clearProperty(ApiContext.BASE_URL_PROPERTY);
+        MainActivityTest.stopServers();
     }
 
     /** Starts the app with a saved group (and subgroup) and opens «Расписание» once the timetable is in. */
