@@ -30,7 +30,8 @@ public final class ChipContent implements ComposableFunction {
                 if (onDismiss != null) {
                     composer.startReplaceGroup(-1903442);
                     ComposeUtils.iconButton(onDismiss, null, true, null, null,
-                            ComposeLambdaKt.composableLambda(-1903443, new CloseIcon(), composer), composer, 0, 58);
+                            ComposeLambdaKt.composableLambda(-1903443, new PagerActions.ActionIcon("Close",
+                                    "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", 20.0F), composer), composer, 0, 58);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1903444);
@@ -41,16 +42,5 @@ public final class ChipContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The close icon of the dismiss button, described as "Закрыть". */
-    static final class CloseIcon implements ComposableFunction {
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            IconRenderer.icon(MaterialIcons.rounded("Close"), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c",
-                    SizeModifierKt.size(ModifierCompanion.INSTANCE, 20.0F), 0L, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -18,22 +18,14 @@ public final class NavigationIconContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The icon, described as «Выбрать группу».
+            PagerActions.ActionIcon icon = new PagerActions.ActionIcon("Groups",
+                    "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0433\u0440\u0443\u043f\u043f\u0443");
             ComposeUtils.iconButton(nav.selectGroup, null, true, null, null,
-                    ComposeLambdaKt.composableLambda(-71102, new GroupIcon(), composer), composer, 0, 58);
+                    ComposeLambdaKt.composableLambda(-71102, icon, composer), composer, 0, 58);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The icon, described as «Выбрать группу». */
-    static final class GroupIcon implements ComposableFunction {
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            IconRenderer.icon(MaterialIcons.rounded("Groups"),
-                    "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0433\u0440\u0443\u043f\u043f\u0443",
-                    SizeModifierKt.size(ModifierCompanion.INSTANCE, 24.0F), 0L, (Composer) composerArg, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -116,20 +116,29 @@ public final class PagerActions implements ComposeLambda {
         }
     }
 
-    /** An action's icon with its description (what the button is found by). */
+    /**
+     * An action's icon with its description (what the button is found by), 24 dp unless given; also the
+     * group picker's, the banner's close and the «Кто где» day buttons' icons.
+     */
     static final class ActionIcon implements ComposableFunction {
         final String icon;
         final String description;
+        final float size;
 
         ActionIcon(String icon, String description) {
+            this(icon, description, 24.0F);
+        }
+
+        ActionIcon(String icon, String description, float size) {
             this.icon = icon;
             this.description = description;
+            this.size = size;
         }
 
         @Override
         public Object h(Object composerArg, Object changedArg) {
             IconRenderer.icon(MaterialIcons.rounded(icon), description,
-                    SizeModifierKt.size(ModifierCompanion.INSTANCE, 24.0F), 0L, (Composer) composerArg, 0, 0);
+                    SizeModifierKt.size(ModifierCompanion.INSTANCE, size), 0L, (Composer) composerArg, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

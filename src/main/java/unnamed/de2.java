@@ -57,10 +57,7 @@ public final class de2 implements km0 {
     }
 
     private static void button(String description, String icon, ValueProvider onClick, Composer composer) {
-        ComposeUtils.iconButton(onClick, null, true, null, null, new lv(-72303, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            IconRenderer.icon(MaterialIcons.rounded(icon), description,
-                    SizeModifierKt.size(ModifierCompanion.INSTANCE, 24.0F), 0L, (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }), composer, 0, 58);
+        ComposeUtils.iconButton(onClick, null, true, null, null,
+                new lv(-72303, false, new PagerActions.ActionIcon(icon, description)), composer, 0, 58);
     }
 }
