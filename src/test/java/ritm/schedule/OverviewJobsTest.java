@@ -279,7 +279,8 @@ public class OverviewJobsTest {
         for (Note note : notes) {
             vm.saveNote(note);
         }
-        MainActivityTest.waitUntil(() -> ((List) vm.notes.getValue()).size() == notes.length);
+        MainActivityTest.waitUntil(() -> ((List) vm.notes.getValue()).size() == notes.length
+                && screen.dump().contains("Text \"5 открыто\""));
         MainActivityTest.idle();
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Задания и заметки"));
@@ -306,7 +307,8 @@ public class OverviewJobsTest {
         }
         row.children.stream().filter(node -> "Checkbox".equals(node.kind)).findFirst().get().toggle();
         MainActivityTest.waitUntil(() -> ((Note) ((List) vm.notes.getValue()).stream()
-                .filter(n -> ((Note) n).id.equals("6")).findFirst().get()).done);
+                .filter(n -> ((Note) n).id.equals("6")).findFirst().get()).done
+                && screen.dump().contains("Text \"4 открыты\""));
         MainActivityTest.idle();
         assertTrue(screen.dump().contains("Text \"4 открыты\""));
         row.click();

@@ -299,14 +299,14 @@ public class ScheduleJobsTest {
         act(() -> screen.click("Эта пара"));
         act(() -> screen.click("Сохранить"));
         File notes = new File(app.getFilesDir(), "notes.json");
-        MainActivityTest.waitUntil(() -> notes.exists() && read(notes).contains("Сверстать страницу"));
+        MainActivityTest.waitUntil(() -> notes.exists() && read(notes).contains("Сверстать страницу") && sheet().dump().contains("\"Сверстать страницу\""));
         MainActivityTest.idle();
         assertNotNull(sheet().find("Сверстать страницу"));
 
         act(() -> sheet().find("Сверстать страницу").click());
         act(() -> screen.type("Что нужно сделать", "Сверстать две страницы"));
         act(() -> screen.click("Сохранить"));
-        MainActivityTest.waitUntil(() -> read(notes).contains("Сверстать две страницы"));
+        MainActivityTest.waitUntil(() -> read(notes).contains("Сверстать две страницы") && sheet().dump().contains("\"Сверстать две страницы\""));
         MainActivityTest.idle();
         act(() -> ((Function0) sheet().get("onDismiss")).invoke());
 
@@ -324,11 +324,13 @@ public class ScheduleJobsTest {
 
         act(() -> screen.click("Веб-разработка"));
         act(() -> first(sheet(), "Checkbox", null, null).toggle());
-        MainActivityTest.waitUntil(() -> read(notes).contains("\"done\":true"));
+        MainActivityTest.waitUntil(() -> read(notes).contains("\"done\":true")
+                && Boolean.TRUE.equals(first(sheet(), "Checkbox", null, null).get(LayoutNodeRef.CHECKED)));
         MainActivityTest.idle();
         act(() -> sheet().find("Сверстать две страницы").click());
         act(() -> screen.click("Удалить"));
-        MainActivityTest.waitUntil(() -> !read(notes).contains("Сверстать"));
+        MainActivityTest.waitUntil(() -> !read(notes).contains("Сверстать")
+                && sheet().dump().contains("Запишите домашнее задание или напоминание"));
         MainActivityTest.idle();
         assertTrue(sheet().dump().contains("Запишите домашнее задание или напоминание"));
     }
