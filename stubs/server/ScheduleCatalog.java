@@ -138,9 +138,9 @@ final class ScheduleCatalog {
         return (int) (ChronoUnit.DAYS.between(start, date) / 7) + 1;
     }
 
-    /** Odd weeks are white ("upper" rows), even weeks green ("lower" rows). */
+    /** Odd weeks are white, «белая» ("upper" rows), even weeks green, «зелёная» ("lower" rows). */
     static String weekColor(int week) {
-        return week % 2 == 1 ? "white" : "green";
+        return week % 2 == 1 ? "белая" : "зелёная";
     }
 
     /** "2026/2027" for the academic year holding today. */

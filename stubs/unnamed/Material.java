@@ -86,6 +86,7 @@ public final class Material {
     /** AlertDialog: every slot is a Function2; dismissing calls onDismissRequest (a Function0). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Composer composer) {
+        dismissOnBack(onDismissRequest, composer);
         NodeEmitter.start(composer, "Dialog", modifier, "onDismiss", onDismissRequest);
         NodeEmitter.content(icon, composer);
         NodeEmitter.content(title, composer);
@@ -97,7 +98,14 @@ public final class Material {
 
     /** ModalBottomSheet: content is a ColumnScope Function3; dismissing calls onDismissRequest. */
     public static void bottomSheet(Object onDismissRequest, Modifier modifier, Object content, Composer composer) {
+        dismissOnBack(onDismissRequest, composer);
         NodeEmitter.withScopedContent(composer, "BottomSheet", modifier, content, "onDismiss", onDismissRequest);
+    }
+
+    /** A dialog or sheet sits in a window of its own and takes Back first: Back calls its onDismissRequest. */
+    private static void dismissOnBack(Object onDismissRequest, Composer composer) {
+        BackHandlers.backHandler((ev) ((android.view.View) composer.rootNode.owner).getContext(), true,
+                ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, composer);
     }
 
     /** TopAppBar: title and navigationIcon are Function2, actions a RowScope Function3. */

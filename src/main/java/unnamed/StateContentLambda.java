@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 import ritm.schedule.data.Timetable;
 
 /**
@@ -7,6 +10,9 @@ import ritm.schedule.data.Timetable;
  * timetable comes from (group, Word document, semester, period, when it was built, its note).
  */
 public final class StateContentLambda implements ComposableFunction {
+    /** The update time as the period's dates read, with the time of day. */
+    private static final DateTimeFormatter UPDATED = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+
     public final StateHolder state;
     public final byte kind;
 
@@ -43,7 +49,8 @@ public final class StateContentLambda implements ComposableFunction {
                     : "\u0411\u0435\u0437 \u0434\u0430\u0442: \u0441\u0442\u0440\u043e\u043a\u0438 Word \u043f\u043e \u0434\u043d\u044f\u043c \u043d\u0435\u0434\u0435\u043b\u0438",
                     composer);
             if (timetable.generatedAt != null) {
-                WhoWhereItems.caption("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: " + timetable.generatedAt, composer);
+                WhoWhereItems.caption("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: "
+                        + LocalDateTime.parse(timetable.generatedAt, DateTimeFormatter.ISO_DATE_TIME).format(UPDATED), composer);
             }
             if (timetable.note != null && !timetable.note.isEmpty()) {
                 WhoWhereItems.caption(timetable.note, composer);

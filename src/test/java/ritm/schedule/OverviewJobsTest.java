@@ -200,7 +200,7 @@ public class OverviewJobsTest {
 
     private static String day(LocalDate date, String lessons) {
         return "{\"date\": \"" + date + "\", \"weekday\": " + date.getDayOfWeek().getValue()
-                + ", \"week\": {\"n\": 8, \"color\": \"green\"}, \"lessons\": [" + lessons + "]}";
+                + ", \"week\": {\"n\": 8, \"color\": \"зелёная\"}, \"lessons\": [" + lessons + "]}";
     }
 
     private static String lesson(String key, String start, String end, String subject, String room) {

@@ -49,6 +49,7 @@ public class ScheduleJobsTest {
 
     private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
     private int port;
+    private MainActivity activity;
     private hw screen;
     private Timetable timetable;
 
@@ -70,7 +71,7 @@ public class ScheduleJobsTest {
         if (subgroup != null) {
             app.getSettings().setSubgroup(subgroup);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = MainActivityTest.screenOf(activity);
         LessonViewModel vm = (LessonViewModel) activity.viewModel.getValue();
         MainActivityTest.waitUntil(() -> vm.timetable.getValue() != null);
@@ -174,7 +175,9 @@ public class ScheduleJobsTest {
         LayoutNodeRef selected = first(screen.root, "Chip", LayoutNodeRef.SELECTED, Boolean.TRUE);
         assertEquals(dump, shortDay(start), selected.children.get(0).get(LayoutNodeRef.TEXT));
         assertNotNull(screen.find(shortDay(start.with(DayOfWeek.MONDAY))));
-        assertTrue(dump, dump.contains(" · Неделя " + ScheduleScreensKt.findWeek(timetable, start).number + "\""));
+        int week = ScheduleScreensKt.findWeek(timetable, start).number;
+        assertTrue(dump, dump.contains(" · Неделя " + week + "\""));
+        assertTrue(dump, dump.contains("Badge contentDescription=\"" + (week % 2 == 1 ? "белая" : "зелёная") + "\""));
         assertNotNull(screen.find("23-БА · подгр. 2"));
 
         // Page by page: every day of the strip shows its own lessons (time · pair, room, teacher, type).
@@ -264,8 +267,13 @@ public class ScheduleJobsTest {
                 "Задания и заметки", "Исходная запись")) {
             assertTrue(details, details.contains("\"" + text + "\""));
         }
-        act(() -> ((Function0) sheet().get("onDismiss")).invoke());
+        // Back closes the note editor over the sheet first, then the sheet, and leaves the app open.
+        act(() -> sheet().find("Добавить").click());
+        act(() -> activity.onBackPressed());
+        assertNull(first(sheet(), "Dialog", null, null));
+        act(() -> activity.onBackPressed());
         assertNull(first(screen.root, "BottomSheet", null, null));
+        assertFalse(activity.isFinishing());
 
         act(() -> screen.click("Веб-разработка, 14:15–15:50, дист."));
         details = sheet().dump();

@@ -208,7 +208,9 @@ public class SettingsJobsTest {
         assertTrue(about, about.contains("\"Документ: " + timetable.document.name + "\""));
         assertTrue(about, about.contains("\"Семестр: " + timetable.semester.label + "\""));
         assertTrue(about, about.contains("\"Период: " + timetable.period + "\""));
-        assertTrue(about, about.contains("\"Обновлено: " + timetable.generatedAt + "\""));
+        String at = timetable.generatedAt; // yyyy-MM-ddTHH:mm:ss, read as dd.MM.yyyy HH:mm
+        assertTrue(about, about.contains("\"Обновлено: " + at.substring(8, 10) + "." + at.substring(5, 7) + "."
+                + at.substring(0, 4) + " " + at.substring(11, 16) + "\""));
         assertTrue(about, about.contains("\"" + timetable.note + "\""));
     }
 

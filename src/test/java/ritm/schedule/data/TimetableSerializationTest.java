@@ -27,7 +27,7 @@ public class TimetableSerializationTest {
             + "\"bells\": [{\"pair\": 1, \"start\": \"08:30\", \"end\": \"10:05\", \"halves\": [\"08:30–09:15\", \"09:20–10:05\"]},"
             + "            {\"pair\": 2, \"start\": \"10:20\", \"end\": \"11:55\"}],"
             + "\"from\": \"2026-09-01\","
-            + "\"days\": [{\"date\": \"2026-09-01\", \"weekday\": 2, \"week\": {\"n\": 1, \"color\": \"green\"},"
+            + "\"days\": [{\"date\": \"2026-09-01\", \"weekday\": 2, \"week\": {\"n\": 1, \"color\": \"зелёная\"},"
             + "  \"lessons\": [{\"key\": \"l1\", \"start\": \"08:30\", \"end\": \"10:05\", \"pair\": 1, \"subject\": \"Физика\","
             + "    \"type\": \"лекция\", \"teachers\": [\"Иванов И. И.\"], \"rooms\": [\"301\"], \"subgroup\": \"Подгруппа 1\","
             + "    \"variant\": \"upper\", \"condition\": \"3-13н.\", \"roomMoved\": true}]}],"
