@@ -18,6 +18,11 @@ public final class BackHandlers {
         }
     }
 
+    /** BackHandler(enabled, onBack) as Compose calls it: on the activity the composition runs in. */
+    public static void backHandler(boolean enabled, Runnable onBack, Composer composer) {
+        backHandler((ev) ((android.view.View) composer.rootNode.owner).getContext(), enabled, onBack, composer);
+    }
+
     public static void backHandler(ev activity, boolean enabled, Runnable onBack, Composer composer) {
         composer.startReplaceGroup(0x4261636B);
         Object remembered = composer.rememberedValue();

@@ -104,8 +104,7 @@ public final class Material {
 
     /** A dialog or sheet sits in a window of its own and takes Back first: Back calls its onDismissRequest. */
     private static void dismissOnBack(Object onDismissRequest, Composer composer) {
-        BackHandlers.backHandler((ev) ((android.view.View) composer.rootNode.owner).getContext(), true,
-                ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, composer);
+        BackHandlers.backHandler(true, ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, composer);
     }
 
     /** TopAppBar: title and navigationIcon are Function2, actions a RowScope Function3. */

@@ -125,7 +125,7 @@ public final class WhoWhereScreens {
                 freeResult, pager, pairPager);
         LazyLists.column(null, null, null, null, null, null, false, null, null, (Function1) content, composer, 0);
         NodeEmitter.end(composer);
-        BackHandlers.backHandler((ev) ((android.view.View) composer.rootNode.owner).getContext(), true, back, composer);
+        BackHandlers.backHandler(true, back, composer);
         composer.endGroup(false);
     }
 
