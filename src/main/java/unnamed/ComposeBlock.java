@@ -270,9 +270,9 @@ public final class ComposeBlock implements ComposeLambda {
                         SnapSpecBase snapSpec = SnapDefaults.snapSpec;
                         // The threshold is min(56 dp in px, half the page extent) divided by the
                         // page extent. With an extent of 1000 px and 56 dp = 147 px, it is 0.147.
-                        // At or past it, upperBound is chosen only when not forward. Below it, the
+                        // At or past it, upperBound is chosen only when forward. Below it, the
                         // bound nearer zero is chosen, and a tie goes to upperBound.
-                        if (absOffset >= Math.abs(Math.min(densityAgain.toPx(56.0F), swipeState.pageExtent() / 2.0F) / swipeState.pageExtent()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(densityAgain.toPx(56.0F), swipeState.pageExtent() / 2.0F) / swipeState.pageExtent()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }

@@ -27,7 +27,6 @@ public final class SuspendContinuation extends BaseContinuation {
         this.result = result;
         // Setting the sign bit marks the call as resuming this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.coordinator.collect(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.coordinator.collect(null, this);
     }
 }

@@ -172,9 +172,9 @@ public final class ValueConverter implements SuspendBlock {
                 SaverScope saverScope12 = (SaverScope) obj;
                 PackedPair packedPair = (PackedPair) obj2;
                 long unspecified = AnimateFloatKt.packed(Float.NaN, 0L);
-                // A pair matching the NaN-based unspecified marker is saved as Boolean.FALSE
-                // instead of a list.
-                if (packedPair != null && PackedPair.contains(packedPair.packed, unspecified)) {
+                // A null pair, or one matching the NaN-based unspecified marker, is saved as
+                // Boolean.FALSE instead of a list.
+                if (packedPair == null || PackedPair.contains(packedPair.packed, unspecified)) {
                     return Boolean.FALSE;
                 }
                 return UiHelpers.toList(new Object[]{PackedPair.high(packedPair.packed), Savers.save(new PackedLong(PackedPair.low(packedPair.packed)), Savers.packedLongSaver, saverScope12)});
