@@ -230,20 +230,20 @@ public abstract class AppUtils {
      * length keeps a huge length from overflowing int. A zero length stores rn.g instead of
      * calling rn.d. Example: 03 61 62 63 at position 0 reads three bytes and returns 4.
      */
-    public static int readBytesField(byte[] bytes, int position, lf registers) throws c01 {
+    public static int readBytesField(byte[] bytes, int position, Registers registers) throws InvalidProtocolBufferException {
         int start = readVarint32(bytes, position, registers);
-        int length = registers.b;
+        int length = registers.int1;
         if (length < 0) {
-            throw c01.d();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         if (length > bytes.length - start) {
-            throw c01.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         if (length == 0) {
-            registers.d = rn.g;
+            registers.object1 = ByteString.EMPTY;
             return start;
         }
-        registers.d = rn.d(bytes, start, length);
+        registers.object1 = ByteString.copyFrom(bytes, start, length);
         return length + start;
     }
 
@@ -271,21 +271,21 @@ public abstract class AppUtils {
      * schema.d(), merged, passed to schema.b and added to list. registers.d ends at the last
      * element.
      */
-    public static int parseRepeatedMessage(ic2 schema, int tag, byte[] bytes, int position, int limit, hz0 list, lf registers) throws c01 {
-        rn0 message = schema.d();
+    public static int parseRepeatedMessage(Schema schema, int tag, byte[] bytes, int position, int limit, ProtobufList list, Registers registers) throws InvalidProtocolBufferException {
+        MessageLite message = schema.newInstance();
         int end = mergeMessageFrom(message, schema, bytes, position, limit, registers);
-        schema.b(message);
-        registers.d = message;
+        schema.makeImmutable(message);
+        registers.object1 = message;
         list.add(message);
         while (end < limit) {
             int next = readVarint32(bytes, end, registers);
-            if (tag != registers.b) {
+            if (tag != registers.int1) {
                 return end;
             }
-            rn0 nextMessage = schema.d();
+            MessageLite nextMessage = schema.newInstance();
             int nextEnd = mergeMessageFrom(nextMessage, schema, bytes, next, limit, registers);
-            schema.b(nextMessage);
-            registers.d = nextMessage;
+            schema.makeImmutable(nextMessage);
+            registers.object1 = nextMessage;
             list.add(nextMessage);
             end = nextEnd;
         }
@@ -298,12 +298,12 @@ public abstract class AppUtils {
      * with c01.a(). Varint (0), fixed64 (1), length-delimited (2), group (3) and fixed32 (5) are
      * kept. A stray end-group tag (4) or any other type fails with c01.a().
      */
-    public static int parseUnknownField(int tag, byte[] bytes, int position, int limit, b53 unknownFields, lf registers) throws c01 {
+    public static int parseUnknownField(int tag, byte[] bytes, int position, int limit, UnknownFieldSetLite unknownFields, Registers registers) throws InvalidProtocolBufferException {
         if (tag >>> 3 != 0) {
             int wireType = tag & 7;
             if (wireType == 0) {
                 int end = readVarint64(bytes, position, registers);
-                unknownFields.d(tag, registers.a);
+                unknownFields.storeField(tag, registers.long1);
                 return end;
             } else if (wireType != 1) {
                 if (wireType != 2) {
@@ -311,12 +311,12 @@ public abstract class AppUtils {
                         if (wireType == 5) {
                             // Fixed32 is stored as its little-endian int and consumes exactly 4
                             // bytes; fixed64 below consumes 8.
-                            unknownFields.d(tag, readLittleEndianInt(position, bytes));
+                            unknownFields.storeField(tag, readLittleEndianInt(position, bytes));
                             return position + 4;
                         }
-                        throw c01.a();
+                        throw InvalidProtocolBufferException.invalidTag();
                     }
-                    b53 group = b53.c();
+                    UnknownFieldSetLite group = UnknownFieldSetLite.newInstance();
                     // The matching end tag keeps the field number and sets wire type 4: a start
                     // tag 0x0B (field 1, type 3) is closed by 0x0C.
                     int endGroupTag = (tag & (-8)) | 4;
@@ -330,7 +330,7 @@ public abstract class AppUtils {
                             break;
                         }
                         int next = readVarint32(bytes, position, registers);
-                        lastTag = registers.b;
+                        lastTag = registers.int1;
                         if (lastTag == endGroupTag) {
                             position = next;
                             break;
@@ -339,39 +339,39 @@ public abstract class AppUtils {
                     }
                     // The depth raised by parseContextDepthIncrement is lowered here once the loop
                     // ends, before the end tag is checked.
-                    registers.c--;
+                    registers.recursionDepth--;
                     if (position > limit || lastTag != endGroupTag) {
-                        throw c01.e();
+                        throw InvalidProtocolBufferException.parseFailure();
                     }
-                    unknownFields.d(tag, group);
+                    unknownFields.storeField(tag, group);
                     return position;
                 }
                 int start = readVarint32(bytes, position, registers);
-                int length = registers.b;
+                int length = registers.int1;
                 if (length < 0) {
-                    throw c01.d();
+                    throw InvalidProtocolBufferException.negativeSize();
                 }
                 if (length > bytes.length - start) {
-                    throw c01.f();
+                    throw InvalidProtocolBufferException.truncatedMessage();
                 }
                 if (length == 0) {
-                    unknownFields.d(tag, rn.g);
+                    unknownFields.storeField(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.d(tag, rn.d(bytes, start, length));
+                    unknownFields.storeField(tag, ByteString.copyFrom(bytes, start, length));
                 }
                 return start + length;
             } else {
-                unknownFields.d(tag, readLittleEndianLong(position, bytes));
+                unknownFields.storeField(tag, readLittleEndianLong(position, bytes));
                 return position + 8;
             }
         }
-        throw c01.a();
+        throw InvalidProtocolBufferException.invalidTag();
     }
 
     // Raises the nesting depth and rejects messages nested 100 levels or deeper.
-    private static void parseContextDepthIncrement(lf registers) throws c01 {
-        if (++registers.c >= 100) {
-            throw new c01("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+    private static void parseContextDepthIncrement(Registers registers) throws InvalidProtocolBufferException {
+        if (++registers.recursionDepth >= 100) {
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
     }
 
@@ -380,26 +380,26 @@ public abstract class AppUtils {
      * position points at the second byte. Seven bits are taken from each byte, up to the fifth,
      * and the result goes to registers.b. Example: 96 01 gives 0x16 | (1 << 7) = 150.
      */
-    public static int readVarint32Slow(int firstByte, byte[] bytes, int position, lf registers) {
+    public static int readVarint32Slow(int firstByte, byte[] bytes, int position, Registers registers) {
         int value = firstByte & 127;
         int pos = position;
         byte b = bytes[pos++];
         if (b >= 0) {
             // A byte without the continuation bit is non-negative, so it can be shifted in without
             // masking.
-            registers.b = value | (b << 7);
+            registers.int1 = value | (b << 7);
             return pos;
         }
         value |= (b & 127) << 7;
         b = bytes[pos++];
         if (b >= 0) {
-            registers.b = value | (b << 14);
+            registers.int1 = value | (b << 14);
             return pos;
         }
         value |= (b & 127) << 14;
         b = bytes[pos++];
         if (b >= 0) {
-            registers.b = value | (b << 21);
+            registers.int1 = value | (b << 21);
             return pos;
         }
         value |= (b & 127) << 21;
@@ -407,14 +407,14 @@ public abstract class AppUtils {
         if (b >= 0) {
             // Only the low 4 bits of the fifth byte fit into an int; the higher ones are shifted
             // out, which truncates longer encodings to 32 bits.
-            registers.b = value | (b << 28);
+            registers.int1 = value | (b << 28);
             return pos;
         }
         value |= (b & 127) << 28;
         // Skips the remaining continuation bytes of an over-long varint.
         while (bytes[pos++] < 0) {
         }
-        registers.b = value;
+        registers.int1 = value;
         return pos;
     }
 
@@ -422,11 +422,11 @@ public abstract class AppUtils {
      * Values 0 to 127 take one byte and are decoded here without the slow path. The new position
      * is returned and the value is left in registers.b.
      */
-    public static int readVarint32(byte[] bytes, int position, lf registers) {
+    public static int readVarint32(byte[] bytes, int position, Registers registers) {
         int next = position + 1;
         byte b = bytes[position];
         if (b >= 0) {
-            registers.b = b;
+            registers.int1 = b;
             return next;
         }
         return readVarint32Slow(b, bytes, next, registers);
@@ -436,17 +436,17 @@ public abstract class AppUtils {
      * Same pattern as parseRepeatedMessage, for varint elements added to list as an fy0. It stops
      * before the first tag that differs from tag and returns the position of that tag.
      */
-    public static int readRepeatedVarint(int tag, byte[] bytes, int position, int limit, hz0 list, lf registers) {
-        fy0 intList = (fy0) list;
+    public static int readRepeatedVarint(int tag, byte[] bytes, int position, int limit, ProtobufList list, Registers registers) {
+        IntArrayList intList = (IntArrayList) list;
         int end = readVarint32(bytes, position, registers);
-        intList.b(registers.b);
+        intList.addInt(registers.int1);
         while (end < limit) {
             int next = readVarint32(bytes, end, registers);
-            if (tag != registers.b) {
+            if (tag != registers.int1) {
                 break;
             }
             end = readVarint32(bytes, next, registers);
-            intList.b(registers.b);
+            intList.addInt(registers.int1);
         }
         return end;
     }
@@ -456,11 +456,11 @@ public abstract class AppUtils {
      * 0x7fL strips that extension together with the continuation bit. Example: AC 02 gives 0x2C |
      * (2 << 7) = 300.
      */
-    public static int readVarint64(byte[] bytes, int position, lf registers) {
+    public static int readVarint64(byte[] bytes, int position, Registers registers) {
         int next = position + 1;
         long first = bytes[position];
         if (first >= 0) {
-            registers.a = first;
+            registers.long1 = first;
             return next;
         }
         int pos = position + 2;
@@ -473,7 +473,7 @@ public abstract class AppUtils {
             value |= (long) (b & 0x7f) << shift;
             pos++;
         }
-        registers.a = value;
+        registers.long1 = value;
         return pos;
     }
 
@@ -523,10 +523,10 @@ public abstract class AppUtils {
      */
     public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 29) {
-            Method method = c6.U0;
+            Method method = ReflectionCache.getAccessibilityViewId;
             if (method == null) {
                 method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", null);
-                c6.U0 = method;
+                ReflectionCache.getAccessibilityViewId = method;
                 method.setAccessible(true);
             }
             if (tz0.h(method.invoke(view, null), id)) {
@@ -1317,18 +1317,18 @@ public abstract class AppUtils {
      */
     public static boolean isDebugLayoutEnabled() {
         try {
-            if (c6.O0 == null) {
-                c6.O0 = Class.forName("android.os.SystemProperties");
+            if (ReflectionCache.systemProperties == null) {
+                ReflectionCache.systemProperties = Class.forName("android.os.SystemProperties");
             }
-            Method method = c6.P0;
+            Method method = ReflectionCache.getBoolean;
             Method found = null;
             if (method == null) {
-                Class<?> cls = c6.O0;
+                Class<?> cls = ReflectionCache.systemProperties;
                 if (cls != null) {
                     found = cls.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
                 }
                 method = found;
-                c6.P0 = method;
+                ReflectionCache.getBoolean = method;
             }
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             return tz0.h(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
@@ -1910,17 +1910,17 @@ public abstract class AppUtils {
      * raised first and must stay below 100; it is lowered again after a successful merge, and
      * registers.d is then set to message.
      */
-    public static int mergeGroupFrom(Object message, ic2 schema, byte[] bytes, int position, int limit, int endGroup, lf registers) throws c01 {
-        sg1 messageSchema = (sg1) schema;
-        int depth = registers.c + 1;
-        registers.c = depth;
+    public static int mergeGroupFrom(Object message, Schema schema, byte[] bytes, int position, int limit, int endGroup, Registers registers) throws InvalidProtocolBufferException {
+        MessageSchema messageSchema = (MessageSchema) schema;
+        int depth = registers.recursionDepth + 1;
+        registers.recursionDepth = depth;
         if (depth < 100) {
-            int end = messageSchema.D(message, bytes, position, limit, endGroup, registers);
-            registers.c--;
-            registers.d = message;
+            int end = messageSchema.parseMessage(message, bytes, position, limit, endGroup, registers);
+            registers.recursionDepth--;
+            registers.object1 = message;
             return end;
         }
-        throw new c01("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
     }
 
     public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, cn0 composer, int changed) {
@@ -1971,28 +1971,28 @@ public abstract class AppUtils {
      * raised for the merge and must stay below 100. The returned end is start + length, whatever
      * schema.g consumed.
      */
-    public static int mergeMessageFrom(Object message, ic2 schema, byte[] bytes, int position, int limit, lf registers) throws c01 {
+    public static int mergeMessageFrom(Object message, Schema schema, byte[] bytes, int position, int limit, Registers registers) throws InvalidProtocolBufferException {
         int start = position + 1;
         // bytes[position] is sign-extended, so a negative value means the continuation bit is set
         // and the slow path has to finish the varint.
         int length = bytes[position];
         if (length < 0) {
             start = readVarint32Slow(length, bytes, start, registers);
-            length = registers.b;
+            length = registers.int1;
         }
         if (length >= 0 && length <= limit - start) {
-            int depth = registers.c + 1;
-            registers.c = depth;
+            int depth = registers.recursionDepth + 1;
+            registers.recursionDepth = depth;
             if (depth >= 100) {
-                throw new c01("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             }
             int end = start + length;
-            schema.g(message, bytes, start, end, registers);
-            registers.c--;
-            registers.d = message;
+            schema.mergeFrom(message, bytes, start, end, registers);
+            registers.recursionDepth--;
+            registers.object1 = message;
             return end;
         }
-        throw c01.f();
+        throw InvalidProtocolBufferException.truncatedMessage();
     }
 
     public static final void providedContent(zh1 modifier, b32 provider, lv content, cn0 composer, int changed) {
@@ -3569,15 +3569,15 @@ public abstract class AppUtils {
      * A null value writes nothing, not even an empty structure. wk.t is called exactly once: with
      * the failure before it is rethrown, or with null after G() succeeded.
      */
-    public void encodeValue(y92 encoder, Object value) {
+    public void encodeValue(StructureEncoder encoder, Object value) {
         encoder.getClass();
         if (value == null) {
             return;
         }
-        aa2 structure = encoder.O(getEncoderConfig());
+        StructureWriter structure = encoder.beginStructure(getEncoderConfig());
         try {
             writeBody(structure, value);
-            structure.G();
+            structure.endStructure();
         } catch (Throwable failure) {
             try {
                 throw failure;
@@ -3590,7 +3590,7 @@ public abstract class AppUtils {
 
     public abstract String getEncoderConfig();
 
-    public abstract void writeBody(aa2 structure, Object value);
+    public abstract void writeBody(StructureWriter structure, Object value);
 
     /**
      * Throws thrown unchanged without declaring it. The cast to T is unchecked and erased, so

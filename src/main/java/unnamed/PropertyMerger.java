@@ -72,13 +72,13 @@ public final class PropertyMerger implements ComposableFunction {
                 return Float.compare(f3, ((Number) (otherValue != null ? otherValue : defaultValue)).floatValue());
             }
             case 9: {
-                eh2 request = (eh2) obj;
+                SessionManagerImpl request = (SessionManagerImpl) obj;
                 // Builds one query parameter named KEY from source.a and serializes the built
                 // value before returning it.
                 QueryParam[] params = new QueryParam[1];
-                se source = (se) obj2;
+                Session source = (Session) obj2;
                 request.getClass();
-                String key = source.a;
+                String key = source.key;
                 params[0] = new QueryParam("KEY", key);
                 m83 builder = new m83((byte) 1);
                 QueryParam param = params[0];
@@ -95,13 +95,13 @@ public final class PropertyMerger implements ComposableFunction {
             // Setter cases here and at 19 to 22 store the second argument into a field of the
             // first.
             case 11:
-                ((lc0) obj).c = ((b90) obj2).a;
+                ((AlignedEmittable) obj).alignment = ((AlignmentValue) obj2).value;
                 return unit;
             case 12:
-                ((lc0) obj).d = (ak2) obj2;
+                ((AlignedEmittable) obj).setting = (NodeSetting) obj2;
                 return unit;
             case 13:
-                ((mc0) obj).a = (so0) obj2;
+                ((EmittableSpacer) obj).modifier = (GlanceModifier) obj2;
                 return unit;
             // Cases 14 to 17 each pass the Integer to a different method of the first argument.
             case 14:
@@ -118,16 +118,16 @@ public final class PropertyMerger implements ComposableFunction {
                 return ed3.U(state.a.g(), ((hs1) state.f.getValue()) == hs1.Vertical);
             }
             case 19:
-                ((nc0) obj).a = (String) obj2;
+                ((EmittableText) obj).text = (String) obj2;
                 return unit;
             case 20:
-                ((nc0) obj).d = (so0) obj2;
+                ((EmittableText) obj).modifier = (GlanceModifier) obj2;
                 return unit;
             case 21:
-                ((nc0) obj).b = (ey2) obj2;
+                ((EmittableText) obj).style = (GlanceTextStyle) obj2;
                 return unit;
             case 22:
-                ((nc0) obj).c = (Integer) obj2;
+                ((EmittableText) obj).maxLines = (Integer) obj2;
                 return unit;
             case 23: {
                 Object[] values = new Object[4];

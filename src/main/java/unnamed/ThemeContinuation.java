@@ -7,10 +7,10 @@ public final class ThemeContinuation extends BaseContinuation {
     public UnaryLambda block;
     public Object result;
     public mm item;
-    public final se host;
+    public final Session host;
     public int label;
 
-    public ThemeContinuation(se host, BaseContinuation lessonScope) {
+    public ThemeContinuation(Session host, BaseContinuation lessonScope) {
         super(lessonScope);
         this.host = host;
     }
@@ -21,6 +21,6 @@ public final class ThemeContinuation extends BaseContinuation {
         // Stores the resumed value and sets the sign bit of label, then re-enters host.d with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.host.d(null, null, this);
+        return this.host.receiveEvents(null, null, this);
     }
 }

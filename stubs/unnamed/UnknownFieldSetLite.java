@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in: com.google.protobuf.UnknownFieldSetLite: the fields a schema does not know, by full tag, in the
-// order read (c makes an empty mutable set, d stores one field).
-public final class b53 {
+// order read (newInstance makes an empty mutable set, storeField stores one field).
+public final class UnknownFieldSetLite {
     private final List<Integer> tags = new ArrayList<>();
     private final List<Object> values = new ArrayList<>();
 
-    private b53() {
+    private UnknownFieldSetLite() {
     }
 
-    public static b53 c() {
-        return new b53();
+    public static UnknownFieldSetLite newInstance() {
+        return new UnknownFieldSetLite();
     }
 
-    public void d(int tag, Object value) {
+    public void storeField(int tag, Object value) {
         tags.add(tag);
         values.add(value);
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-// Stand-in: Glance's androidx.glance.session.Session (obfuscated name): a keyed session (a = key, the "KEY"
-// its SessionWorker's input Data carries, see PropertyMerger case 9) with an unlimited event channel.
-// d is receiveEvents(context, block): for each event, block(event), then processEvent(context, event),
-// until the session is closed; ThemeContinuation is its state machine.
-public abstract class se {
-    public final String a;
+// Stand-in: Glance's androidx.glance.session.Session: a keyed session (key, the "KEY" its SessionWorker's input
+// Data carries, see PropertyMerger case 9) with an unlimited event channel. receiveEvents(context, block): for
+// each event, block(event), then processEvent(context, event), until the session is closed; ThemeContinuation
+// is its state machine.
+public abstract class Session {
+    public final String key;
     private final Channel events = ChannelFactory.create(Integer.MAX_VALUE, 0, BufferOverflow.SUSPEND);
 
-    public se(String key) {
-        this.a = key;
+    public Session(String key) {
+        this.key = key;
     }
 
     /** Handles one event the session received (a suspend function). */
@@ -27,7 +27,7 @@ public abstract class se {
         events.close(null);
     }
 
-    public final Object d(Context context, UnaryLambda block, vz continuation) {
+    public final Object receiveEvents(Context context, UnaryLambda block, vz continuation) {
         ThemeContinuation state;
         if (continuation instanceof ThemeContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: com.google.protobuf.MessageLite: the messages a schema makes and fills.
-public interface rn0 {
+public interface MessageLite {
 }
