@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose material3's TopAppBarColors under a renamed alias; see TopBarColors.
-public final class BarColors extends q03 {
+public final class BarColors extends TopBarColors {
     BarColors(long containerColor, long titleContentColor) {
         super(containerColor, titleContentColor);
     }

@@ -14,10 +14,10 @@ public final class FrameSpec implements fm0 {
     public Object k(Object receiver) {
         switch (kind) {
             case 9: {
-                d31 config = (d31) receiver;
-                config.a = 6000;
-                config.a(0f, 0);
-                config.a(360f, 6000);
+                KeyframesSpecConfig config = (KeyframesSpecConfig) receiver;
+                config.durationMillis = 6000;
+                config.at(0f, 0);
+                config.at(360f, 6000);
                 return kotlin.Unit.INSTANCE;
             }
             case 10:

@@ -8,10 +8,10 @@ public final class LayerBlockLambda implements UnaryLambda {
         void setAlpha(float alpha);
     }
 
-    public final s13 animation;
+    public final TransitionAnimationState animation;
     public final byte kind;
 
-    public LayerBlockLambda(s13 animation, byte kind) {
+    public LayerBlockLambda(TransitionAnimationState animation, byte kind) {
         this.animation = animation;
         this.kind = kind;
     }

@@ -18,6 +18,34 @@ public final class MaterialIcons {
                 n -> new ImageVectorBuilder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
     }
 
+    /** Icons.Rounded.Upcoming. */
+    public static IconVector upcoming() {
+        return rounded("Upcoming");
+    }
+
+    /** Icons.Rounded.TravelExplore. */
+    public static IconVector travelExplore() {
+        return rounded("TravelExplore");
+    }
+
+    /** Icons.Rounded.MenuBook. */
+    public static IconVector menuBook() {
+        return rounded("MenuBook");
+    }
+
+    /** Icons.Rounded.Checklist. */
+    public static IconVector checklist() {
+        return rounded("Checklist");
+    }
+
+    /**
+     * The caches of the icons the code builds itself from their path data (material-icons' private
+     * _insights, _history and _event): null until first built.
+     */
+    public static av0 insights;
+    public static av0 history;
+    public static av0 event;
+
     /** A content lambda (Function2) that shows Icons.Rounded.<name> at size dp, as material's defaults do. */
     public static lv iconContent(int key, String name, float size) {
         return new lv(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

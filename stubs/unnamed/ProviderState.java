@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose animation's Transition as a parent read by its child animations: the current state, the
-// target state, the running segment, and whether it has settled (current equals target). t13 is the one
+// target state, the running segment, and whether it has settled (current equals target). Transition is the one
 // implementation.
 public interface ProviderState {
     /** currentState */

@@ -5,7 +5,7 @@ public final class ScrollBehaviors {
     private ScrollBehaviors() {
     }
 
-    public static hx1 remember(Composer composer) {
-        return hx1.remember(composer);
+    public static ScrollBehavior remember(Composer composer) {
+        return ScrollBehavior.remember(composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: the Compose lambda of Arrangement.spacedBy(space) (kind 13): (size, layoutDirection) -> where
-// the children start, Alignment.Start: at 0. Each spelling the code constructs (AlignmentRule, e5,
+// the children start, Alignment.Start: at 0. The code constructs it directly and under spellings that extend it (AlignmentRule,
 // SharedLambda, ConstantLambdas, SpacingAlignment, and ErrorLog's constructor) extends this.
 public class StartAlignmentLambda implements jm0 {
     public final byte kind;

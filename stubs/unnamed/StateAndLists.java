@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose foundation's LazyColumn; see z71.
+// Stand-in: Compose foundation's LazyColumn; see LazyListScope.
 // Also: Compose runtime's collectAsState under a renamed holder; see Effects.
 public final class StateAndLists {
     private StateAndLists() {
@@ -8,7 +8,7 @@ public final class StateAndLists {
 
     public static void lazyColumn(Modifier modifier, Object state, ot1 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object unused1, Object unused2, Object content, Composer composer, int changed) {
-        z71.lazyList(modifier, content, composer);
+        LazyListScope.lazyList(modifier, content, composer);
     }
 
     public static ev1 collectAsState(Object flow, Composer composer) {

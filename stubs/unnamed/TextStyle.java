@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose UI's TextStyle: how text looks (colour, size, weight, style, family, spacing,
-// decoration, alignment, line height). fy2, TypeStyle, TextStyleSpec and StyleSpec are subclasses; every
+// decoration, alignment, line height). TypeStyle, TextStyleSpec and StyleSpec are subclasses; every
 // style value is a StyleSpec, so it fits a variable of any alias.
 public class TextStyle {
     public final long color;
@@ -34,6 +34,20 @@ public class TextStyle {
     public static StyleSpec of(float sizeSp, FontWeightSpec weight, float lineHeightSp) {
         return new StyleSpec(ColorValue.UNSPECIFIED, TextUnits.sp(sizeSp), weight, null, null, 0L, null, 0,
                 TextUnits.sp(lineHeightSp));
+    }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration,
+     * mask): mask bit 1 keeps the style's color, 2 its fontSize, 4 fontWeight, 8 fontFamily, 16
+     * letterSpacing, 32 lineHeight, 64 textDecoration.
+     */
+    public static StyleSpec copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily,
+            long letterSpacing, long lineHeight, DecorationSpec textDecoration, int mask) {
+        return new StyleSpec((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontStyle,
+                (mask & 8) != 0 ? style.fontFamily : fontFamily, (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 64) != 0 ? style.textDecoration : textDecoration, style.textAlign,
+                (mask & 32) != 0 ? style.lineHeight : lineHeight);
     }
 
     @Override

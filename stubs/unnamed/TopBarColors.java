@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose material3's TopAppBarColors: container and title colours (Unspecified: the theme's).
-// q03 and BarColors are subclasses; every value is a BarColors.
+// BarColors is a subclass; every value is a BarColors.
 public class TopBarColors {
     public final long containerColor;
     public final long titleContentColor;

@@ -10,6 +10,11 @@ public final class UiModifiers {
     public static final lg0 FILL_MAX_HEIGHT = new lg0(n70.Vertical);
     public static final lg0 FILL_MAX_SIZE = new lg0(n70.Both);
 
+    /** Modifier.clipToBounds() */
+    public static SizeModifier clipToBounds(Modifier modifier) {
+        return modifier.Q(new ClipElement(RoundedCornerShape.RECTANGLE));
+    }
+
     public static SizeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.Q(new PaddingElement(start, top, end, bottom));
     }

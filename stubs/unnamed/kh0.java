@@ -23,7 +23,7 @@ public final class kh0 {
      * whole duration when the scale is 0); the scope takes the animation's value and velocity at it, stops when the
      * animation is finished, is copied into state, and block runs on it.
      */
-    public static void q(nc scope, long frameTimeNanos, float durationScale, jc animation, pc state, fm0 block) {
+    public static void q(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, fm0 block) {
         long playTimeNanos = durationScale == 0f
                 ? animation.getDurationNanos()
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);

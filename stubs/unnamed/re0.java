@@ -46,7 +46,7 @@ public final class re0 {
         };
     }
 
-    public static pw0 i(rw0 transition, float initialValue, float targetValue, Object animationSpec, Composer composer) {
+    public static pw0 i(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composer.EMPTY) {
             held = qe0.u(targetValue);

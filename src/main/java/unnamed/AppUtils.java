@@ -45,6 +45,8 @@ import ritm.schedule.data.Timetable;
 import ritm.schedule.data.Week;
 
 import sun.misc.Unsafe;
+import kotlin.math.MathKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class AppUtils {
     public static av0 calendarViewWeekIcon;
@@ -124,7 +126,7 @@ public abstract class AppUtils {
         boolean holderChanged = composer.f(holder);
         Object cachedHandler = composer.L();
         if (holderChanged || cachedHandler == empty) {
-            cachedHandler = new p(holder, (byte) 9);
+            cachedHandler = new AttachEffect(holder, (byte) 9);
             composer.k0(cachedHandler);
         }
         e42.g(holder, (fm0) cachedHandler, composer);
@@ -175,20 +177,20 @@ public abstract class AppUtils {
         // The int cast binds before the multiply; Math.ceil keeps a fractional radius from being
         // cut short.
         int size = (int) (float) Math.ceil(radius) * 2;
-        w7 bitmap = vf0.a;
-        g5 canvas = vf0.b;
-        zo drawScope = vf0.c;
+        w7 bitmap = ShadowBitmapCache.bitmap;
+        g5 canvas = ShadowBitmapCache.canvas;
+        zo drawScope = ShadowBitmapCache.drawScope;
         if (bitmap == null || canvas == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
             bitmap = jg0.b(size, size, 1);
-            vf0.a = bitmap;
+            ShadowBitmapCache.bitmap = bitmap;
             Canvas emptyCanvas = h5.a;
             canvas = new g5();
             canvas.a = new Canvas(u30.J(bitmap));
-            vf0.b = canvas;
+            ShadowBitmapCache.canvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new zo();
-            vf0.c = drawScope;
+            ShadowBitmapCache.drawScope = drawScope;
         }
         yo drawParams = drawScope.f;
         s31 layoutDirection = scope.f.getLayoutDirection();
@@ -629,7 +631,7 @@ public abstract class AppUtils {
      * true then sets the group's 4-bit and false its 2-bit. Bit 0 goes to composer.Q with a flag
      * that is false only when every group holds just its 2-bit.
      */
-    public static final void transitionContent(u13 transition, fm0 transitionSpec, fm0 contentKey, lv content, cn0 composer, int changed) {
+    public static final void transitionContent(Transition transition, fm0 transitionSpec, fm0 contentKey, lv content, cn0 composer, int changed) {
         lj alignment = q3.g;
         composer.c0(511725103);
         int dirty;
@@ -660,7 +662,7 @@ public abstract class AppUtils {
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.L();
             if (cached == mw.a) {
-                cached = new v0((byte) 21);
+                cached = new AnimatedContentDefaultLambda((byte) 21);
                 composer.k0(cached);
             }
             // Flags are passed on to animatedContentImpl. content's group moves from 0x70000 to
@@ -756,7 +758,7 @@ public abstract class AppUtils {
             return new i20(values);
         }
         // Over the limit, e5.e is called and null is returned.
-        e5.e("Data cannot occupy more than 10240 bytes when serialized");
+        StateCheck.fail("Data cannot occupy more than 10240 bytes when serialized");
         return null;
     }
 
@@ -772,11 +774,11 @@ public abstract class AppUtils {
             lj topStart = q3.g;
             Object cached = composer.L();
             if (cached == mw.a) {
-                cached = new v0((byte) 20);
+                cached = new AnimatedContentDefaultLambda((byte) 20);
                 composer.k0(cached);
             }
             usedContentKey = (fm0) cached;
-            transitionContent(zf0.T(targetState, label, composer, dirty & 0xe | 0x30, 0), transitionSpec, usedContentKey, content, composer, dirty & 0x1ff0 | 0x36000);
+            transitionContent(TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0), transitionSpec, usedContentKey, content, composer, dirty & 0x1ff0 | 0x36000);
             usedModifier = wh1.f;
             usedAlignment = topStart;
         } else {
@@ -884,11 +886,11 @@ public abstract class AppUtils {
             }
             return strings;
         }
-        e5.e(cs1.o("Unsupported type ", type));
+        StateCheck.fail(cs1.o("Unsupported type ", type));
         return null;
     }
 
-    public static final void animatedContentImpl(u13 transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, cn0 composer, int changed) {
+    public static final void animatedContentImpl(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, cn0 composer, int changed) {
         lj alignment = q3.g;
         composer.c0(1935038908);
         int dirty;
@@ -925,52 +927,52 @@ public abstract class AppUtils {
             // transitionFlags == 4 means transition was found or flagged as changed. scope, states
             // and contentMap are then built anew.
             if (transitionFlags == 4 || cachedScope == empty) {
-                cachedScope = new yb(transition);
+                cachedScope = new ContentTransitionScope(transition);
                 composer.k0(cachedScope);
             }
-            yb scope = (yb) cachedScope;
+            ContentTransitionScope scope = (ContentTransitionScope) cachedScope;
             Object cachedStates = composer.L();
             if (transitionFlags == 4 || cachedStates == empty) {
-                Object[] initial = {transition.c()};
+                Object[] initial = {transition.current()};
                 tl2 created = new tl2();
                 cachedStates = created;
                 created.addAll(xf.e0(initial));
                 composer.k0(cachedStates);
             }
             tl2 states = (tl2) cachedStates;
-            ev1 pendingHolder = transition.d;
-            ev1 targetHolder = transition.c;
+            ev1 pendingHolder = transition.pendingState;
+            ev1 targetHolder = transition.targetState;
             boolean reset = transitionFlags == 4 | composer.f(pendingHolder.getValue());
             Object cachedMap = composer.L();
             if (reset || cachedMap == empty) {
                 long[] sentinel = ib2.a;
-                cachedMap = new pk1();
+                cachedMap = new MutableScatterMap();
                 composer.k0(cachedMap);
             }
-            pk1 contentMap = (pk1) cachedMap;
+            MutableScatterMap contentMap = (MutableScatterMap) cachedMap;
             // The current state must always be in states; if it is missing, states is reset to it
             // alone.
-            if (!states.contains(transition.c())) {
+            if (!states.contains(transition.current())) {
                 states.clear();
-                states.add(transition.c());
+                states.add(transition.current());
             }
             // Once settled (current equals target and nothing is pending), states shrinks to the
             // current state alone. contentMap is cleared through a() unless e is 1 and c(current)
             // is false.
-            if (tz0.h(transition.c(), targetHolder.getValue()) && pendingHolder.getValue() == null) {
-                if (states.size() != 1 || !tz0.h(states.get(0), transition.c())) {
+            if (tz0.h(transition.current(), targetHolder.getValue()) && pendingHolder.getValue() == null) {
+                if (states.size() != 1 || !tz0.h(states.get(0), transition.current())) {
                     states.clear();
-                    states.add(transition.c());
+                    states.add(transition.current());
                 }
-                if (contentMap.e != 1 || contentMap.c(transition.c())) {
-                    contentMap.a();
+                if (contentMap.size != 1 || contentMap.contains(transition.current())) {
+                    contentMap.clear();
                 }
                 scope.getClass();
             }
             Object pending = pendingHolder.getValue();
             // A pending state whose contentKey differs from the target's replaces the entry with
             // the same key, or is appended when the search ends at -1.
-            if (pending != null && !pending.equals(transition.c())) {
+            if (pending != null && !pending.equals(transition.current())) {
                 Object pendingKey = contentKey.k(pending);
                 if (!tz0.h(pendingKey, contentKey.k(targetHolder.getValue()))) {
                     ListIterator iterator = states.listIterator();
@@ -996,7 +998,7 @@ public abstract class AppUtils {
             // While current differs from target, the target is moved to the end of states,
             // replacing any entry with the same contentKey, so it comes after every outgoing
             // state.
-            if (!tz0.h(transition.c(), targetHolder.getValue())) {
+            if (!tz0.h(transition.current(), targetHolder.getValue())) {
                 ListIterator iterator = states.listIterator();
                 int index = 0;
                 while (true) {
@@ -1023,53 +1025,53 @@ public abstract class AppUtils {
             Object cachedSegment = composer.L();
             if (pendingChanged || cachedSegment == empty) {
                 if (pendingValue != null) {
-                    cachedSegment = new mw1(scope, targetHolder.getValue(), pendingValue);
+                    cachedSegment = new ContentSegment(scope, targetHolder.getValue(), pendingValue);
                 } else {
                     cachedSegment = null;
                 }
                 composer.k0(cachedSegment);
             }
-            mw1 segment = (mw1) cachedSegment;
+            ContentSegment segment = (ContentSegment) cachedSegment;
             boolean segmentChanged = composer.f(segment) | (dirty & 0x70000) == 131072;
             Object cachedTransform = composer.L();
             if (segmentChanged || cachedTransform == empty) {
                 if (segment != null) {
-                    cachedTransform = !tz0.h(contentKey.k(segment.b), contentKey.k(segment.c)) ? (pj1) transformFactory.k(segment) : new pj1();
+                    cachedTransform = !tz0.h(contentKey.k(segment.initialState), contentKey.k(segment.targetState)) ? (SegmentTransform) transformFactory.k(segment) : new SegmentTransform();
                 } else {
                     cachedTransform = null;
                 }
                 composer.k0(cachedTransform);
             }
-            pj1 transform = (pj1) cachedTransform;
+            SegmentTransform transform = (SegmentTransform) cachedTransform;
             Object activeSegment;
             // contentMap is rebuilt from states only when b fails for the target, the current
             // state or a pending state; otherwise the stored content lambdas are reused.
-            if (contentMap.b(targetHolder.getValue()) && contentMap.b(transition.c()) && (pendingValue == null || contentMap.b(pendingValue))) {
+            if (contentMap.containsKey(targetHolder.getValue()) && contentMap.containsKey(transition.current()) && (pendingValue == null || contentMap.containsKey(pendingValue))) {
                 composer.a0(-296475066);
                 composer.q(false);
                 activeSegment = segment;
             } else {
                 composer.a0(-301762488);
-                contentMap.a();
+                contentMap.clear();
                 h0 snapshot = e42.M(states).c;
                 int count = snapshot.a();
                 for (int index = 0; index < count; index++) {
                     Object state = snapshot.get(index);
-                    contentMap.m(state, w23.A(427839334, new nb(state, transition, transform, states, segment, transitionSpec, scope, contentKey, pendingValue, content), composer));
+                    contentMap.set(state, w23.A(427839334, new StateContent(state, transition, transform, states, segment, transitionSpec, scope, contentKey, pendingValue, content), composer));
                 }
                 activeSegment = segment;
                 composer.q(false);
             }
-            q13 segmentInfo = transition.f();
+            TransitionTarget segmentInfo = transition.segment();
             boolean keyChanged = composer.f(activeSegment) | composer.f(scope);
             boolean specChanged = composer.f(segmentInfo) | keyChanged;
             Object cachedSpec = composer.L();
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = (kz) transitionSpec.k(activeSegment == null ? scope : activeSegment);
+                cachedSpec = (ContentTransform) transitionSpec.k(activeSegment == null ? scope : activeSegment);
                 composer.k0(cachedSpec);
             }
-            kz contentTransform = (kz) cachedSpec;
-            t13 scopeTransition = scope.a;
+            ContentTransform contentTransform = (ContentTransform) cachedSpec;
+            Transition scopeTransition = scope.transition;
             boolean scopeChanged = composer.f(scope);
             Object cachedFlag = composer.L();
             if (scopeChanged || cachedFlag == empty) {
@@ -1077,25 +1079,25 @@ public abstract class AppUtils {
                 composer.k0(cachedFlag);
             }
             vk1 animating = (vk1) cachedFlag;
-            vk1 sizeTransform = qe0.F(contentTransform.d, composer);
+            vk1 sizeTransform = qe0.F(contentTransform.sizeTransform, composer);
             // The animating flag is cleared once scope's transition has settled and set when
             // sizeTransform holds a value. Otherwise it keeps its last value.
-            if (tz0.h(scopeTransition.c(), scopeTransition.c.getValue())) {
+            if (tz0.h(scopeTransition.current(), scopeTransition.targetState.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
             }
             boolean isAnimating = (Boolean) animating.getValue();
             zh1 sizeModifier = wh1.f;
-            p13 sizeAnimation;
+            DeferredAnimation sizeAnimation;
             if (isAnimating) {
                 composer.a0(1353077497);
-                sizeAnimation = zf0.v(scope.a, sz0.x, null, composer, 0, 2);
+                sizeAnimation = TransitionKt.createDeferredAnimation(scope.transition, VectorConvertersKt.intSizeConverter, null, composer, 0, 2);
                 boolean animationChanged = composer.f(sizeAnimation);
                 Object cachedModifier = composer.L();
                 if (animationChanged || cachedModifier == empty) {
-                    dk2 transformValue = (dk2) sizeTransform.getValue();
-                    cachedModifier = sz0.n(sizeModifier);
+                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
+                    cachedModifier = UiModifiers.clipToBounds(sizeModifier);
                     composer.k0(cachedModifier);
                 }
                 sizeModifier = (zh1) cachedModifier;
@@ -1105,13 +1107,13 @@ public abstract class AppUtils {
                 composer.q(false);
                 sizeAnimation = null;
             }
-            zh1 layoutModifier = modifier.Q(sizeModifier.Q(new ub<>(sizeAnimation, sizeTransform, scope)));
+            zh1 layoutModifier = modifier.Q(sizeModifier.Q(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
             Object cachedPolicy = composer.L();
             if (cachedPolicy == empty) {
-                cachedPolicy = new qb(scope);
+                cachedPolicy = new AnimatedContentMeasurePolicy(scope);
                 composer.k0(cachedPolicy);
             }
-            qb measurePolicy = (qb) cachedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
             zh1 materialized = u30.a0(composer, layoutModifier);
@@ -1135,7 +1137,7 @@ public abstract class AppUtils {
             for (int index = 0; index < visibleCount; index++) {
                 Object state = visible.get(index);
                 composer.X(1420120067, contentKey.k(state));
-                jm0 stateContent = (jm0) contentMap.g(state);
+                jm0 stateContent = (jm0) contentMap.get(state);
                 if (stateContent == null) {
                     composer.a0(1074085574);
                 } else {
@@ -1226,7 +1228,7 @@ public abstract class AppUtils {
             }
             zh1 rowModifier = fillWidth.Q(clickModifier);
             kj centerVertically = q3.q;
-            t92 row = s92.a(ze3.f, centerVertically, composer, 48);
+            t92 row = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
             zh1 materialized = u30.a0(composer, rowModifier);
@@ -1250,8 +1252,8 @@ public abstract class AppUtils {
             pv setModifier = q3.G;
             w53.g(setModifier, composer, materialized);
             colorDot(lesson.subject, 10.0f, null, composer, 48, 4);
-            zf0.c(composer, xj2.i(18.0f));
-            nt column = lt.a(ze3.h, q3.s, composer, 0);
+            Spacers.spacer(composer, xj2.i(18.0f));
+            nt column = lt.a(ArrangementValue.Top, q3.s, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             qw1 columnLocals = composer.l();
             zh1 columnModifier = u30.a0(composer, base);
@@ -1266,8 +1268,8 @@ public abstract class AppUtils {
             cs1.w(columnHash, composer, setKeyHash, composer);
             w53.g(setModifier, composer, columnModifier);
             String subject = lesson.subject;
-            kb0 theme = sf1.b;
-            mx2.b(subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((qf1) composer.j(theme)).b.x, composer, 0, 24960, 110590);
+            kb0 theme = ThemeLocals.theme;
+            TextKt.Text(subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.j(theme)).typography.x, composer, 0, 24960, 110590);
             LocalTime start = slot.start;
             LocalTime end = slot.end;
             String timeRange = start + " → " + end;
@@ -1296,8 +1298,8 @@ public abstract class AppUtils {
                 typeText.getClass();
             }
             String details = os.J0(ed3.V(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
-            fy2 detailsStyle = ((qf1) composer.j(theme)).b.k;
-            mx2.b(details, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            TextStyle detailsStyle = ((AppTheme) composer.j(theme)).typography.k;
+            TextKt.Text(details, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1347,7 +1349,7 @@ public abstract class AppUtils {
         composer.c0(-2059800566);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            k6.o(onClick, null, false, null, null, ed3.k(8.0f, 2), defaultAnimationSpec, composer, dirty & 0xe | 0x30c00000, 382);
+            CoreComposables.textButton(onClick, null, false, null, null, ed3.k(8.0f, 2), defaultAnimationSpec, composer, dirty & 0xe | 0x30c00000, 382);
         } else {
             composer.T();
         }
@@ -1376,7 +1378,7 @@ public abstract class AppUtils {
         float x = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
         float z = !aboveEpsilon ? (fy * 116.0f - 16.0f) / 903.2963f : cube;
         float[] white = whitePoint;
-        return jt.a(x * white[0], y * white[1], z * white[2]);
+        return ColorUtils.argbFromXyz(x * white[0], y * white[1], z * white[2]);
     }
 
     public static final void sectionHeader(String title, LocalDate date, cn0 composer, int changed) {
@@ -1385,7 +1387,7 @@ public abstract class AppUtils {
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             kj alignment = q3.r;
             zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            t92 row = s92.a(ze3.f, alignment, composer, 48);
+            t92 row = s92.a(ArrangementValue.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
             zh1 materialized = u30.a0(composer, padded);
@@ -1402,12 +1404,12 @@ public abstract class AppUtils {
             w53.g(q3.J, composer, compositeKey);
             w53.f(composer);
             w53.g(q3.G, composer, materialized);
-            kb0 theme = sf1.b;
-            fy2 titleStyle = ((qf1) composer.j(theme)).b.t;
+            kb0 theme = ThemeLocals.theme;
+            TextStyle titleStyle = ((AppTheme) composer.j(theme)).typography.t;
             ed3.i(title, new h61(1.0f, true), titleStyle, composer, dirty & 14, 0);
             String dateText = DateUtils.formatDayMonth(date);
-            fy2 dateStyle = ((qf1) composer.j(theme)).b.k;
-            mx2.b(dateText, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+            TextStyle dateStyle = ((AppTheme) composer.j(theme)).typography.k;
+            TextKt.Text(dateText, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.T();
@@ -1440,7 +1442,7 @@ public abstract class AppUtils {
             boolean before = now.isBefore(start);
             boolean started = !before;
             zh1 cardModifier = e42.E(xj2.a, false, "Подробнее", new r82(0), onClick, 9);
-            ef horizontal = ze3.f;
+            ef horizontal = ArrangementValue.Start;
             t92 row = s92.a(horizontal, q3.p, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
@@ -1467,8 +1469,8 @@ public abstract class AppUtils {
             String subject = lesson.subject;
             wh1 base = wh1.f;
             colorDot(subject, 14.0f, ed3.h0(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 432, 0);
-            zf0.c(composer, xj2.i(16.0f));
-            nt column = lt.a(new hf(6.0f, true, new e5((byte) 13)), q3.s, composer, 6);
+            Spacers.spacer(composer, xj2.i(16.0f));
+            nt column = lt.a(new hf(6.0f, true, new StartAlignmentLambda((byte) 13)), q3.s, composer, 6);
             int columnHash = Long.hashCode(composer.U);
             qw1 columnLocals = composer.l();
             zh1 columnModifier = u30.a0(composer, base);
@@ -1482,7 +1484,7 @@ public abstract class AppUtils {
             w53.g(setLocals, composer, columnLocals);
             cs1.w(columnHash, composer, setKeyHash, composer);
             w53.g(setModifier, composer, columnModifier);
-            mx2.b(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ze0.N(composer).v, composer, 0, 24960, 110590);
+            TextKt.Text(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).v, composer, 0, 24960, 110590);
             t92 timeRow = s92.a(horizontal, q3.q, composer, 48);
             int timeRowHash = Long.hashCode(composer.U);
             qw1 timeRowLocals = composer.l();
@@ -1498,31 +1500,31 @@ public abstract class AppUtils {
             cs1.w(timeRowHash, composer, setKeyHash, composer);
             w53.g(setModifier, composer, timeRowModifier);
             String timeRange = start + " → " + end;
-            fy2 timeStyle = ze0.N(composer).j;
-            mx2.b(timeRange, null, ze0.F(composer).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
-            zf0.c(composer, xj2.i(10.0f));
+            TextStyle timeStyle = ThemeAccess.typography(composer).j;
+            TextKt.Text(timeRange, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, xj2.i(10.0f));
             // Counts down to the end once the lesson has started, otherwise to its start
             long minutes = Duration.between(now, !before ? end : start).toMinutes();
-            g92 shape = ((qf1) composer.j(sf1.b)).c.b;
+            g92 shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
             long containerColor;
             if (!before) {
                 composer.a0(1890412169);
-                containerColor = ze0.F(composer).a;
+                containerColor = ThemeAccess.colors(composer).primary;
             } else {
                 composer.a0(1890413428);
-                containerColor = ze0.F(composer).h;
+                containerColor = ThemeAccess.colors(composer).secondaryContainer;
             }
             composer.q(false);
             long contentColor;
             if (!before) {
                 composer.a0(1890416427);
-                contentColor = ze0.F(composer).b;
+                contentColor = ThemeAccess.colors(composer).onPrimary;
             } else {
                 composer.a0(1890417750);
-                contentColor = ze0.F(composer).i;
+                contentColor = ThemeAccess.colors(composer).onSecondaryContainer;
             }
             composer.q(false);
-            yp2.a(null, shape, containerColor, contentColor, 0.0f, null, w23.A(1987758941, new hs0(minutes, started), composer), composer, 12582912, 113);
+            Surfaces.surface(null, shape, containerColor, contentColor, 0.0f, null, w23.A(1987758941, new hs0(minutes, started), composer), composer, 12582912, 113);
             composer.q(true);
             ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
             String roomsText;
@@ -1548,7 +1550,7 @@ public abstract class AppUtils {
             composer.q(false);
             if (settings.showTeachers && !lesson.teachers.isEmpty()) {
                 composer.a0(702268640);
-                iconInfoRow(og0.w(), os.J0(lesson.teachers, ", ", null, null, null, 62), composer, 0);
+                iconInfoRow(PersonIcons.person(), os.J0(lesson.teachers, ", ", null, null, null, 62), composer, 0);
             } else {
                 composer.a0(295554788);
             }
@@ -1620,7 +1622,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             kj centerVertically = q3.q;
-            t92 row = s92.a(ze3.f, centerVertically, composer, 48);
+            t92 row = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
             wh1 base = wh1.f;
@@ -1639,12 +1641,12 @@ public abstract class AppUtils {
             w53.f(composer);
             w53.g(q3.G, composer, materialized);
             zh1 iconSize = xj2.e(base, 18.0f);
-            kb0 theme = sf1.b;
-            su0.a(icon, null, iconSize, ((qf1) composer.j(theme)).a.s, composer, (dirty & 14) | 432, 0);
-            zf0.c(composer, xj2.i(8.0f));
+            kb0 theme = ThemeLocals.theme;
+            IconViews.icon(icon, null, iconSize, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, composer, (dirty & 14) | 432, 0);
+            Spacers.spacer(composer, xj2.i(8.0f));
             // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of mx2.b's first
             // parameter.
-            mx2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((qf1) composer.j(theme)).b.k, composer, (dirty >> 3) & 14, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.k, composer, (dirty >> 3) & 14, 0, 131070);
             composer.q(true);
         } else {
             composer.T();
@@ -1670,9 +1672,9 @@ public abstract class AppUtils {
         composer.c0(-1196307096);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            vk1 timetableState = pe0.l(viewModel.timetable, composer);
-            bn2 groupState = pe0.l(viewModel.selectedGroup, composer);
-            bn2 loadState = pe0.l(viewModel.loadState, composer);
+            vk1 timetableState = Effects.collect(viewModel.timetable, composer);
+            bn2 groupState = Effects.collect(viewModel.selectedGroup, composer);
+            bn2 loadState = Effects.collect(viewModel.loadState, composer);
             Object cachedAction = composer.L();
             zb3 empty = mw.a;
             if (cachedAction == empty) {
@@ -1690,10 +1692,10 @@ public abstract class AppUtils {
             String groupName = group != null ? group.groupName : null;
             LocalTime now = rememberCurrentTime(composer);
             LocalDate today = DateUtils.today();
-            hx1 scrollBehavior = r03.a(composer);
+            ScrollBehavior scrollBehavior = ScrollBehavior.remember(composer);
             lg0 fillMaxSize = xj2.c;
-            zh1 rootModifier = tz0.F(fillMaxSize, scrollBehavior.c);
-            ff vertical = ze3.h;
+            zh1 rootModifier = tz0.F(fillMaxSize, scrollBehavior.connection);
+            ff vertical = ArrangementValue.Top;
             jj start = q3.s;
             nt column = lt.a(vertical, start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -1718,8 +1720,8 @@ public abstract class AppUtils {
             w53.f(composer);
             pv setModifier = q3.G;
             w53.g(setModifier, composer, materialized);
-            q03 appBarState = ed3.s(composer);
-            fe.b(w23.A(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
+            TopBarColors appBarState = ed3.s(composer);
+            TopBars.topAppBar(w23.A(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
                     w23.A(-1092382728, new is0(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
             String message = ((LoadState) loadState.getValue()).message;
             if (message == null) {
@@ -1733,7 +1735,7 @@ public abstract class AppUtils {
                 boolean invalid = (dirty & 14) == 4 || composer.h(viewModel);
                 Object cachedDismiss = composer.L();
                 if (invalid || cachedDismiss == empty) {
-                    cachedDismiss = new x5(0, viewModel, LessonScope.class, "dismissMessage", "dismissMessage()V", 0, (byte) 6);
+                    cachedDismiss = new ViewModelActionRef(0, viewModel, LessonScope.class, "dismissMessage", "dismissMessage()V", 0, (byte) 6);
                     composer.k0(cachedDismiss);
                 }
                 StatusViews.messageBanner(message, isError, (ul0) (um0) cachedDismiss, composer, 0);
@@ -1942,7 +1944,7 @@ public abstract class AppUtils {
                 place = "";
             }
             composer.q(false);
-            g92 shape = ((qf1) composer.j(sf1.b)).c.b;
+            g92 shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
             long background = colors.background;
             long content = colors.content;
             // The cached m60 semantics depend on lesson, slot, place and index. It is rebuilt when
@@ -1954,7 +1956,7 @@ public abstract class AppUtils {
                 composer.k0(semantics);
                 cached = semantics;
             }
-            yp2.b(onClick, rf2.b(modifier, false, (fm0) cached), false, shape, background, content, 0.0f, null, null,
+            Surfaces.clickableSurface(onClick, rf2.b(modifier, false, (fm0) cached), false, shape, background, content, 0.0f, null, null,
                     w23.A(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
         } else {
             composer.T();
@@ -2049,7 +2051,7 @@ public abstract class AppUtils {
         composer.c0(-100876893);
         int dirty = (composer.f(actions) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            av0 todayIcon = og0.y();
+            av0 todayIcon = Schedules.today();
             // Only the first item's action is a cached y2, rebuilt when actions' flags are 4; the
             // other items use the actions fields directly.
             boolean invalid = (dirty & 14) == 4;
@@ -2063,19 +2065,19 @@ public abstract class AppUtils {
             ul0 openToday = (ul0) cached;
             items[0] = new NavItem("Сегодня", todayIcon, openToday);
             items[1] = new NavItem("Неделя", getCalendarViewWeekIcon(), actions.openWeek);
-            items[2] = new NavItem("Предметы", pe0.s(), actions.openSubjects);
-            items[3] = new NavItem("Кто где", gg0.v(), actions.openWhoWhere);
-            items[4] = new NavItem("Группа", pe0.v(), actions.openGroups);
+            items[2] = new NavItem("Предметы", MaterialIcons.menuBook(), actions.openSubjects);
+            items[3] = new NavItem("Кто где", MaterialIcons.travelExplore(), actions.openWhoWhere);
+            items[4] = new NavItem("Группа", SheetUi.groupsIcon(), actions.openGroups);
             List list = ed3.U(items);
             ot1 padding = ed3.k(16.0f, 2);
-            hf spacing = new hf(8.0f, true, new e5((byte) 13));
+            hf spacing = new hf(8.0f, true, new StartAlignmentLambda((byte) 13));
             boolean listChanged = composer.f(list);
             Object cachedContent = composer.L();
             if (listChanged || cachedContent == empty) {
                 cachedContent = new tr0(list, (byte) 0);
                 composer.k0(cachedContent);
             }
-            pe0.c(modifier, null, padding, spacing, null, null, false, null, null, (fm0) cachedContent, composer, dirty >> 3 & 0xe | 0x6180);
+            LazyLists.row(modifier, null, padding, spacing, null, null, false, null, null, (fm0) cachedContent, composer, dirty >> 3 & 0xe | 0x6180);
         } else {
             composer.T();
         }
@@ -2098,7 +2100,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            nt column = lt.a(ze3.h, q3.s, composer, 0);
+            nt column = lt.a(ArrangementValue.Top, q3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
             zh1 materialized = u30.a0(composer, wh1.f);
@@ -2115,12 +2117,12 @@ public abstract class AppUtils {
             w53.g(q3.J, composer, compositeKey);
             w53.f(composer);
             w53.g(q3.G, composer, materialized);
-            kb0 theme = sf1.b;
-            mx2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((qf1) composer.j(theme)).b.h, composer, 6, 0, 131070);
-            fy2 subtitleStyle = ((qf1) composer.j(theme)).b.k;
+            kb0 theme = ThemeLocals.theme;
+            TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.h, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((AppTheme) composer.j(theme)).typography.k;
             // Same shift as in iconInfoRow: subtitle's flags move from 0x70 into mx2.b's first
             // slot.
-            mx2.b(subtitle, null, ((qf1) composer.j(theme)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 14, 0, 131066);
+            TextKt.Text(subtitle, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 14, 0, 131066);
             composer.q(true);
         } else {
             composer.T();
@@ -2168,14 +2170,14 @@ public abstract class AppUtils {
                     boolean dismissChanged = dismissFlags == 256;
                     Object cachedHandler = composer.L();
                     if (dismissChanged || cachedHandler == empty) {
-                        cachedHandler = new l7(onDismiss, (byte) 2);
+                        cachedHandler = new ScrimTapHandler(onDismiss, (byte) 2);
                         composer.k0(cachedHandler);
                     }
                     zh1 pointerModifier = eq2.a(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
                     boolean semanticsChanged = (dirty & 14) == 4 | dismissFlags == 256;
                     Object cachedSemantics = composer.L();
                     if (semanticsChanged || cachedSemantics == empty) {
-                        cachedSemantics = new au1(label, onDismiss, (byte) 5);
+                        cachedSemantics = new ScrimSemantics(label, onDismiss, (byte) 5);
                         composer.k0(cachedSemantics);
                     }
                     dismissModifier = rf2.b(pointerModifier, true, (fm0) cachedSemantics);
@@ -2191,10 +2193,10 @@ public abstract class AppUtils {
                         | (dirty & 0x1c00) == 2048;
                 Object cachedDraw = composer.L();
                 if (invalid || cachedDraw == empty) {
-                    cachedDraw = new wb(color, alphaProvider);
+                    cachedDraw = new ScrimDraw(color, alphaProvider);
                     composer.k0(cachedDraw);
                 }
-                k6.b(canvasModifier, (fm0) cachedDraw, composer, 0);
+                CanvasKt.Canvas(canvasModifier, (fm0) cachedDraw, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-852426512);
@@ -2252,7 +2254,7 @@ public abstract class AppUtils {
                                         continue;
                                     }
                                 }
-                                e5.b("");
+                                ArgumentCheck.fail("");
                                 return 0L;
                             }
                             lc1 limit = lc1.c;
@@ -2311,13 +2313,13 @@ public abstract class AppUtils {
                                 if (pos != text.length() && pos != index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
                                     value = 4611686018427387903L;
                                 } else {
-                                    e5.b("");
+                                    ArgumentCheck.fail("");
                                     return 0L;
                                 }
                             } else if (pos == text.length() || pos == index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
                                 // Without overflow, a component with no digits ("PTH") or one that
                                 // runs to the end of the text ("PT5") is rejected.
-                                e5.b("");
+                                ArgumentCheck.fail("");
                                 return 0L;
                             }
                             char afterNumber = text.charAt(pos);
@@ -2369,7 +2371,7 @@ public abstract class AppUtils {
                                 // digit and must be followed by 'S', so both "PT1.S" and "PT1.5M"
                                 // fail.
                                 if (pos == fractionStart || pos == text.length() || text.charAt(pos) != 'S') {
-                                    e5.b("");
+                                    ArgumentCheck.fail("");
                                     return 0L;
                                 }
                                 long signValue = sign;
@@ -2385,31 +2387,31 @@ public abstract class AppUtils {
                                 switch (unit.ordinal()) {
                                     case 0:
                                         factor = 1e-15;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     case 1:
                                         factor = 1e-12;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     case 2:
                                         factor = 1e-09;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     case 3:
                                         factor = 1e-06;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     case 4:
                                         factor = 6e-05;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     case 5:
                                         factor = 0.0036;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     case 6:
                                         factor = 0.0864;
-                                        scaled = tf1.P(fraction * factor);
+                                        scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     default:
                                         et.o(unit, "Unknown unit: ");
@@ -2442,20 +2444,20 @@ public abstract class AppUtils {
                                 throw new IllegalArgumentException("Unknown duration unit short name: " + text.charAt(pos));
                             }
                             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                e5.b("Unexpected order of duration components");
+                                ArgumentCheck.fail("Unexpected order of duration components");
                                 return 0L;
                             }
                             // Days are assigned rather than added. The order check guarantees they
                             // are the first component, so nothing earlier is overwritten.
                             if (unit == days) {
                                 if (inTimePart) {
-                                    e5.b("");
+                                    ArgumentCheck.fail("");
                                     return 0L;
                                 }
                                 wholePart = e42.G(value, unit) * sign;
                             } else {
                                 if (!inTimePart) {
-                                    e5.b("");
+                                    ArgumentCheck.fail("");
                                     return 0L;
                                 }
                                 wholePart = saturatingAdd(wholePart, e42.G(value, unit) * sign);
@@ -2464,7 +2466,7 @@ public abstract class AppUtils {
                                 // hour count followed by an overflowing negative minute count;
                                 // that mix is rejected.
                                 if (wholePart == 9223372036854759646L) {
-                                    e5.b("");
+                                    ArgumentCheck.fail("");
                                     return 0L;
                                 }
                             }
@@ -2484,16 +2486,16 @@ public abstract class AppUtils {
                         }
                         return result;
                     }
-                    e5.b("");
+                    ArgumentCheck.fail("");
                     return 0L;
                 }
-                e5.b("");
+                ArgumentCheck.fail("");
                 return 0L;
             }
-            e5.b("No components");
+            ArgumentCheck.fail("No components");
             return 0L;
         }
-        e5.b("The string is empty");
+        ArgumentCheck.fail("The string is empty");
         return 0L;
     }
 
@@ -2504,10 +2506,10 @@ public abstract class AppUtils {
             dirty |= composer.f(title) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            kb0 theme = sf1.b;
-            g92 shape = ((qf1) composer.j(theme)).c.e;
-            long background = ny2.b(((qf1) composer.j(theme)).a);
-            yp2.a(xj2.a, shape, background, 0L, 0.0f, null, w23.A(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
+            kb0 theme = ThemeLocals.theme;
+            g92 shape = ((AppTheme) composer.j(theme)).shapes.e;
+            long background = ColorSchemeKt.cardContainerColor(((AppTheme) composer.j(theme)).colors);
+            Surfaces.surface(xj2.a, shape, background, 0L, 0.0f, null, w23.A(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
         } else {
             composer.T();
         }
@@ -2592,7 +2594,7 @@ public abstract class AppUtils {
             boolean invalid = (stateFlags == 4 || (dirty & 8) != 0 && composer.h(state)) | (dirty & 0x70) == 32 | composer.g(isLeft);
             Object cached = composer.L();
             if (invalid || cached == mw.a) {
-                cached = new n9(state, isStartHandle, isLeft, (byte) 0);
+                cached = new SelectionHandleSemantics(state, isStartHandle, isLeft, (byte) 0);
                 composer.k0(cached);
             }
             zh1 semanticsModifier = rf2.b(modifier, false, (fm0) cached);
@@ -2680,7 +2682,7 @@ public abstract class AppUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isStartHandle) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             ag2 unused = if2.a;
-            zf0.c(composer, u30.P(xj2.f(modifier, 25.0f, 25.0f), new t9(iconVisible, isStartHandle, (byte) 0)));
+            Spacers.spacer(composer, u30.P(xj2.f(modifier, 25.0f, 25.0f), new SelectionHandleDraw(iconVisible, isStartHandle, (byte) 0)));
         } else {
             composer.T();
         }
@@ -2848,7 +2850,7 @@ public abstract class AppUtils {
         int openCount = 0;
         v42 restart;
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            bn2 notesState = pe0.l(viewModel.notes, composer);
+            bn2 notesState = Effects.collect(viewModel.notes, composer);
             LocalDate today = DateUtils.today();
             Iterable notes = (List) notesState.getValue();
             ArrayList visible = new ArrayList<>();
@@ -2878,7 +2880,7 @@ public abstract class AppUtils {
                 cachedThird = new vd0((byte) 17);
                 composer.k0(cachedThird);
             }
-            List sorted = os.R0(visible, tf1.t(firstKey, secondKey, (fm0) cachedThird));
+            List sorted = os.R0(visible, ComparisonsKt.compareBy(firstKey, secondKey, (fm0) cachedThird));
             // This early return must register its own restart, because the registration at the end
             // of the method is not reached.
             if (sorted.isEmpty()) {
@@ -2894,7 +2896,7 @@ public abstract class AppUtils {
                 cachedInit = new o70((byte) 16);
                 composer.k0(cachedInit);
             }
-            vk1 expanded = (vk1) gg0.E(inputs, (ul0) cachedInit, composer, 48);
+            vk1 expanded = (vk1) MiscUi.rememberSaveable(inputs, (ul0) cachedInit, composer, 48);
             for (Note note : (List<Note>) sorted) {
                 // openCount counts every note that is not a finished task, plain notes included;
                 // ++openCount < 0 catches overflow.
@@ -2903,7 +2905,7 @@ public abstract class AppUtils {
                     throw null;
                 }
             }
-            ed3.j(ze3.w(), "Задания и заметки", null, w23.A(-98708196, new cs0(openCount), composer),
+            ed3.j(MaterialIcons.checklist(), "Задания и заметки", null, w23.A(-98708196, new cs0(openCount), composer),
                     w23.A(717452203, new ComposeLambda2(sorted, (MutableBoolState) expanded, viewModel, (UnaryLambda) onOpenNote), composer), composer, 27696, 4);
         } else {
             composer.T();
@@ -2945,7 +2947,7 @@ public abstract class AppUtils {
                     upcoming.add(slot);
                 }
             }
-            sectionCard(gg0.u(), "Следующие занятия", w23.A(-710071350, new dp2(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
+            sectionCard(MaterialIcons.upcoming(), "Следующие занятия", w23.A(-710071350, new dp2(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
         } else {
             composer.T();
         }
@@ -2991,8 +2993,8 @@ public abstract class AppUtils {
         pv setLocals = q3.H;
         pv setPolicy = q3.I;
         kj top = q3.p;
-        ef horizontal = ze3.f;
-        ff vertical = ze3.h;
+        ef horizontal = ArrangementValue.Start;
+        ff vertical = ArrangementValue.Top;
         viewModel.getClass();
         timetable.getClass();
         date.getClass();
@@ -3088,7 +3090,7 @@ public abstract class AppUtils {
             }
             int lastHour = Math.max(18, latest != null ? latest.intValue() : 18);
             int hourCount = lastHour - firstHour;
-            long gridLineColor = ((qf1) composer.j(sf1.b)).a.B;
+            long gridLineColor = ((AppTheme) composer.j(ThemeLocals.theme)).colors.outlineVariant;
             nt column = lt.a(vertical, q3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             qw1 locals = composer.l();
@@ -3164,23 +3166,23 @@ public abstract class AppUtils {
                 w53.g(setModifier, composer, dayMaterialized);
                 day.getClass();
                 String weekday = DateUtils.shortWeekdayName(day);
-                fy2 weekdayStyle = ze0.N(composer).n;
+                TextStyle weekdayStyle = ThemeAccess.typography(composer).n;
                 long weekdayColor;
                 if (isToday) {
                     composer.a0(488302408);
-                    weekdayColor = ze0.F(composer).a;
+                    weekdayColor = ThemeAccess.colors(composer).primary;
                 } else {
                     composer.a0(488303665);
-                    weekdayColor = ze0.F(composer).s;
+                    weekdayColor = ThemeAccess.colors(composer).onSurfaceVariant;
                 }
                 composer.q(false);
-                mx2.b(weekday, null, weekdayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
+                TextKt.Text(weekday, null, weekdayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
                 lj center = q3.k;
                 zh1 circleSize = xj2.e(base, 36.0f);
                 long circleColor;
                 if (isToday) {
                     composer.a0(488312936);
-                    circleColor = ze0.F(composer).a;
+                    circleColor = ThemeAccess.colors(composer).primary;
                     composer.q(false);
                 } else {
                     composer.a0(488313548);
@@ -3203,17 +3205,17 @@ public abstract class AppUtils {
                 cs1.w(boxHash, composer, setKeyHash, composer);
                 w53.g(setModifier, composer, boxMaterialized);
                 String dayOfMonth = String.valueOf(day.getDayOfMonth());
-                fy2 dayStyle = ze0.N(composer).w;
+                TextStyle dayStyle = ThemeAccess.typography(composer).w;
                 long dayColor;
                 if (isToday) {
                     composer.a0(488253668);
-                    dayColor = ze0.F(composer).b;
+                    dayColor = ThemeAccess.colors(composer).onPrimary;
                 } else {
                     composer.a0(488254980);
-                    dayColor = ze0.F(composer).q;
+                    dayColor = ThemeAccess.colors(composer).onSurface;
                 }
                 composer.q(false);
-                mx2.b(dayOfMonth, null, dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                TextKt.Text(dayOfMonth, null, dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(true);
             }
@@ -3257,9 +3259,9 @@ public abstract class AppUtils {
             composer.a0(1396598403);
             for (int hour = firstHour; hour < lastHour; hour++) {
                 String hourText = String.valueOf(hour);
-                kb0 theme = sf1.b;
-                fy2 hourStyle = ((qf1) composer.j(theme)).b.o;
-                long hourColor = ((qf1) composer.j(theme)).a.s;
+                kb0 theme = ThemeLocals.theme;
+                TextStyle hourStyle = ((AppTheme) composer.j(theme)).typography.o;
+                long hourColor = ((AppTheme) composer.j(theme)).colors.onSurfaceVariant;
                 // Each hour label sits 60 per hour below firstHour's line, raised by 6. Hour 10
                 // with firstHour 8 is placed at 114.
                 zh1 hourOffset = offsetModifier(12.0f, (hour - firstHour) * 60.0f + 0.0f - 6.0f + 0.0f);
@@ -3268,7 +3270,7 @@ public abstract class AppUtils {
                     cachedSemantics = new u63((byte) 3);
                     composer.k0(cachedSemantics);
                 }
-                mx2.b(hourText, rf2.a(hourOffset, (fm0) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
+                TextKt.Text(hourText, rf2.a(hourOffset, (fm0) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
             }
             composer.q(false);
             composer.q(true);
@@ -3404,7 +3406,7 @@ public abstract class AppUtils {
                                 }
                                 return result;
                             }
-                            e5.e("Already suspended");
+                            StateCheck.fail("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
@@ -3478,7 +3480,7 @@ public abstract class AppUtils {
             if (day != null) {
                 week = day.week;
             }
-            av0 icon = gg0.b;
+            av0 icon = MaterialIcons.insights;
             if (icon == null) {
                 zu0 builder = new zu0("Rounded.Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 cm2 fill = new cm2(-72057594037927936L);
@@ -3528,7 +3530,7 @@ public abstract class AppUtils {
                 smallSparkle.b();
                 zu0.a(builder, smallSparkle.a, smallSparkleFill);
                 icon = builder.b();
-                gg0.b = icon;
+                MaterialIcons.insights = icon;
             }
             sectionCard(icon, "Отчёт за неделю", w23.A(-386876998, new wr0(slots, passedCount, week, weekStart), composer), composer, 432);
         } else {

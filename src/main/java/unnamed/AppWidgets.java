@@ -27,6 +27,11 @@ public final class AppWidgets {
         NodeEmitter.end(composer);
     }
 
+    /** switchRow as the settings screen calls it (changed: the caller's change flags, unused here). */
+    public static void switchRow(String title, String subtitle, boolean checked, UnaryLambda onCheckedChange, Composer composer, int changed) {
+        switchRow(title, subtitle, checked, onCheckedChange, composer);
+    }
+
     /**
      * A row of segments, one per option (a pair of value and label); the segment whose value equals
      * selected is marked, and tapping a segment calls onSelect with its value.

@@ -25,10 +25,10 @@ public final class BellScheduleContent implements UnaryLambda {
 
     @Override
     public Object k(Object listScope) {
-        z71 scope = (z71) listScope;
+        LazyListScope scope = (LazyListScope) listScope;
         for (Object item : timetable.weekly) {
             WeeklyDay day = (WeeklyDay) item;
-            z71.d0(scope, "day-" + day.day, new DayItem(this, day), 0);
+            LazyListScope.item(scope, "day-" + day.day, new DayItem(this, day), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 return unit;
             }
             case 2: {
-                TransitionRef transition = (TransitionRef) second;
+                Transition transition = (Transition) second;
                 ContentTransitionScope transitionScope = (ContentTransitionScope) third;
                 AnimatedContentBody body = (AnimatedContentBody) fourth;
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;

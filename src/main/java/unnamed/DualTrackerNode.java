@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualTrackerNode extends vf0 {
+public final class DualTrackerNode extends ShadowBitmapCache {
     public final es1 firstTracker;
     public final es1 secondTracker;
 

@@ -32,7 +32,7 @@ public final class LessonPairsSection implements km0 {
         pv setMeasurePolicy = q3.I;
         cn0 composer = (cn0) o1;
         int changed = (Integer) o2;
-        ff arrangement = ze3.h;
+        ff arrangement = ArrangementValue.Top;
         // The body runs only when Q returns true. Otherwise T is called and nothing is emitted.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             nt column = lt.a(arrangement, q3.s, composer, 0);
@@ -64,8 +64,8 @@ public final class LessonPairsSection implements km0 {
             // picked by pluralize for its own number.
             String summary = cs1.r(new StringBuilder().append(pairCount).append(" ").append(pairWord).append(" · ").append(itemCount), " ",
                     itemWord);
-            kb0 themeLocal = sf1.b;
-            mx2.b(summary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((qf1) composer.j(themeLocal)).b.v, composer, 0, 0, 131070);
+            kb0 themeLocal = ThemeLocals.theme;
+            TextKt.Text(summary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(themeLocal)).typography.v, composer, 0, 0, 131070);
             ArrayList subjects = this.subjects;
             boolean empty = subjects.isEmpty();
             int totalPairs = this.totalPairs;
@@ -76,8 +76,8 @@ public final class LessonPairsSection implements km0 {
                 String topLine = "Больше всего — "
                         + os.J0(subjects, " и ", null, null, null, 62) + ", " + totalPairs + " "
                         + DateUtils.pluralize(totalPairs, "пара", "пары", "пар");
-                fy2 topLineStyle = ((qf1) composer.j(themeLocal)).b.k;
-                mx2.b(topLine, null, ((qf1) composer.j(themeLocal)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, topLineStyle, composer, 0, 0, 131066);
+                TextStyle topLineStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
+                TextKt.Text(topLine, null, ((AppTheme) composer.j(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, topLineStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(-990115662);
@@ -85,7 +85,7 @@ public final class LessonPairsSection implements km0 {
             }
             // Closes the outer column node opened above.
             composer.q(true);
-            zb3 rowArrangement = ze3.j;
+            zb3 rowArrangement = ArrangementValue.SpaceBetween;
             kj rowAlignment = q3.r;
             lg0 baseModifier = xj2.a;
             ArrayList dateCounts = this.dateCounts;
@@ -150,52 +150,52 @@ public final class LessonPairsSection implements km0 {
                 w53.g(setModifier, composer, columnMaterialized);
                 // A count of zero or less shows a dash instead of a number.
                 String countText = count > 0 ? String.valueOf(count) : "—";
-                fy2 countStyle = ze0.N(composer).m;
+                TextStyle countStyle = ThemeAccess.typography(composer).m;
                 long countColor;
                 if (isCurrent) {
                     composer.a0(1852908264);
-                    countColor = ze0.F(composer).a;
+                    countColor = ThemeAccess.colors(composer).primary;
                 } else {
                     composer.a0(1852909521);
-                    countColor = ze0.F(composer).s;
+                    countColor = ThemeAccess.colors(composer).onSurfaceVariant;
                 }
                 composer.q(false);
-                mx2.b(countText, null, countColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-                zf0.c(composer, xj2.b(modifier, 4.0F));
+                TextKt.Text(countText, null, countColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                Spacers.spacer(composer, xj2.b(modifier, 4.0F));
                 // The bar height below is count * 60 / totalPairs + 4 in integer arithmetic. Count
                 // 3 of 12 gives 19, count 0 gives 4, and count equal to totalPairs gives 64.
                 // totalPairs must not be zero.
-                g92 barShape = ((qf1) composer.j(sf1.b)).c.b;
+                g92 barShape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
                 long barColor;
                 if (isCurrent) {
                     composer.a0(1852918568);
-                    barColor = ze0.F(composer).a;
+                    barColor = ThemeAccess.colors(composer).primary;
                     composer.q(false);
                 } else if (date.compareTo(startDate) < 0) {
                     // Past days are drawn faded.
                     composer.a0(1852921491);
-                    barColor = ws.b(0.5F, ze0.F(composer).c);
+                    barColor = ws.b(0.5F, ThemeAccess.colors(composer).primaryContainer);
                     composer.q(false);
                 } else {
                     composer.a0(1852924081);
-                    barColor = ze0.F(composer).c;
+                    barColor = ThemeAccess.colors(composer).primaryContainer;
                     composer.q(false);
                 }
                 // Bar height is scaled against totalPairs.
-                yp2.a(xj2.b(xj2.i(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, tf1.v, composer, 12582912, 120);
-                zf0.c(composer, xj2.b(modifier, 6.0F));
+                Surfaces.surface(xj2.b(xj2.i(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, ComposableSingletons.emptyBarContent, composer, 12582912, 120);
+                Spacers.spacer(composer, xj2.b(modifier, 6.0F));
                 String dayText = DateUtils.shortWeekdayName(date);
-                fy2 dayStyle = ze0.N(composer).n;
+                TextStyle dayStyle = ThemeAccess.typography(composer).n;
                 long dayColor;
                 if (isCurrent) {
                     composer.a0(1852937416);
-                    dayColor = ze0.F(composer).a;
+                    dayColor = ThemeAccess.colors(composer).primary;
                 } else {
                     composer.a0(1852938673);
-                    dayColor = ze0.F(composer).s;
+                    dayColor = ThemeAccess.colors(composer).onSurfaceVariant;
                 }
                 composer.q(false);
-                mx2.b(dayText, null, dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+                TextKt.Text(dayText, null, dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                 // Closes this bar column. Each iteration opens and closes exactly one column.
                 composer.q(true);
             }

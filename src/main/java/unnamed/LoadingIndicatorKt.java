@@ -6,11 +6,11 @@ package unnamed;
  */
 public abstract class LoadingIndicatorKt {
 
-    public static final u10 indicatorColor;
+    public static final CubicBezierEasing indicatorColor;
 
     static {
-        new u10(0.3F, 0.0F, 0.8F, 0.15F);
-        indicatorColor = new u10(0.2F, 0.0F, 0.0F, 1.0F);
+        new CubicBezierEasing(0.3F, 0.0F, 0.8F, 0.15F);
+        indicatorColor = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
     }
 
     public static final void LoadingIndicator(zh1 modifier, long color, float strokeWidth, int cap, float padding, cn0 $composer, int $changed) {
@@ -41,24 +41,24 @@ public abstract class LoadingIndicatorKt {
             Object value$iv = $composer.L();
             zb3 empty = mw.a;
             if (value$iv == empty) {
-                value$iv = new rw0();
+                value$iv = new InfiniteTransition();
                 $composer.k0(value$iv);
             }
-            rw0 transition = (rw0) value$iv;
-            transition.a(0, $composer);
+            InfiniteTransition transition = (InfiniteTransition) value$iv;
+            transition.run(0, $composer);
             // 1080 degrees is three full turns per cycle.
-            pw0 rotationAngle$delegate = re0.i(transition, 0.0F, 1080.0F, k6.A(k6.U(6000, 2, ob0.c), 6), $composer);
+            pw0 rotationAngle$delegate = re0.i(transition, 0.0F, 1080.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 2, EasingKt.LinearEasing), 6), $composer);
             FrameSpec sweepKeyframes = new FrameSpec((byte) 9);
-            d31 sweepConfig = new d31();
+            KeyframesSpecConfig sweepConfig = new KeyframesSpecConfig();
             sweepKeyframes.k(sweepConfig);
-            pw0 sweep$delegate = re0.i(transition, 0.0F, 360.0F, k6.A(new e31(sweepConfig), 6), $composer);
-            d31 secondArcConfig = new d31();
+            pw0 sweep$delegate = re0.i(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(sweepConfig), 6), $composer);
+            KeyframesSpecConfig secondArcConfig = new KeyframesSpecConfig();
             // The keyframes run 0.1 up to 0.87 at 3000 and back to 0.1 at 6000, so the arc grows
             // for half the cycle and shrinks for the rest.
-            secondArcConfig.a = 6000;
-            secondArcConfig.a(0.87F, 3000).b = LoadingIndicatorKt.indicatorColor;
-            secondArcConfig.a(0.1F, 6000);
-            pw0 secondArcAngle$delegate = re0.i(transition, 0.1F, 0.87F, k6.A(new e31(secondArcConfig), 6), $composer);
+            secondArcConfig.durationMillis = 6000;
+            secondArcConfig.at(0.87F, 3000).easing = LoadingIndicatorKt.indicatorColor;
+            secondArcConfig.at(0.1F, 6000);
+            pw0 secondArcAngle$delegate = re0.i(transition, 0.1F, 0.87F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(secondArcConfig), 6), $composer);
             zh1 paddedModifier = xj2.e(rf2.b(modifier, true, new FrameSpec((byte) 10)), 40.0F);
             // The draw object is rebuilt whenever any animated value, the stroke or the colour
             // differs from the last run.
@@ -70,7 +70,7 @@ public abstract class LoadingIndicatorKt {
                 $composer.k0(draw);
                 drawValue = draw;
             }
-            k6.b(paddedModifier, (fm0) drawValue, $composer, 0);
+            CanvasKt.Canvas(paddedModifier, (fm0) drawValue, $composer, 0);
         } else {
             $composer.T();
         }

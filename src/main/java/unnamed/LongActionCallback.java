@@ -4,11 +4,11 @@ public final class LongActionCallback implements fm0 {
 
     public final p52 target;
     public final float scale;
-    public final jc fill;
-    public final pc stroke;
+    public final Animation fill;
+    public final AnimationState stroke;
     public final fm0 callback;
 
-    public LongActionCallback(p52 target, float scale, jc fill, pc stroke, fm0 callback) {
+    public LongActionCallback(p52 target, float scale, Animation fill, AnimationState stroke, fm0 callback) {
         this.target = target;
         this.scale = scale;
         this.fill = fill;
@@ -24,7 +24,7 @@ public final class LongActionCallback implements fm0 {
     public final Object k(Object p1) {
         long value = (Long) p1;
         Object current = this.target.f;
-        kh0.q((nc) current, value, scale, fill, stroke, callback);
+        kh0.q((AnimationScope) current, value, scale, fill, stroke, callback);
         return y43.a;
     }
 }

@@ -14,16 +14,16 @@ public abstract class ModifierFactories {
     static {
         n70 direction = n70.Vertical;
         kj alignment = q3.q;
-        d = new le3(direction, new ul2(alignment, (byte) 5), alignment);
+        d = new le3(direction, new WrapContentAlignment(alignment, (byte) 5), alignment);
         n70 direction2 = n70.Vertical;
         kj alignment2 = q3.p;
-        e = new le3(direction2, new ul2(alignment2, (byte) 5), alignment2);
+        e = new le3(direction2, new WrapContentAlignment(alignment2, (byte) 5), alignment2);
         n70 direction3 = n70.Both;
         lj alignment3 = q3.k;
-        f = new le3(direction3, new ul2(alignment3, (byte) 6), alignment3);
+        f = new le3(direction3, new WrapContentAlignment(alignment3, (byte) 6), alignment3);
         n70 direction4 = n70.Both;
         lj alignment4 = q3.g;
-        g = new le3(direction4, new ul2(alignment4, (byte) 6), alignment4);
+        g = new le3(direction4, new WrapContentAlignment(alignment4, (byte) 6), alignment4);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class ModifierFactories {
         } else if (tz0.h(alignment, q3.p)) {
             element = e;
         } else {
-            element = new le3(n70.Vertical, new ul2(alignment, (byte) 5), alignment);
+            element = new le3(n70.Vertical, new WrapContentAlignment(alignment, (byte) 5), alignment);
         }
         return modifier.Q(element);
     }
@@ -114,7 +114,7 @@ public abstract class ModifierFactories {
         } else if (alignment.equals(q3.g)) {
             element = g;
         } else {
-            element = new le3(n70.Both, new ul2(alignment, (byte) 6), alignment);
+            element = new le3(n70.Both, new WrapContentAlignment(alignment, (byte) 6), alignment);
         }
         return modifier.Q(element);
     }

@@ -199,10 +199,10 @@ public final class PropertyMerger implements ComposableFunction {
             case 27: {
                 ja2 scope = (ja2) obj;
                 Float[] values = new Float[3];
-                u03 state = (u03) obj2;
-                values[0] = state.a;
-                values[1] = state.d.g();
-                values[2] = state.b.g();
+                TopAppBarState state = (TopAppBarState) obj2;
+                values[0] = state.heightOffsetLimit;
+                values[1] = state.heightOffset.g();
+                values[2] = state.contentOffset.g();
                 return ed3.U(values);
             }
             case 28: {

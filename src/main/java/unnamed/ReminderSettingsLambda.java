@@ -97,7 +97,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 							onRequest = new ContextActionLambda(context, (byte) 16);
 							composer.k0(onRequest);
 						}
-						k6.l((ValueProvider) onRequest, null, false, null, null, null, null, composer, 805306368);
+						ButtonKt.Button((ValueProvider) onRequest, null, false, null, null, null, null, composer, 805306368);
 						composer.q(false);
 					}
 					// Lead-time choices are shown only while reminders are on; the off path still
@@ -215,7 +215,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					// Only the fourth padding value, 8, is non-zero on the outer column. The
 					// header row inside is padded by 20, 16, 12 and 8.
 					final zh1 outerPadding = CollectionUtilsKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-					final ColumnPolicy columnPolicy = lt.a(ze3.h, q3.s, composer3, 0);
+					final ColumnPolicy columnPolicy = lt.a(ArrangementValue.Top, q3.s, composer3, 0);
 					final int hashCode2 = Long.hashCode(composer3.U);
 					final ComposerState currentState2 = composer3.l();
 					final zh1 materialized2 = ComposedKt.materialize(composer3, outerPadding);
@@ -232,7 +232,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					w53.f(composer3);
 					w53.g(q3.G, composer3, materialized2);
 					final zh1 innerPadding = CollectionUtilsKt.padding(modifierCompanion, 20.0f, 16.0f, 12.0f, 8.0f);
-					final RowPolicy rowPolicy = s92.a(ze3.f, q3.q, composer3, 0x30);
+					final RowPolicy rowPolicy = s92.a(ArrangementValue.Start, q3.q, composer3, 0x30);
 					final int hashCode3 = Long.hashCode(composer3.U);
 					final ComposerState currentState3 = composer3.l();
 					final zh1 materialized3 = ComposedKt.materialize(composer3, innerPadding);
@@ -252,13 +252,13 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final long accent = ((AppTheme) composer3.j(b3)).colors.accent;
 					// A 32-wide circle filled with the theme accent colour holds the icon. A
 					// 12-wide gap and the accent-coloured title follow it.
-					yp2.a(
+					Surfaces.surface(
 						SizeModifierKt.size(modifierCompanion, 32.0f), shape, accent, 0L, 0.0f, null,
 						ComposeKt.rememberLambda(459676457, new IconContentLambda(icon, (byte) 0), composer3),
 						composer3, 0xC00006, 0x78
 					);
-					zf0.c(composer3, SizeModifierKt.width(12.0f));
-					final fy2 titleStyle = fy2.a(((AppTheme) composer3.j(b3)).typography.title, ((AppTheme) composer3.j(b3)).colors.accent, 0L, null, null, 0L, 0L, null, 16777214);
+					Spacers.spacer(composer3, SizeModifierKt.width(12.0f));
+					final TextStyle titleStyle = TextStyle.copy(((AppTheme) composer3.j(b3)).typography.title, ((AppTheme) composer3.j(b3)).colors.accent, 0L, null, null, 0L, 0L, null, 16777214);
 					final TextPadding textPadding = new TextPadding(1.0f, true);
 					CollectionUtilsKt.styledText(s, textPadding, titleStyle, composer3, 0, 0);
 					// The trailing content is optional. Both paths open a group under distinct
@@ -355,7 +355,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final TransitionTarget segment = (TransitionTarget) ((StateHolder) segmentHolder).getValue();
 					composer4.a0(955869654);
 					composer4.q(false);
-					final s13 transition = zf0.w(
+					final TransitionAnimationState transition = TransitionKt.createTransitionAnimation(
 						providerState, currentFraction, targetFraction, transitionConfig, spec,
 						composer4, 0
 					);
@@ -427,10 +427,10 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				return y43.a;
 			}
 			case 8: {
-				zf0.a(
+				PullToRefreshKt.PullToRefreshBox(
 					(ValueProvider) this.first,
 					(zh1) this.second,
-					(ListStateHolder) this.third,
+					(PullToRefreshState) this.third,
 					(ListContentHolder) this.fourth, (cn0) o,
 					FlagUtils.updateChanged(1)
 				);
@@ -456,7 +456,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final int intValue4 = (int) o3;
 				if (composer5.Q(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
 					final ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-					final ColumnPolicy columnPolicy2 = lt.a(ze3.h, q3.s, composer5, 0);
+					final ColumnPolicy columnPolicy2 = lt.a(ArrangementValue.Top, q3.s, composer5, 0);
 					final int hashCode5 = Long.hashCode(composer5.U);
 					final ComposerState currentState5 = composer5.l();
 					final zh1 materialized5 = ComposedKt.materialize(composer5, modifierCompanion2);
@@ -486,7 +486,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						0L,
 						0, false, 1, 0, ((AppTheme) composer5.j(b4)).typography.label, composer5, 0, 24576, 114686
 					);
-					final RowPolicy rowPolicy2 = s92.a(ze3.f, q3.q, composer5, 48);
+					final RowPolicy rowPolicy2 = s92.a(ArrangementValue.Start, q3.q, composer5, 48);
 					final int hashCode6 = Long.hashCode(composer5.U);
 					final ComposerState currentState6 = composer5.l();
 					final zh1 materialized6 = ComposedKt.materialize(composer5, modifierCompanion2);
@@ -515,7 +515,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					// Null parts are dropped before joining with " · ". A group with a subgroup
 					// gives "group · подгр. 2", and a null subgroup leaves just the group.
 					final String subtitle = JoinUtils.join(CollectionUtilsKt.listOfNotNull(new String[] { group, shortSubgroup }), " · ", null, null, null, 62);
-					final fy2 captionStyle = ((AppTheme) composer5.j(b4)).typography.caption;
+					final TextStyle captionStyle = ((AppTheme) composer5.j(b4)).typography.caption;
 					ComposeText.text(
 						subtitle, null, ((AppTheme) composer5.j(b4)).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer5, 0, 24576, 114682
 					);
@@ -526,7 +526,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					}
 					else {
 						composer5.a0(-1083016765);
-						zf0.c(composer5, SizeModifierKt.width(10.0f));
+						Spacers.spacer(composer5, SizeModifierKt.width(10.0f));
 						CollectionUtilsKt.weekBadge(week, null, true, composer5, 384, 2);
 						composer5.q(false);
 					}

@@ -75,7 +75,7 @@ public final class SavedGroupsLambda implements km0 {
                                 onClick = new ClickActionLambda(onEdit, group, onSelect, (byte) 6);
                                 composer.k0(onClick);
                             }
-                            ed3.b(key, colors, name, subtitle, (ul0) onClick, false, tf1.p, composer, 1572864, 32);
+                            ed3.b(key, colors, name, subtitle, (ul0) onClick, false, ComposableSingletons.groupRowChevron, composer, 1572864, 32);
                             index = nextIndex;
                         }
                     } else {
@@ -89,7 +89,7 @@ public final class SavedGroupsLambda implements km0 {
                     int changed = (Integer) obj3;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // Build the history icon once and cache it
-                        av0 historyIcon = pe0.b;
+                        av0 historyIcon = MaterialIcons.history;
                         if (historyIcon == null) {
                             zu0 builder = new zu0("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             cm2 brush = new cm2(-72057594037927936L);
@@ -125,7 +125,7 @@ public final class SavedGroupsLambda implements km0 {
                             path.b();
                             zu0.a(builder, path.a, brush);
                             historyIcon = builder.b();
-                            pe0.b = historyIcon;
+                            MaterialIcons.history = historyIcon;
                         }
                         // A fresh kind 0 instance is built on every run and handed to ed3.j.
                         ed3.j(historyIcon, "Недавние", null, null,

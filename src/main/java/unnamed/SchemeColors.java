@@ -7,12 +7,15 @@ import android.os.Build;
  * The app's colour scheme: the light and dark schemes of the theme, or on Android 12 and later the
  * scheme from the wallpaper colours (dynamic colour). ColorPalette declares the roles.
  */
-public final class SchemeColors extends at {
+public final class SchemeColors extends ColorPalette {
     public final boolean dark;
+    /** outlineVariant (roles[19]), the one role ColorPalette does not declare. */
+    public final long outlineVariant;
 
     private SchemeColors(boolean dark, long[] roles) {
         super(roles);
         this.dark = dark;
+        this.outlineVariant = roles[19];
     }
 
     public static SchemeColors light() {

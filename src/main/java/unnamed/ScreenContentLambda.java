@@ -87,35 +87,35 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
         };
         Function1 items = listScope -> {
-            z71 list = (z71) listScope;
-            z71.d0(list, "header", Composables.lambda(-1571928001, new ComposableSwitchLambda((byte) 9), composer), 0);
-            z71.d0(list, "query", Composables.lambda(-1571928002, new TextFieldHint((vk1) queryState, (byte) 0), composer), 0);
+            LazyListScope list = (LazyListScope) listScope;
+            LazyListScope.item(list, "header", Composables.lambda(-1571928001, new ComposableSwitchLambda((byte) 9), composer), 0);
+            LazyListScope.item(list, "query", Composables.lambda(-1571928002, new TextFieldHint((vk1) queryState, (byte) 0), composer), 0);
             if (response != null && hasActiveSearch) {
-                z71.d0(list, "faculties", Composables.lambda(-1571928010, new FacultyChips(response, facultyState, courseState), composer), 0);
-                z71.d0(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, courseState, (byte) 3), composer), 0);
+                LazyListScope.item(list, "faculties", Composables.lambda(-1571928010, new FacultyChips(response, facultyState, courseState), composer), 0);
+                LazyListScope.item(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, courseState, (byte) 3), composer), 0);
                 if (!response.results.isEmpty()) {
-                    z71.d0(list, "results", Composables.lambda(-1571928004,
+                    LazyListScope.item(list, "results", Composables.lambda(-1571928004,
                             new LessonSearchLambda(response.results, viewModel, onSaved, selectedDateState, (byte) 1), composer), 0);
                 } else {
-                    z71.d0(list, "none", Composables.lambda(-1571928005, new ComposeBlock(queryState, resultState, (byte) 4), composer), 0);
+                    LazyListScope.item(list, "none", Composables.lambda(-1571928005, new ComposeBlock(queryState, resultState, (byte) 4), composer), 0);
                 }
             }
             if (message != null && hasActiveSearch) {
-                z71.d0(list, "message", Composables.lambda(-1571928006, new LabelContent(message), composer), 0);
+                LazyListScope.item(list, "message", Composables.lambda(-1571928006, new LabelContent(message), composer), 0);
             }
             if (group != null) {
-                z71.d0(list, "current", Composables.lambda(-1571928007,
+                LazyListScope.item(list, "current", Composables.lambda(-1571928007,
                         new ComposeLambda2(group, viewModel, timetableState, groupState, (byte) 4), composer), 0);
             }
             Timetable timetable = (Timetable) timetableState.getValue();
             if (group != null && timetable != null && group.group.equals(timetable.group)) {
                 NoteGroupState selection = (NoteGroupState) groupState.getValue();
                 List subgroups = timetable.subgroups == null ? new ArrayList() : timetable.subgroups;
-                z71.d0(list, "timetable", Composables.lambda(-1571928009, new ComposeLambda2(viewModel, timetable,
+                LazyListScope.item(list, "timetable", Composables.lambda(-1571928009, new ComposeLambda2(viewModel, timetable,
                         selection != null ? selection.subgroup : null, subgroups), composer), 0);
             }
             if (!recent.isEmpty()) {
-                z71.d0(list, "recent", Composables.lambda(-1571928008,
+                LazyListScope.item(list, "recent", Composables.lambda(-1571928008,
                         new SavedGroupsLambda(new ArrayList(recent), openRecent, close, (byte) 1), composer), 0);
             }
             return Unit.INSTANCE;

@@ -32,11 +32,11 @@ public final class SubjectListBuilder implements Action1 {
 
     @Override
     public Object k(Object listScope) {
-        z71 scopeOfList = (z71) listScope;
-        z71.d0(scopeOfList, "header", new ComposableSwitchLambda((byte) 21), 0);
+        LazyListScope scopeOfList = (LazyListScope) listScope;
+        LazyListScope.item(scopeOfList, "header", new ComposableSwitchLambda((byte) 21), 0);
         for (Object item : summaries) {
             SubjectSummary summary = (SubjectSummary) item;
-            z71.d0(scopeOfList, ColorPalette.normalizeKey(summary.subject), new SubjectCard(summary, selectionState), 0);
+            LazyListScope.item(scopeOfList, ColorPalette.normalizeKey(summary.subject), new SubjectCard(summary, selectionState), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                             composer.k0(dynamicColorSetter);
                             objDynamic = dynamicColorSetter;
                         }
-                        tf1.g("Цвета обоев", "Цвета приложения подстраиваются под обои телефона", z, (UnaryLambda) objDynamic, composer, 54);
+                        AppWidgets.switchRow("Цвета обоев", "Цвета приложения подстраиваются под обои телефона", z, (UnaryLambda) objDynamic, composer, 54);
                         composer.q(false);
                     } else {
                         composer.a0(804806822);
@@ -85,7 +85,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(objSchedule);
                     }
                     UnaryLambda remember = (UnaryLambda) objSchedule;
-                    tf1.g("Цвета предметов", "Каждый предмет своим цветом в карточках, сетке и обзоре", z, remember, composer, 54);
+                    AppWidgets.switchRow("Цвета предметов", "Каждый предмет своим цветом в карточках, сетке и обзоре", z, remember, composer, 54);
                     boolean z2 = options.b;
                     boolean zSchedule2 = composer.h(this.viewModel) | composer.h(options);
                     Object objSchedule2 = composer.L();
@@ -94,7 +94,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(objSchedule2);
                     }
                     UnaryLambda remember2 = (UnaryLambda) objSchedule2;
-                    tf1.g("Преподаватели", "Фамилии в карточках занятий", z2, remember2, composer, 54);
+                    AppWidgets.switchRow("Преподаватели", "Фамилии в карточках занятий", z2, remember2, composer, 54);
                     boolean z3 = options.c;
                     boolean zSchedule3 = composer.h(this.viewModel) | composer.h(options);
                     Object objSchedule3 = composer.L();
@@ -103,7 +103,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(objSchedule3);
                     }
                     UnaryLambda remember3 = (UnaryLambda) objSchedule3;
-                    tf1.g("Аудитории", "Номера аудиторий в карточках и в сетке", z3, remember3, composer, 54);
+                    AppWidgets.switchRow("Аудитории", "Номера аудиторий в карточках и в сетке", z3, remember3, composer, 54);
                     boolean z4 = options.d;
                     boolean zSchedule4 = composer.h(this.viewModel) | composer.h(options);
                     Object objSchedule4 = composer.L();
@@ -112,7 +112,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(objSchedule4);
                     }
                     UnaryLambda remember4 = (UnaryLambda) objSchedule4;
-                    tf1.g("Номера пар", "«2 пара» рядом со временем", z4, remember4, composer, 54);
+                    AppWidgets.switchRow("Номера пар", "«2 пара» рядом со временем", z4, remember4, composer, 54);
                     boolean z5 = options.e;
                     boolean zSchedule5 = composer.h(this.viewModel) | composer.h(options);
                     Object objSchedule5 = composer.L();
@@ -121,7 +121,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(objSchedule5);
                     }
                     UnaryLambda remember5 = (UnaryLambda) objSchedule5;
-                    tf1.g("Метки занятий", "Лекция или практика, белые и зелёные недели, общее занятие", z5, remember5, composer, 54);
+                    AppWidgets.switchRow("Метки занятий", "Лекция или практика, белые и зелёные недели, общее занятие", z5, remember5, composer, 54);
                     boolean z6 = options.f;
                     boolean zSchedule6 = composer.h(this.viewModel) | composer.h(options);
                     Object objSchedule6 = composer.L();
@@ -130,12 +130,12 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(objSchedule6);
                     }
                     UnaryLambda remember6 = (UnaryLambda) objSchedule6;
-                    tf1.g("Пометки из Word", "Например, «3-13н.» — даты по ним уже рассчитаны", z6, remember6, composer, 54);
-                    kb0 localKey = sf1.b;
-                    fy2 style = ((qf1) composer.j(localKey)).b.k;
+                    AppWidgets.switchRow("Пометки из Word", "Например, «3-13н.» — даты по ним уже рассчитаны", z6, remember6, composer, 54);
+                    kb0 localKey = ThemeLocals.theme;
+                    TextStyle style = ((AppTheme) composer.j(localKey)).typography.k;
                     // The closing note takes its colour and text style from the value provided
                     // under sf1.b.
-                    mx2.b("Полные сведения о занятии всегда открываются по нажатию на карточку.", null, ((qf1) composer.j(localKey)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    TextKt.Text("Полные сведения о занятии всегда открываются по нажатию на карточку.", null, ((AppTheme) composer.j(localKey)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.T();
                 }

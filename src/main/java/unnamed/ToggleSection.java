@@ -10,7 +10,7 @@ public final class ToggleSection implements km0 {
     public final long color;
     public final Object payload;
 
-    public ToggleSection(long color, u32 payload) {
+    public ToggleSection(long color, PullToRefreshState payload) {
         this.variant = (byte) 1;
         this.color = color;
         this.payload = payload;
@@ -40,7 +40,7 @@ public final class ToggleSection implements km0 {
                     // structure the same on both paths.
                     if (content != null) {
                         composer.a0(1575370973);
-                        wrapped = w23.A(-237350650, new br(this.color, content, (byte) 0), composer);
+                        wrapped = w23.A(-237350650, new ContentColorLambda(this.color, content, (byte) 0), composer);
                         composer.q(false);
                     } else {
                         composer.a0(1575598419);
@@ -91,7 +91,7 @@ public final class ToggleSection implements km0 {
                 return unit;
             }
             default: {
-                u32 target = (u32) payload;
+                PullToRefreshState target = (PullToRefreshState) payload;
                 boolean active = (Boolean) p1;
                 cn0 composer = (cn0) p2;
                 int changed = (Integer) p3;
@@ -104,7 +104,7 @@ public final class ToggleSection implements km0 {
                     long color = this.color;
                     if (active) {
                         composer.a0(-499763759);
-                        r22.a(xj2.e(modifier, 16.0F), color, 2.5F, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.CircularProgressIndicator(xj2.e(modifier, 16.0F), color, 2.5F, 0, 0.0F, composer, 6);
                         composer.q(false);
                     } else {
                         composer.a0(-499540745);
@@ -112,7 +112,7 @@ public final class ToggleSection implements km0 {
                         Object onClick = composer.L();
                         // onClick is rebuilt only when target changes or nothing is stored yet.
                         if (targetChanged || onClick == emptyMarker) {
-                            onClick = new zd(target, (byte) 1);
+                            onClick = new PullProgressLambda(target, (byte) 1);
                             composer.k0(onClick);
                         }
                         jg0.a((lh0) onClick, color, composer, 0);

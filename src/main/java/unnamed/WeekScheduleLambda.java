@@ -46,7 +46,7 @@ public final class WeekScheduleLambda implements jm0 {
                     // false only composer.T() runs.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         zh1 paddedModifier = ed3.d0(modifier, 16.0F);
-                        hf spacing = new hf(12.0F, true, new e5((byte) 13));
+                        hf spacing = new hf(12.0F, true, new StartAlignmentLambda((byte) 13));
                         jj start = q3.s;
                         nt columnPolicy = lt.a(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.U);
@@ -72,7 +72,7 @@ public final class WeekScheduleLambda implements jm0 {
                         pv setModifier = q3.G;
                         w53.g(setModifier, composer, materialized);
                         kj centerVertically = q3.q;
-                        t92 rowPolicy = s92.a(ze3.f, centerVertically, composer, 48);
+                        t92 rowPolicy = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.U);
                         qw1 rowLocals = composer.l();
                         zh1 rowModifier = u30.a0(composer, modifier);
@@ -89,9 +89,9 @@ public final class WeekScheduleLambda implements jm0 {
                         cs1.w(rowHash, composer, setHash, composer);
                         w53.g(setModifier, composer, rowModifier);
                         CardWidgets.GroupAvatar(week.groupName, 0.0F, composer, 0, 2);
-                        zf0.c(composer, xj2.i(16.0F));
+                        Spacers.spacer(composer, xj2.i(16.0F));
                         h61 weight = new h61(1.0F, true);
-                        nt textColumnPolicy = lt.a(ze3.h, start, composer, 0);
+                        nt textColumnPolicy = lt.a(ArrangementValue.Top, start, composer, 0);
                         int textHash = Long.hashCode(composer.U);
                         qw1 textLocals = composer.l();
                         zh1 textModifier = u30.a0(composer, weight);
@@ -108,9 +108,9 @@ public final class WeekScheduleLambda implements jm0 {
                         cs1.w(textHash, composer, setHash, composer);
                         w53.g(setModifier, composer, textModifier);
                         String groupName = week.groupName;
-                        kb0 themeLocal = sf1.b;
-                        mx2.b(groupName, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0,
-                                ((qf1) composer.j(themeLocal)).b.w, composer, 0, 24960, 110590);
+                        kb0 themeLocal = ThemeLocals.theme;
+                        TextKt.Text(groupName, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                                ((AppTheme) composer.j(themeLocal)).typography.w, composer, 0, 24960, 110590);
                         // Each branch calls a0 with its own int and then q(false), so the group is
                         // balanced whichever branch runs.
                         if (options.showSubtitle) {
@@ -128,8 +128,8 @@ public final class WeekScheduleLambda implements jm0 {
                                 String upper = first.toUpperCase(locale);
                                 text = upper + text.substring(1);
                             }
-                            fy2 style = ((qf1) composer.j(themeLocal)).b.k;
-                            mx2.b(text, null, ((qf1) composer.j(themeLocal)).a.s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle style = ((AppTheme) composer.j(themeLocal)).typography.k;
+                            TextKt.Text(text, null, ((AppTheme) composer.j(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -138,12 +138,12 @@ public final class WeekScheduleLambda implements jm0 {
                         }
                         composer.q(true);
                         composer.q(true);
-                        g92 shape = ((qf1) composer.j(themeLocal)).c.d;
-                        at colors = ((qf1) composer.j(themeLocal)).a;
-                        at defaultColors = ny2.a;
-                        long containerColor = colors.F;
+                        g92 shape = ((AppTheme) composer.j(themeLocal)).shapes.d;
+                        ColorPalette colors = ((AppTheme) composer.j(themeLocal)).colors;
+                        ColorPalette defaultColors = ColorSchemeKt.lightScheme;
+                        long containerColor = colors.surfaceContainerHigh;
                         // The body is a fresh kind 1 instance, which falls to the default branch.
-                        yp2.a(xj2.a, shape, containerColor, 0L, 0.0F, null,
+                        Surfaces.surface(xj2.a, shape, containerColor, 0L, 0.0F, null,
                                 w23.A(755780046, new WeekScheduleLambda(week, options, (byte) 1), composer), composer,
                                 12582918, 120);
                         composer.q(true);
@@ -158,7 +158,7 @@ public final class WeekScheduleLambda implements jm0 {
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         zh1 paddedModifier = ed3.e0(modifier, 14.0F, 12.0F);
-                        nt columnPolicy = lt.a(new hf(8.0F, true, new e5((byte) 13)), q3.s, composer, 6);
+                        nt columnPolicy = lt.a(new hf(8.0F, true, new StartAlignmentLambda((byte) 13)), q3.s, composer, 6);
                         int hash = Long.hashCode(composer.U);
                         qw1 locals = composer.l();
                         zh1 materialized = u30.a0(composer, paddedModifier);
@@ -181,7 +181,7 @@ public final class WeekScheduleLambda implements jm0 {
                         // the third InfoLine argument.
                         ru1 next = (ru1) os.F0(upcoming);
                         // Build the event icon once and cache it
-                        av0 eventIcon = ze3.v;
+                        av0 eventIcon = MaterialIcons.event;
                         if (eventIcon == null) {
                             zu0 builder = new zu0("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             cm2 brush = new cm2(-72057594037927936L);
@@ -226,7 +226,7 @@ public final class WeekScheduleLambda implements jm0 {
                             path.b();
                             zu0.a(builder, path.a, brush);
                             eventIcon = builder.b();
-                            ze3.v = eventIcon;
+                            MaterialIcons.event = eventIcon;
                         }
                         String empty = "";
                         String nextText;
@@ -264,7 +264,7 @@ public final class WeekScheduleLambda implements jm0 {
                         // group stays balanced whether or not the labels line is drawn.
                         if (options.showLabels && !labels.isEmpty()) {
                             composer.a0(616131729);
-                            CardWidgets.InfoLine(og0.w(), os.J0(labels, ", ", null, null, null, 62), false, composer, 0, 4);
+                            CardWidgets.InfoLine(PersonIcons.person(), os.J0(labels, ", ", null, null, null, 62), false, composer, 0, 4);
                         } else {
                             composer.a0(1920269194);
                         }
@@ -294,7 +294,7 @@ public final class WeekScheduleLambda implements jm0 {
                         }
                         if (pending > 0) {
                             composer.a0(616139031);
-                            CardWidgets.InfoLine(ze3.w(),
+                            CardWidgets.InfoLine(MaterialIcons.checklist(),
                                     pending + " " + DateUtils.pluralize(pending,
                                     "невыполненное задание",
                                     "невыполненных задания",

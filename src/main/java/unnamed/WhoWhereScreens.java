@@ -33,10 +33,10 @@ public final class WhoWhereScreens {
 
     public static void screen(LessonScope viewModel, Runnable onBack, Composer composer) {
         composer.startReplaceGroup(0x4B746F47);
-        bv1 pager = (bv1) remember(composer, () -> new bv1(0, () -> PAGES.length));
+        PagerState pager = (PagerState) remember(composer, () -> new PagerState(0, () -> PAGES.length));
         // The free-room picker offers a pair per bell of the calendar.
         ev1 bells = (ev1) remember(composer, () -> new ev1(() -> bellCount(viewModel)));
-        bv1 pairPager = (bv1) remember(composer, () -> new bv1(0, () -> bells.getValue()));
+        PagerState pairPager = (PagerState) remember(composer, () -> new PagerState(0, () -> bells.getValue()));
         ev1 query = (ev1) remember(composer, () -> qe0.u(""));
         ev1 date = (ev1) remember(composer, () -> qe0.u(DateUtils.today()));
         // The chosen entry: a TeacherHit, a RoomHit, or a room's name from the free rooms.
@@ -66,9 +66,9 @@ public final class WhoWhereScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
-        } else if (pager.g() == 1) {
+        } else if (pager.currentPage() == 1) {
             composer.startReplaceGroup(2);
-            int pair = pairPager.g() + 1;
+            int pair = pairPager.currentPage() + 1;
             Effects.launchedEffect(day, pair, (Function2) (scope, continuation) -> {
                 viewModel.findFreeRooms(day, pair);
                 return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class WhoWhereScreens {
                     pager.scrollToPage(target);
                     return kotlin.Unit.INSTANCE;
                 };
-                NodeEmitter.start(composer, "Tab", null, LayoutNodeRef.SELECTED, pager.g() == page,
+                NodeEmitter.start(composer, "Tab", null, LayoutNodeRef.SELECTED, pager.currentPage() == page,
                         LayoutNodeRef.ON_CLICK, select);
                 Material.text(PAGES[page], null, composer);
                 NodeEmitter.end(composer);
@@ -158,9 +158,9 @@ public final class WhoWhereScreens {
     }
 
     /** The look-up's message for what is on screen: the chosen entry's day, the free rooms, or the search. */
-    private static String message(LessonScope viewModel, bv1 pager, ev1 chosen) {
+    private static String message(LessonScope viewModel, PagerState pager, ev1 chosen) {
         UiStateFlow flow = chosen.getValue() != null ? viewModel.directoryDay
-                : pager.g() == 1 ? viewModel.freeRooms : viewModel.directoryResults;
+                : pager.currentPage() == 1 ? viewModel.freeRooms : viewModel.directoryResults;
         return ((LookupState) flow.getValue()).message;
     }
 }

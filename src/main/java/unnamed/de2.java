@@ -8,10 +8,10 @@ import java.time.LocalDate;
  */
 public final class de2 implements km0 {
     public final vk1 dateState;
-    public final bv1 pairPager;
+    public final PagerState pairPager;
     public final byte kind;
 
-    public de2(vk1 dateState, bv1 pairPager, byte kind) {
+    public de2(vk1 dateState, PagerState pairPager, byte kind) {
         this.dateState = dateState;
         this.pairPager = pairPager;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class de2 implements km0 {
                     int page = i;
                     composer.startMovableGroup(-72301, page);
                     String label = (page + 1) + " \u043f\u0430\u0440\u0430";
-                    WhoWhereItems.textChip(pairPager.g() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    WhoWhereItems.textChip(pairPager.currentPage() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
                         pairPager.scrollToPage(page);
                         return kotlin.Unit.INSTANCE;
                     }, -72302, label, composer);

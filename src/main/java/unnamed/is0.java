@@ -18,7 +18,7 @@ public final class is0 implements jm0 {
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             Material.iconButton(actions.openGroups, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Material.icon(pe0.v(), "Сменить группу", null, (Composer) c);
+                Material.icon(SheetUi.groupsIcon(), "Сменить группу", null, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         } else {

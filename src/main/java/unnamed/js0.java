@@ -42,7 +42,7 @@ public final class js0 implements km0 {
         cn0 composer = (cn0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            z71.lazyList(null, (kotlin.jvm.functions.Function1<Object, Object>) this::items, composer);
+            LazyListScope.lazyList(null, (kotlin.jvm.functions.Function1<Object, Object>) this::items, composer);
         } else {
             composer.T();
         }
@@ -51,7 +51,7 @@ public final class js0 implements km0 {
 
     /** The LazyColumn's items. */
     private Object items(Object scopeArg) {
-        z71 list = (z71) scopeArg;
+        LazyListScope list = (LazyListScope) scopeArg;
         List todaySlots = AppUtils.slotsForDay(viewModel, timetable, today, groupName);
         // A slot remains until its end, so the running pair is the first remaining one.
         ArrayList remaining = new ArrayList();
@@ -62,10 +62,10 @@ public final class js0 implements km0 {
         }
         DateNavigator navigator = (DateNavigator) actions;
         MutableBoolState pending = (MutableBoolState) pendingAction;
-        z71.d0(list, "navigation", new lv(-1129334070, true, new Item(this, null, (byte) 0)), 2);
+        LazyListScope.item(list, "navigation", new lv(-1129334070, true, new Item(this, null, (byte) 0)), 2);
         TimetableLambda todaySection = new TimetableLambda(todaySlots, remaining, new DateOpenAction(navigator, today, (byte) 0), now,
                 new DateStateAction(today, pending, (byte) 18));
-        z71.d0(list, "today", new lv(-1129334071, true, new Item(this, new lv(-1791322712, true, todaySection), (byte) 1)), 2);
+        LazyListScope.item(list, "today", new lv(-1129334071, true, new Item(this, new lv(-1791322712, true, todaySection), (byte) 1)), 2);
         // With nothing left today, the next lessons are those of the next day that has any, under its date.
         LocalDate nextDate = today;
         List nextSlots = todaySlots;
@@ -77,13 +77,13 @@ public final class js0 implements km0 {
                 nextDate = date;
                 nextSlots = slots;
                 nextFrom = LocalTime.MIN;
-                z71.d0(list, "next-date", new lv(-1129334075, true, new ComposeBlock(date, today, (byte) 7)), 2);
+                LazyListScope.item(list, "next-date", new lv(-1129334075, true, new ComposeBlock(date, today, (byte) 7)), 2);
                 break;
             }
         }
-        z71.d0(list, "upcoming", new lv(-1129334072, true, new TimetableLambda(nextSlots, nextFrom, nextDate, navigator, pending)), 2);
-        z71.d0(list, "notes", new lv(-1129334073, true, new ComposeBlock(viewModel, openNote, (byte) 6)), 2);
-        z71.d0(list, "report", new lv(-1129334074, true, new TimetableLambda(viewModel, timetable, groupName, today, now)), 2);
+        LazyListScope.item(list, "upcoming", new lv(-1129334072, true, new TimetableLambda(nextSlots, nextFrom, nextDate, navigator, pending)), 2);
+        LazyListScope.item(list, "notes", new lv(-1129334073, true, new ComposeBlock(viewModel, openNote, (byte) 6)), 2);
+        LazyListScope.item(list, "report", new lv(-1129334074, true, new TimetableLambda(viewModel, timetable, groupName, today, now)), 2);
         return Unit.INSTANCE;
     }
 
@@ -108,7 +108,7 @@ public final class js0 implements km0 {
                     AppUtils.quickNavRow(owner.actions, wh1.f, composer, 0);
                 } else {
                     String title = "Сегодня, " + DateUtils.formatDayMonth(owner.today);
-                    AppUtils.sectionCard(og0.y(), title, content, composer, 0);
+                    AppUtils.sectionCard(Schedules.today(), title, content, composer, 0);
                 }
             } else {
                 composer.T();

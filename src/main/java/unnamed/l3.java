@@ -5,13 +5,13 @@ import kotlin.Unit;
 // Stand-in: the restart block of AnimatedContent's transition content (obfuscated lambda class): calls
 // AppUtils.transitionContent again with the arguments of its last composition.
 public final class l3 implements jm0 {
-    public final u13 transition;
+    public final Transition transition;
     public final fm0 transitionSpec;
     public final fm0 contentKey;
     public final lv content;
     public final int changed;
 
-    public l3(u13 transition, fm0 transitionSpec, fm0 contentKey, lv content, int changed) {
+    public l3(Transition transition, fm0 transitionSpec, fm0 contentKey, lv content, int changed) {
         this.transition = transition;
         this.transitionSpec = transitionSpec;
         this.contentKey = contentKey;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 // Stand-in: the restart block of AnimatedContent's body (obfuscated lambda class; kind 0): calls
 // AppUtils.animatedContentImpl again with the arguments of its last composition.
 public final class lb implements jm0 {
-    public final u13 transition;
+    public final Transition transition;
     public final zh1 modifier;
     public final fm0 transitionSpec;
     public final fm0 contentKey;
@@ -14,7 +14,7 @@ public final class lb implements jm0 {
     public final int changed;
     public final byte kind;
 
-    public lb(u13 transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, int changed, byte kind) {
+    public lb(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, int changed, byte kind) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

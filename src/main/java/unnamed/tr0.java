@@ -16,10 +16,10 @@ public final class tr0 implements fm0 {
 
     @Override
     public final Object k(Object scopeArg) {
-        z71 scope = (z71) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         for (Object item : items) {
             NavItem nav = (NavItem) item;
-            z71.d0(scope, nav.label, new lv(-1406497411, true, new Entry(nav)), 2);
+            LazyListScope.item(scope, nav.label, new lv(-1406497411, true, new Entry(nav)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -112,12 +112,12 @@ public class SettingsJobsTest {
     public void wallpaperColoursSwitchBetweenTheWallpapersAndTheAppsOwnScheme() {
         openSettings(null);
         long wallpaperPrimary = ColorValue.fromArgb(app.getColor(android.R.color.system_accent1_600));
-        assertEquals(wallpaperPrimary, theme().colors.a);
+        assertEquals(wallpaperPrimary, theme().colors.primary);
 
         screen.toggle("Цвета обоев");
         MainActivityTest.idle();
         assertFalse(app.getSettings().dynamicColor());
-        assertEquals(SchemeColors.light().a, theme().colors.a);
+        assertEquals(SchemeColors.light().primary, theme().colors.primary);
         assertTrue(screen.find("Цвета обоев").holder(LayoutNodeRef.ON_TOGGLE).dump().contains("Switch not-checked"));
     }
 

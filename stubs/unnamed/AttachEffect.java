@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in: an R8-merged class of effect lambdas; kind 9 is the DisposableEffect that attaches a zh holder
+// while it is composed and detaches it when it leaves.
+public final class AttachEffect implements fm0 {
+    public final zh holder;
+    public final byte kind;
+
+    public AttachEffect(zh holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object effectScope) {
+        holder.attached = true;
+        return (Runnable) () -> holder.attached = false;
+    }
+}

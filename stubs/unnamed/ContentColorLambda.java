@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in: an R8-merged composable lambda class; kind 0 shows content in a content colour (the colour is
+// not drawn here, so the content composes as it is).
+public final class ContentColorLambda implements jm0 {
+    public final long color;
+    public final jm0 content;
+    public final byte kind;
+
+    public ContentColorLambda(long color, jm0 content, byte kind) {
+        this.color = color;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("ContentColorLambda kind " + kind);
+        }
+        return content.h(composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in: Compose animation's InfiniteTransition: the animations it runs. No frames
+// are produced here, so each holds the value it goes to (see re0.i).
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InfiniteTransition {
+    public final List<ev1> animations = new ArrayList<>();
+    public boolean running;
+
+    /** run(): starts the transition in the composition. */
+    public void run(int changed, Composer composer) {
+        running = true;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose material3's CircularProgressIndicator (indeterminate, with stroke width, cap and gap); see Material.
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, int strokeCap, float gapSize, Composer composer, int changed) {
+        Material.progress(modifier, null, composer);
+    }
+}

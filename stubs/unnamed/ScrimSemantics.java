@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in: Compose material3's scrim semantics (a lambda class; kind 5): the label is what a
+// person is told, and a click dismisses.
+public final class ScrimSemantics implements fm0 {
+    public final String label;
+    public final ul0 onDismiss;
+    public final byte kind;
+
+    public ScrimSemantics(String label, ul0 onDismiss, byte kind) {
+        this.label = label;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        DrawTarget target = (DrawTarget) receiver;
+        target.set(LayoutNodeRef.DESCRIPTION, label);
+        target.set(LayoutNodeRef.ON_CLICK, onDismiss);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in: Compose foundation's selection handle glyph drawing (a lambda class; kind 0): while
+// iconVisible says so, the handle's teardrop is drawn (a circle and, on the start or end side, a square).
+public final class SelectionHandleDraw implements fm0 {
+    public final ul0 iconVisible;
+    public final boolean isStartHandle;
+    public final byte kind;
+
+    public SelectionHandleDraw(ul0 iconVisible, boolean isStartHandle, byte kind) {
+        this.iconVisible = iconVisible;
+        this.isStartHandle = isStartHandle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        if (!(Boolean) iconVisible.invoke()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        xa0 scope = (xa0) receiver;
+        long size = scope.e();
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float radius = width / 2.0f;
+        long center = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        long half = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        long topLeft = isStartHandle ? center : (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        xa0.p0(scope, 0xFF6750A4_00000000L, radius, center, 0);
+        xa0.J(scope, 0xFF6750A4_00000000L, isStartHandle ? 0L : topLeft, half, 1.0f, 8);
+        return kotlin.Unit.INSTANCE;
+    }
+}

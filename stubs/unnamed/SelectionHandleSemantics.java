@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in: Compose foundation's selection handle semantics (a lambda class; kind 0): the handle
+// says which handle it is, which side it sits on and where it points.
+public final class SelectionHandleSemantics implements fm0 {
+    public final mp1 offsetProvider;
+    public final boolean isStartHandle;
+    public final boolean isLeft;
+    public final byte kind;
+
+    public SelectionHandleSemantics(mp1 offsetProvider, boolean isStartHandle, boolean isLeft, byte kind) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        ((DrawTarget) receiver).set("selectionHandle", (isStartHandle ? "start" : "end") + (isLeft ? ", left" : ", right")
+                + " @" + Long.toHexString(offsetProvider.a()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in: an R8-merged lambda class; kinds 5 and 6 are the alignment callbacks of
+// WrapContentElement: (packed IntSize of content, layout direction) -> packed IntOffset.
+public final class WrapContentAlignment implements jm0 {
+    public final Object alignment;
+    public final byte kind;
+
+    public WrapContentAlignment(Object alignment, byte kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+
+    /** Offset of content of size in a space of the same size's bounds, as Compose's wrapContent does. */
+    @Override
+    public Object h(Object size, Object layoutDirection) {
+        long packed = (Long) size;
+        switch (kind) {
+            case 5:
+                return IntSizes.pack(0, ((kj) alignment).align(0, IntSizes.height(packed)));
+            case 6:
+                return ((u3) alignment).a(0L, packed, (s31) layoutDirection);
+            default:
+                throw new IllegalStateException("WrapContentAlignment kind " + kind);
+        }
+    }
+}

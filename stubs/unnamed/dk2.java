@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in: Compose animation's SizeTransform (obfuscated name); only held and compared here, since nothing
-// animates in this stand-in.
-public interface dk2 {
-}
