@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in: Compose runtime's AbstractApplier: walks a node tree (down/up from root) while edits are applied.
 import java.util.ArrayList;
 
-public abstract class AbstractNodeApplier implements xe {
+public abstract class AbstractNodeApplier implements Applier {
     public final Object root;
     public Object current;
     private final ArrayList<Object> stack = new ArrayList<>();

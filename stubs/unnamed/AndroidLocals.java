@@ -5,7 +5,7 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    public static final b32 LOCAL_VIEW = new b32((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final CompositionLocalKey LOCAL_VIEW = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

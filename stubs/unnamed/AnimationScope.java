@@ -4,7 +4,7 @@ package unnamed;
 // (kh0.q, doAnimationFrameWithScale) advances; value is kept in a state object so readers recompose.
 public final class AnimationScope {
     public final long startTimeNanos;
-    private final ev1 value;
+    private final MutableValueState value;
     public Object velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in: Compose animation's AnimationState: the current value (a state holder; animations reach their target at
 // once here), with the frame bookkeeping an animation frame copies into it from its AnimationScope (updateState).
 public class AnimationState {
-    public final ev1 value;
+    public final MutableValueState value;
     public Object velocityVector;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
     public long finishedTimeNanos = Long.MIN_VALUE;

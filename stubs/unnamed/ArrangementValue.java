@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in: Compose foundation's Arrangement objects (Start, Top, SpaceBetween):
-// each works along either axis. zb3 is the obfuscated type one site stores an arrangement under.
-public class ArrangementValue implements HorizontalArrangement, TopArrangement, zb3 {
+// each works along either axis.
+public class ArrangementValue implements HorizontalArrangement, TopArrangement {
     public static final ArrangementValue Start = new ArrangementValue("Start", 0f);
     public static final ArrangementValue Top = new ArrangementValue("Top", 0f);
     public static final ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween", -1f);

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in: an R8-merged class of effect lambdas; kind 9 is the DisposableEffect that attaches a zh holder
+// Stand-in: an R8-merged class of effect lambdas; kind 9 is the DisposableEffect that attaches a ContentHolder
 // while it is composed and detaches it when it leaves.
 public final class AttachEffect implements fm0 {
-    public final zh holder;
+    public final ContentHolder holder;
     public final byte kind;
 
-    public AttachEffect(zh holder, byte kind) {
+    public AttachEffect(ContentHolder holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

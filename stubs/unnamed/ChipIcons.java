@@ -5,5 +5,5 @@ public final class ChipIcons {
     private ChipIcons() {
     }
 
-    public static final lv check = MaterialIcons.iconContent(-1, "Check", 18f);
+    public static final ComposableLambdaImpl check = MaterialIcons.iconContent(-1, "Check", 18f);
 }

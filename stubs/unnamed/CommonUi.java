@@ -15,6 +15,6 @@ public final class CommonUi {
         Material.progress(modifier, null, composer);
     }
 
-    public static final lv refreshIcon = MaterialIcons.iconContent(-2, "Refresh", 24f);
+    public static final ComposableLambdaImpl refreshIcon = MaterialIcons.iconContent(-2, "Refresh", 24f);
     public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

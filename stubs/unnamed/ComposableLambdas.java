@@ -2,15 +2,15 @@ package unnamed;
 
 // Stand-in: Compose runtime's rememberComposableLambda under a renamed holder.
 public final class ComposableLambdas {
-    public static lv lambda(int key, Object block, Composer composer) {
-        return lv.remember(key, block, composer);
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static lv remember(int key, Object block, Composer composer) {
-        return lv.remember(key, block, composer);
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static lv composableLambda(int key, Object block, Composer composer) {
-        return lv.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

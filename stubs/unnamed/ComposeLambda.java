@@ -8,7 +8,7 @@ public interface ComposeLambda extends km0 {
         return e(p1, p2, p3);
     }
 
-    /** A composable lambda (lv) typed as this is also called with (composer, changed). */
+    /** A composable lambda (ComposableLambdaImpl) typed as this is also called with (composer, changed). */
     default Object invoke(Object p1, Object p2) {
         throw new UnsupportedOperationException("a three-argument lambda called with two arguments");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose runtime's rememberComposableLambda under the holder the code uses.
 public final class ComposeLambdaKt {
-    public static lv composableLambda(int key, Object block, Composer composer) {
-        return lv.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

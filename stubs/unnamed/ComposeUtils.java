@@ -39,8 +39,8 @@ public final class ComposeUtils {
 
     public static ImageVector checkCircleIcon;
 
-    public static lv composableLambda(int key, Object block, Composer composer) {
-        return lv.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launch(composer, block, key);

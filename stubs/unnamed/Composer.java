@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose runtime's Composer (ComposerImpl). One object is every composer alias the code
-// casts to (cn0 <: ComposerHandle <: UiComposer <: Composer); each spelling of each operation is here.
+// Stand-in: Compose runtime's Composer (ComposerImpl): the one composer object the code casts to; each
+// spelling of each operation is here.
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -325,7 +325,7 @@ public class Composer {
         return new RecomposeScope();
     }
 
-    public final v42 s() {
+    public final RestartScope s() {
         return endRestartGroup();
     }
 
@@ -573,7 +573,7 @@ public class Composer {
     public final LayoutNodeRef emit(java.util.function.Consumer<LayoutNodeRef> props, Runnable content) {
         startReusableNode();
         if (inserting) {
-            createNode(l41.U);
+            createNode(ComposeUiNode.Constructor);
         } else {
             useNode();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose runtime's CompositionLocal; LocalKey, kb0, b32 and ThemeLocal are its other names.
+// Stand-in: Compose runtime's CompositionLocal; LocalKey and ThemeLocal are its other names.
 /** A composition local: consumed through Composer.consume, provided with provides(value). */
 public class CompositionLocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;

@@ -6,7 +6,7 @@ public final class Controls {
     }
 
     /** The «Добавить» label of the note list: icon and text (ComposableSwitchLambda case 14). */
-    public static final lv addNoteContent = new lv(-1219463226, false, new ComposableSwitchLambda((byte) 14));
+    public static final ComposableLambdaImpl addNoteContent = new ComposableLambdaImpl(-1219463226, false, new ComposableSwitchLambda((byte) 14));
 
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int mask) {

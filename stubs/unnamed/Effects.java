@@ -77,22 +77,22 @@ public final class Effects {
     }
 
     /** collectAsState: a remembered state that follows flow; a StateFlow or state starts at its value. */
-    static ev1 collect(Object flow, Composer composer) {
+    static MutableValueState collect(Object flow, Composer composer) {
         if (flow instanceof StateHolder holder) {
             boolean changed = composer.changedInstance(flow);
             Object held = composer.rememberedValue();
             if (changed || held == Composer.EMPTY) {
-                held = new ev1(holder::getValue);
+                held = new MutableValueState(holder::getValue);
                 composer.updateRememberedValue(held);
             }
-            return (ev1) held;
+            return (MutableValueState) held;
         }
         Object held = composer.rememberedValue();
         if (held == Composer.EMPTY) {
             held = qe0.u(flow instanceof StateFlow s ? s.getValue() : null);
             composer.updateRememberedValue(held);
         }
-        ev1 state = (ev1) held;
+        MutableValueState state = (MutableValueState) held;
         launch(composer, (Function2) (scope, continuation) -> ((Flow) flow).collect(
                 (value, emitted) -> {
                     state.setValue(value);

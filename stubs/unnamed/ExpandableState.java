@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: an expandable component's anchored state: the value it currently rests at.
 public class ExpandableState {
-    public final ev1 current;
+    public final MutableValueState current;
 
     public ExpandableState(ExpandableValue initial) {
         this.current = qe0.u(initial);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class FloatPair {
-    public final Float a;
-    public final Float b;
+    public final Float scaleX;
+    public final Float skewX;
 
     public FloatPair(Float a, Float b) {
-        this.a = a;
-        this.b = b;
+        this.scaleX = a;
+        this.skewX = b;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InfiniteTransition {
-    public final List<ev1> animations = new ArrayList<>();
+    public final List<MutableValueState> animations = new ArrayList<>();
     public boolean running;
 
     /** run(): starts the transition in the composition. */

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in: Compose UI's LayoutNode.Constructor under a renamed holder.
 public final class LayoutNodeFactory {
-    public static final NodeConstructor CONSTRUCTOR = l41.U;
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.Constructor;
 }

@@ -4,10 +4,10 @@ package unnamed;
 // Also: Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (boxMeasurePolicy); see LayoutPolicyValue.
 // Also: Compose foundation's content-less Box(modifier) and Alignment values.
 public final class Layouts {
-    public static final NodeSetter SET_MEASURE_POLICY = q3.I;
-    public static final NodeSetter SET_LOCALS = q3.H;
-    public static final NodeSetter SET_KEY_HASH = q3.J;
-    public static final NodeSetter SET_MODIFIER = q3.G;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
 
     public static LayoutPolicyValue boxMeasurePolicy(u3 alignment, boolean propagateMinConstraints) {
         return LayoutPolicyValue.box(alignment, propagateMinConstraints);

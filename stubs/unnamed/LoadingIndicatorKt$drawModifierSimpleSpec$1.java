@@ -3,17 +3,17 @@ package unnamed;
 // Stand-in: the draw lambda of material3's LoadingIndicator: the main arc at the rotation with the sweep,
 // and a second arc opposite it whose length follows the second-arc fraction.
 public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements fm0 {
-    private final pw0 secondArcAngle;
+    private final StateValue secondArcAngle;
     private final int cap;
     private final float padding;
     private final float strokeWidth;
-    private final pw0 rotationAngle;
-    private final pw0 sweepAngle;
+    private final StateValue rotationAngle;
+    private final StateValue sweepAngle;
     private final jo2 stroke;
     private final long color;
 
-    public LoadingIndicatorKt$drawModifierSimpleSpec$1(pw0 secondArcAngle, int cap, float padding, float strokeWidth, pw0 rotationAngle,
-            pw0 sweepAngle, jo2 stroke, long color) {
+    public LoadingIndicatorKt$drawModifierSimpleSpec$1(StateValue secondArcAngle, int cap, float padding, float strokeWidth, StateValue rotationAngle,
+            StateValue sweepAngle, jo2 stroke, long color) {
         this.secondArcAngle = secondArcAngle;
         this.cap = cap;
         this.padding = padding;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose runtime's PersistentCompositionLocalMap: the locals in force, under every name the code gives it.
 /** An immutable map from composition local to provided value. */
-public final class LocalMap implements qw1, ComposerState, CompositionLocals, ComposeQualifier, LocalValueMap, LocalsMap {
+public final class LocalMap implements ComposerState, CompositionLocals, ComposeQualifier, LocalValueMap, LocalsMap {
     public static final LocalMap EMPTY = new LocalMap(new java.util.HashMap<>());
     private final java.util.Map<CompositionLocalKey, Object> values;
 

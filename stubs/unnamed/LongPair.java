@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LongPair {
-    public final long a;
-    public final long b;
+    public final long firstLine;
+    public final long restLine;
 
     public LongPair(long a, long b) {
-        this.a = a;
-        this.b = b;
+        this.firstLine = a;
+        this.restLine = b;
     }
 }

@@ -47,8 +47,8 @@ public final class MaterialIcons {
     public static av0 event;
 
     /** A content lambda (Function2) that shows Icons.Rounded.<name> at size dp, as material's defaults do. */
-    public static lv iconContent(int key, String name, float size) {
-        return new lv(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static ComposableLambdaImpl iconContent(int key, String name, float size) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Material.icon(rounded(name), null, UiModifiers.size(ModifierCompanion.INSTANCE, size), (Composer) composer);
             return kotlin.Unit.INSTANCE;
         });

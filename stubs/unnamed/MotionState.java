@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in: an animated state that a launched task settles: its value and the target it moves to.
 public class MotionState {
-    public final ev1 value;
-    public final ev1 target;
+    public final MutableValueState value;
+    public final MutableValueState target;
 
     public MotionState(Object initial) {
         this.value = qe0.u(initial);

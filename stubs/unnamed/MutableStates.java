@@ -4,7 +4,7 @@ package unnamed;
 public final class MutableStates {
     public static final Object empty = Composer.EMPTY;
 
-    public static ev1 create(Object value) {
+    public static MutableValueState create(Object value) {
         return qe0.u(value);
     }
 }

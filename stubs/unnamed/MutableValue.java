@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose runtime's MutableState under the name the code uses; ev1 is every one of them.
-public interface MutableValue extends bn2 {
+// Stand-in: Compose runtime's MutableState under the name the code uses; MutableValueState is every one of them.
+public interface MutableValue extends StateValue {
     void setValue(Object value);
 }

@@ -22,7 +22,7 @@ public final class NodeEmitter {
         } else {
             composer.useNode();
         }
-        composer.set(q3.G, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.set(ComposeUiNode.SetModifier, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         LayoutNodeRef[] node = new LayoutNodeRef[1];
         composer.set((Function2<Object, Object, Object>) (n, v) -> {
             LayoutNodeRef ref = (LayoutNodeRef) n;

@@ -8,11 +8,11 @@ package unnamed;
 public class ObservableState extends StateHolder {
     /** The state itself, read as a flow's current value. */
     public final StateHolder current = this;
-    private final hi1 policy;
+    private final SnapshotMutationPolicy policy;
     private final kotlin.jvm.functions.Function0 calc;
     private volatile Object value;
 
-    public ObservableState(Object value, hi1 policy, kotlin.jvm.functions.Function0 calc) {
+    public ObservableState(Object value, SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calc) {
         this.value = value;
         this.policy = policy;
         this.calc = calc;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose runtime's State under the name the code uses; ev1 is every one of them.
+// Stand-in: Compose runtime's State under the name the code uses; MutableValueState is every one of them.
 public interface ObservedValue {
     Object getValue();
 }

@@ -17,7 +17,7 @@ public final class PagerAndState {
         NodeEmitter.end(composer);
     }
 
-    public static ev1 mutableStateOf(Object value) {
+    public static MutableValueState mutableStateOf(Object value) {
         return qe0.u(value);
     }
 }

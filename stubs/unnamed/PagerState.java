@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in: Compose foundation's PagerState: the current page (kept in a state, so readers recompose) and
 // the page count (a Function0 of Int). Its layout info has the current page only.
 public class PagerState extends Pager {
-    private final ev1 currentPage;
+    private final MutableValueState currentPage;
     private final kotlin.jvm.functions.Function0 pageCount;
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {

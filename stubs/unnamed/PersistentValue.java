@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PersistentValue implements h0 {
+public final class PersistentValue implements PersistentList {
     public static final PersistentValue EMPTY = new PersistentValue(new ArrayList<>());
     private final List<Object> items;
 
@@ -14,7 +14,7 @@ public final class PersistentValue implements h0 {
     }
 
     @Override
-    public int a() {
+    public int size() {
         return items.size();
     }
 

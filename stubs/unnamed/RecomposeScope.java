@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose's RecomposeScope: what endRestartGroup returns; see v42.
+// Stand-in: Compose's RecomposeScope: what endRestartGroup returns; see RestartScope.
 public final class RecomposeScope extends RestartScope {
     public Object block;
 

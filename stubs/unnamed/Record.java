@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Record {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object item;
+    public final Object start;
+    public final Object end;
+    public final Object tag;
 
     public Record(Object a, Object b, Object c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.item = a;
+        this.start = b;
+        this.end = c;
+        this.tag = d;
     }
 }

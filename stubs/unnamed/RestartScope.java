@@ -1,12 +1,13 @@
 package unnamed;
 
-// Stand-in: Compose's RecomposeScope under a renamed name; see v42.
-public class RestartScope extends v42 {
+// Stand-in: Compose's RecomposeScope under a renamed name: keeps the block that restarts its group
+// (updateScope), under each field name the code writes.
+public class RestartScope {
     public Object updateBlock;
     public Object updater;
 
-    @Override
+    /** The block written under whichever name. */
     public Object block() {
-        return updateBlock != null ? updateBlock : updater != null ? updater : d;
+        return updateBlock != null ? updateBlock : updater;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose foundation's ScrollState: the scroll position in pixels, kept in a state so readers recompose.
 public final class ScrollState {
-    public final ev1 value;
+    public final MutableValueState value;
 
     public ScrollState(int initial) {
         value = qe0.u(initial);

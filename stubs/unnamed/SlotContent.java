@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in: Compose runtime's ComposableLambda under the name the code uses; lv is every one of them.
+// Stand-in: Compose runtime's ComposableLambda under the name the code uses; ComposableLambdaImpl is every one of them.
 public interface SlotContent extends ComposableFunction {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose runtime's Snapshot under the name the i22 helpers use; SnapshotBase is the class.
+// Stand-in: Compose runtime's Snapshot under the name the Snapshots helpers use; SnapshotBase is the class.
 public abstract class SnapshotHandle {
     public abstract UnaryLambda getReadObserver();
 

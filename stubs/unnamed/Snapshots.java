@@ -25,6 +25,16 @@ public final class Snapshots {
         return was;
     }
 
+    /** makeCurrentNonObservable: reads through snapshot go unobserved until restoreNonObservable; returns what to hand it. */
+    public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
+        silence(true);
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(SnapshotHandle snapshot, SnapshotHandle previous, UnaryLambda observer) {
+        silence(false);
+    }
+
     /** Tells the current snapshot's read observer that state was read. */
     public static void observeRead(Object state) {
         UnaryLambda observer = current().getReadObserver();

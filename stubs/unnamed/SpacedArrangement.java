@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose foundation's Arrangement.spacedBy (SpacedAligned): a fixed space between children,
 // the rest placed by an alignment lambda (kind 13: start). hf, IconConfig and Spacing are subclasses.
-public class SpacedArrangement implements HorizontalArrangement, TopArrangement, zb3 {
+public class SpacedArrangement implements HorizontalArrangement, TopArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -11,7 +11,7 @@ public final class StateAndLists {
         LazyListScope.lazyList(modifier, content, composer);
     }
 
-    public static ev1 collectAsState(Object flow, Composer composer) {
+    public static MutableValueState collectAsState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose runtime's mutableStateOf under a renamed holder.
 public final class StateCells {
-    public static ev1 stateOf(Object value) {
+    public static MutableValueState stateOf(Object value) {
         return qe0.u(value);
     }
 }

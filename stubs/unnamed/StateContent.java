@@ -9,16 +9,16 @@ public final class StateContent implements jm0 {
     public final Object state;
     public final Transition transition;
     public final SegmentTransform transform;
-    public final tl2 states;
+    public final SnapshotStateList states;
     public final ContentSegment segment;
     public final fm0 transitionSpec;
     public final ContentTransitionScope scope;
     public final fm0 contentKey;
     public final Object pendingValue;
-    public final lv content;
+    public final ComposableLambdaImpl content;
 
-    public StateContent(Object state, Transition transition, SegmentTransform transform, tl2 states, ContentSegment segment, fm0 transitionSpec, ContentTransitionScope scope, fm0 contentKey,
-            Object pendingValue, lv content) {
+    public StateContent(Object state, Transition transition, SegmentTransform transform, SnapshotStateList states, ContentSegment segment, fm0 transitionSpec, ContentTransitionScope scope, fm0 contentKey,
+            Object pendingValue, ComposableLambdaImpl content) {
         this.state = state;
         this.transition = transition;
         this.transform = transform;

@@ -20,11 +20,11 @@ public final class StateFactory implements ClickHandler {
         }
     }
 
-    public static ev1 mutableStateOf(Object value) {
+    public static MutableValueState mutableStateOf(Object value) {
         return qe0.u(value);
     }
 
-    public static ev1 derived(kotlin.jvm.functions.Function0 calc) {
-        return new ev1(calc);
+    public static MutableValueState derived(kotlin.jvm.functions.Function0 calc) {
+        return new MutableValueState(calc);
     }
 }

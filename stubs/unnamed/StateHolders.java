@@ -4,11 +4,11 @@ package unnamed;
 // Also: androidx.datastore's Context.preferencesDataStoreFile(name) (fromContext), the file a preferences
 // DataStore keeps its values in.
 public final class StateHolders {
-    public static ev1 rememberState(Object flow, Composer composer) {
+    public static MutableValueState rememberState(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }
 
-    public static ev1 collect(Object flow, Composer composer) {
+    public static MutableValueState collect(Object flow, Composer composer) {
         return Effects.collect(flow, composer);
     }
 

@@ -46,6 +46,11 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    /** label + value (an outlined string template). */
+    public static String concat(String label, Object value) {
+        return label + value;
+    }
+
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class StyleQuad {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object style;
+    public final Object focusedStyle;
+    public final Object hoveredStyle;
+    public final Object pressedStyle;
 
     public StyleQuad(Object a, Object b, Object c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.style = a;
+        this.focusedStyle = b;
+        this.hoveredStyle = c;
+        this.pressedStyle = d;
     }
 }

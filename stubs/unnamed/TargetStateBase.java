@@ -3,8 +3,8 @@ package unnamed;
 // Stand-in: Compose animation's MutableTransitionState: the current value (a state holder) and the target; they
 // agree at once here. TargetState is a subclass.
 public class TargetStateBase {
-    public final ev1 currentValue;
-    public final ev1 targetValue;
+    public final MutableValueState currentValue;
+    public final MutableValueState targetValue;
 
     public TargetStateBase(Object initial) {
         this.currentValue = qe0.u(initial);

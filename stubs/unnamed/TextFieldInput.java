@@ -4,7 +4,7 @@ package unnamed;
 // offset bias (a state holder).
 public final class TextFieldInput {
     public final TextBuffer buffer;
-    public final ev1 offsetBias = qe0.u(null);
+    public final MutableValueState offsetBias = qe0.u(null);
 
     public TextFieldInput(TextBuffer buffer) {
         this.buffer = buffer;

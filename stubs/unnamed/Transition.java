@@ -4,8 +4,8 @@ package unnamed;
 // the target state (targetState, a state holder); pendingState holds the pending state (null when settled).
 // Its segment (ProviderState.segment) runs from the current state to the target.
 public class Transition implements ProviderState {
-    public final ev1 targetState;
-    public final ev1 pendingState = qe0.u(null);
+    public final MutableValueState targetState;
+    public final MutableValueState pendingState = qe0.u(null);
 
     public Transition(Object targetState) {
         this.targetState = qe0.u(targetState);

@@ -5,7 +5,7 @@ package unnamed;
 public final class TransitionAnimationState extends StateHolder {
     public final ProviderState transition;
     public final TransitionConfig animationSpec;
-    private final ev1 value;
+    private final MutableValueState value;
 
     public TransitionAnimationState(ProviderState transition, Object initialValue, Object targetValue, TransitionConfig animationSpec) {
         this.transition = transition;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TripleHolder {
-    public final long a;
-    public final long b;
-    public final float c;
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
 
     public TripleHolder(long a, long b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.color = a;
+        this.offset = b;
+        this.blurRadius = c;
     }
 }

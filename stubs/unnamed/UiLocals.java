@@ -5,6 +5,6 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-    public static final b32 LOCAL_CURSOR_BLINK = new b32((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
-    public static final b32 LOCAL_WINDOW_INFO = new b32((kotlin.jvm.functions.Function0<Object>) WindowInfoImpl::new);
+    public static final CompositionLocalKey LOCAL_CURSOR_BLINK = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final CompositionLocalKey LOCAL_WINDOW_INFO = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) WindowInfoImpl::new);
 }

@@ -118,6 +118,11 @@ public final class UiModifiers {
         return modifier.Q(new FocusRequesterElement(requester));
     }
 
+    /** drawWithCache(onBuildDrawCache): kept like drawBehind; nothing is drawn. */
+    public static SizeModifier drawWithCache(Modifier modifier, fm0 onBuildDrawCache) {
+        return modifier.Q(new sa0(onBuildDrawCache));
+    }
+
     /** drawWithContent(onDraw): kept like drawBehind; nothing is drawn. */
     public static SizeModifier drawWithContent(Modifier modifier, fm0 onDraw) {
         return modifier.Q(new sa0(onDraw));

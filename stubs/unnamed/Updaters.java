@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose runtime's Updater under a renamed holder; see w53.
+// Stand-in: Compose runtime's Updater under a renamed holder; see Updater.
 public final class Updaters {
     public static void set(Object setter, Composer composer, Object value) {
         composer.set(setter, value);

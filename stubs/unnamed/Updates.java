@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in: Compose UI's LayoutNode.Constructor under a renamed holder.
 public final class Updates {
-    public static final NodeFactory nodeFactory = l41.U;
+    public static final NodeFactory nodeFactory = ComposeUiNode.Constructor;
 }

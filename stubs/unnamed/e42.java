@@ -34,7 +34,7 @@ public final class e42 {
         Effects.dispose(composer, effect, key);
     }
     /** The readable record of a snapshot state list. */
-    public static tl2.Record M(tl2 list) {
+    public static SnapshotStateList.Record M(SnapshotStateList list) {
         return list.readable();
     }
 

@@ -6,7 +6,7 @@ public final class gx {
     private gx() {
     }
 
-    public static final b32 d = new b32((kotlin.jvm.functions.Function0<Object>) DensityProvider::ofSystem);
-    public static final b32 i = new b32((kotlin.jvm.functions.Function0<Object>) () -> s31.Ltr);
-    public static final b32 l = new b32((kotlin.jvm.functions.Function0<Object>) c83::platformDefaults);
+    public static final CompositionLocalKey d = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) DensityProvider::ofSystem);
+    public static final CompositionLocalKey i = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> s31.Ltr);
+    public static final CompositionLocalKey l = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) c83::platformDefaults);
 }

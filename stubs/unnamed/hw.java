@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  */
 public class hw extends FrameLayout implements AndroidNodeOwner {
     public final LayoutNodeRef root = new LayoutNodeRef("Root");
-    public final cn0 composer = new cn0(root);
+    public final Composer composer = new Composer(root);
     private Object parentContext;
     private Object content;
 

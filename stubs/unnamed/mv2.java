@@ -4,7 +4,7 @@ package unnamed;
 // scroll offset, f the orientation (hs1) state; saved as listOf(offset, orientation == Vertical).
 public final class mv2 {
     public final FloatValue a;
-    public final ev1 f;
+    public final MutableValueState f;
 
     public mv2(hs1 orientation, float offset) {
         this.a = new FloatValue(offset);

@@ -24,12 +24,12 @@ public final class qe0 {
     }
 
     /** mutableStateOf(value). */
-    public static ev1 u(Object value) {
-        return new ev1(value, hi1.i);
+    public static MutableValueState u(Object value) {
+        return new MutableValueState(value, SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
-    public static ev1 F(Object value, Composer composer) {
+    public static MutableValueState F(Object value, Composer composer) {
         return StateHelpers.rememberUpdated(value, composer);
     }
 

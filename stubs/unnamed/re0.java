@@ -46,13 +46,13 @@ public final class re0 {
         };
     }
 
-    public static pw0 i(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, Composer composer) {
+    public static StateValue i(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composer.EMPTY) {
             held = qe0.u(targetValue);
-            transition.animations.add((ev1) held);
+            transition.animations.add((MutableValueState) held);
             composer.updateRememberedValue(held);
         }
-        return (pw0) held;
+        return (StateValue) held;
     }
 }

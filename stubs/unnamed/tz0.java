@@ -39,7 +39,7 @@ public final class tz0 {
     }
 
     /** The empty content a slot gets when its caller passes none. */
-    public static final lv e = new lv(-1531151521, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1531151521, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static void a(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         NodeEmitter.withScopedContent(composer, null, modifier, content);
     }

@@ -60,8 +60,8 @@ public abstract class AppUtils {
      */
     public static final double[][] rgbToXyzSrgb = {new double[]{0.41233895d, 0.35762064d, 0.18051042d}, new double[]{0.2126d, 0.7152d, 0.0722d}, new double[]{0.01932141d, 0.11916382d, 0.95034478d}};
     public static final double[][] xyzToRgbSrgb = {new double[]{3.2413774792388685d, -1.5376652402851851d, -0.49885366846268053d}, new double[]{-0.9691452513005321d, 1.8758853451067872d, 0.04156585616912061d}, new double[]{0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d}};
-    public static final lv defaultAnimationSpec = new lv(159231277, false, new nv((byte) 10));
-    public static final lv slowAnimationSpec = new lv(2011757776, false, new pv((byte) 9));
+    public static final ComposableLambdaImpl defaultAnimationSpec = new ComposableLambdaImpl(159231277, false, new nv((byte) 10));
+    public static final ComposableLambdaImpl slowAnimationSpec = new ComposableLambdaImpl(2011757776, false, new NodeSetter((byte) 9));
     public static final KSerializer[] emptySerializers = new KSerializer[0];
     public static final long[] emptyLongs = new long[0];
     public static final Object uninitializedToken = new Object();
@@ -114,15 +114,15 @@ public abstract class AppUtils {
      * holds mw.a. ((changed & 14) ^ 6) > 4 is false exactly for 2, 4 and 6. The p handler is
      * rebuilt whenever the zh it wraps changes.
      */
-    public static final zh rememberPointerModifier(lv content, cn0 composer, int changed) {
+    public static final ContentHolder rememberPointerModifier(ComposableLambdaImpl content, Composer composer, int changed) {
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
         Object cached = composer.L();
-        zb3 empty = mw.a;
+        Object empty = Composer.EMPTY;
         if (invalid || cached == empty) {
-            cached = new zh(content);
+            cached = new ContentHolder(content);
             composer.k0(cached);
         }
-        zh holder = (zh) cached;
+        ContentHolder holder = (ContentHolder) cached;
         boolean holderChanged = composer.f(holder);
         Object cachedHandler = composer.L();
         if (holderChanged || cachedHandler == empty) {
@@ -185,7 +185,7 @@ public abstract class AppUtils {
             ShadowBitmapCache.bitmap = bitmap;
             Canvas emptyCanvas = h5.a;
             canvas = new g5();
-            canvas.a = new Canvas(u30.J(bitmap));
+            canvas.a = new Canvas(ComposableSingletons.asAndroidBitmap(bitmap));
             ShadowBitmapCache.canvas = canvas;
         }
         if (drawScope == null) {
@@ -613,12 +613,12 @@ public abstract class AppUtils {
      */
     public static final v00 mergeContexts(v00 original, v00 added, boolean isNewCoroutine) {
         Boolean no = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.x(new pv((byte) 16), no);
-        boolean addedHasCopyable = (Boolean) added.x(new pv((byte) 16), no);
+        boolean originalHasCopyable = (Boolean) original.x(new NodeSetter((byte) 16), no);
+        boolean addedHasCopyable = (Boolean) added.x(new NodeSetter((byte) 16), no);
         if (originalHasCopyable || addedHasCopyable) {
-            v00 folded = (v00) original.x(new pv((byte) 17), hd0.f);
+            v00 folded = (v00) original.x(new NodeSetter((byte) 17), hd0.f);
             if (addedHasCopyable) {
-                added = (v00) added.x(new pv((byte) 18), hd0.f);
+                added = (v00) added.x(new NodeSetter((byte) 18), hd0.f);
             }
             return folded.q(added);
         }
@@ -631,8 +631,8 @@ public abstract class AppUtils {
      * true then sets the group's 4-bit and false its 2-bit. Bit 0 goes to composer.Q with a flag
      * that is false only when every group holds just its 2-bit.
      */
-    public static final void transitionContent(Transition transition, fm0 transitionSpec, fm0 contentKey, lv content, cn0 composer, int changed) {
-        lj alignment = q3.g;
+    public static final void transitionContent(Transition transition, fm0 transitionSpec, fm0 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+        lj alignment = Alignments.TopStart;
         composer.c0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,7 +661,7 @@ public abstract class AppUtils {
         // 74898 is the same without bit 0.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.L();
-            if (cached == mw.a) {
+            if (cached == Composer.EMPTY) {
                 cached = new AnimatedContentDefaultLambda((byte) 21);
                 composer.k0(cached);
             }
@@ -673,10 +673,10 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
             // The restart lambda captures the caller's changed, not dirty.
-            restart.d = new l3(transition, transitionSpec, contentKey, content, changed);
+            restart.updateBlock = new l3(transition, transitionSpec, contentKey, content, changed);
         }
     }
 
@@ -729,10 +729,10 @@ public abstract class AppUtils {
                         if (magic == -21521) {
                             short version = dataInput.readShort();
                             if (version != 1) {
-                                f52.d(cs1.o("Unsupported version number: ", version));
+                                f52.d(StringBuilders.concat("Unsupported version number: ", version));
                             }
                         } else {
-                            f52.d(cs1.o("Magic number doesn't match: ", magic));
+                            f52.d(StringBuilders.concat("Magic number doesn't match: ", magic));
                         }
                         int count = dataInput.readInt();
                         // In this layout each entry is the value first (type byte, then payload)
@@ -762,7 +762,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void animatedContent(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, lv content, cn0 composer, int changed) {
+    public static final void animatedContent(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(1501828832);
         // 0x30, 0xc00 and 0x30000 fill the groups of modifier, contentAlignment and contentKey
         // without comparing them. label and content rely on the flags in changed alone.
@@ -771,9 +771,9 @@ public abstract class AppUtils {
         fm0 usedContentKey;
         u3 usedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            lj topStart = q3.g;
+            lj topStart = Alignments.TopStart;
             Object cached = composer.L();
-            if (cached == mw.a) {
+            if (cached == Composer.EMPTY) {
                 cached = new AnimatedContentDefaultLambda((byte) 20);
                 composer.k0(cached);
             }
@@ -787,9 +787,9 @@ public abstract class AppUtils {
             usedAlignment = contentAlignment;
             usedContentKey = contentKey;
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new mb(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
+            restart.updateBlock = new mb(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
         }
     }
 
@@ -886,12 +886,12 @@ public abstract class AppUtils {
             }
             return strings;
         }
-        StateCheck.fail(cs1.o("Unsupported type ", type));
+        StateCheck.fail(StringBuilders.concat("Unsupported type ", type));
         return null;
     }
 
-    public static final void animatedContentImpl(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, cn0 composer, int changed) {
-        lj alignment = q3.g;
+    public static final void animatedContentImpl(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, ComposableLambdaImpl content, Composer composer, int changed) {
+        lj alignment = Alignments.TopStart;
         composer.c0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -923,7 +923,7 @@ public abstract class AppUtils {
             s31 layoutDirection = (s31) composer.j(gx.i);
             int transitionFlags = dirty & 0xe;
             Object cachedScope = composer.L();
-            zb3 empty = mw.a;
+            Object empty = Composer.EMPTY;
             // transitionFlags == 4 means transition was found or flagged as changed. scope, states
             // and contentMap are then built anew.
             if (transitionFlags == 4 || cachedScope == empty) {
@@ -934,18 +934,18 @@ public abstract class AppUtils {
             Object cachedStates = composer.L();
             if (transitionFlags == 4 || cachedStates == empty) {
                 Object[] initial = {transition.current()};
-                tl2 created = new tl2();
+                SnapshotStateList created = new SnapshotStateList();
                 cachedStates = created;
                 created.addAll(xf.e0(initial));
                 composer.k0(cachedStates);
             }
-            tl2 states = (tl2) cachedStates;
-            ev1 pendingHolder = transition.pendingState;
-            ev1 targetHolder = transition.targetState;
+            SnapshotStateList states = (SnapshotStateList) cachedStates;
+            MutableValueState pendingHolder = transition.pendingState;
+            MutableValueState targetHolder = transition.targetState;
             boolean reset = transitionFlags == 4 | composer.f(pendingHolder.getValue());
             Object cachedMap = composer.L();
             if (reset || cachedMap == empty) {
-                long[] sentinel = ib2.a;
+                long[] sentinel = ScatterMapKt.EmptyGroup;
                 cachedMap = new MutableScatterMap();
                 composer.k0(cachedMap);
             }
@@ -978,7 +978,7 @@ public abstract class AppUtils {
                     ListIterator iterator = states.listIterator();
                     int index = 0;
                     while (true) {
-                        hn2 cursor = (hn2) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) {
                             index = -1;
                             break;
@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
                 ListIterator iterator = states.listIterator();
                 int index = 0;
                 while (true) {
-                    hn2 cursor = (hn2) iterator;
+                    StateListIterator cursor = (StateListIterator) iterator;
                     if (!cursor.hasNext()) {
                         index = -1;
                         break;
@@ -1053,11 +1053,11 @@ public abstract class AppUtils {
             } else {
                 composer.a0(-301762488);
                 contentMap.clear();
-                h0 snapshot = e42.M(states).c;
-                int count = snapshot.a();
+                PersistentList snapshot = e42.M(states).c;
+                int count = snapshot.size();
                 for (int index = 0; index < count; index++) {
                     Object state = snapshot.get(index);
-                    contentMap.set(state, w23.A(427839334, new StateContent(state, transition, transform, states, segment, transitionSpec, scope, contentKey, pendingValue, content), composer));
+                    contentMap.set(state, ComposableLambdas.remember(427839334, new StateContent(state, transition, transform, states, segment, transitionSpec, scope, contentKey, pendingValue, content), composer));
                 }
                 activeSegment = segment;
                 composer.q(false);
@@ -1078,8 +1078,8 @@ public abstract class AppUtils {
                 cachedFlag = qe0.u(Boolean.FALSE);
                 composer.k0(cachedFlag);
             }
-            vk1 animating = (vk1) cachedFlag;
-            vk1 sizeTransform = qe0.F(contentTransform.sizeTransform, composer);
+            MutableValue animating = (MutableValue) cachedFlag;
+            MutableValue sizeTransform = qe0.F(contentTransform.sizeTransform, composer);
             // The animating flag is cleared once scope's transition has settled and set when
             // sizeTransform holds a value. Otherwise it keeps its last value.
             if (tz0.h(scopeTransition.current(), scopeTransition.targetState.getValue())) {
@@ -1115,23 +1115,23 @@ public abstract class AppUtils {
             }
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
-            zh1 materialized = u30.a0(composer, layoutModifier);
-            gw.d.getClass();
+            LocalMap locals = composer.l();
+            zh1 materialized = ComposedModifiers.materialize(composer, layoutModifier);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
-                composer.k(l41.U);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.n0();
             }
-            w53.g(q3.I, composer, measurePolicy);
-            w53.g(q3.H, composer, locals);
-            w53.d(composer, hashCode);
-            w53.f(composer);
-            w53.g(q3.G, composer, materialized);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Updater.setCompositeKeyHash(composer, hashCode);
+            Updater.reconcile(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.a0(758586511);
-            h0 visible = e42.M(states).c;
-            int visibleCount = visible.a();
+            PersistentList visible = e42.M(states).c;
+            int visibleCount = visible.size();
             // Children are emitted in states order, each wrapped by composer.X with its
             // contentKey. A state without a contentMap entry emits an empty group.
             for (int index = 0; index < visibleCount; index++) {
@@ -1152,9 +1152,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new lb(transition, modifier, transitionSpec, contentKey, transformFactory, content, changed, (byte) 0);
+            restart.updateBlock = new lb(transition, modifier, transitionSpec, contentKey, transformFactory, content, changed, (byte) 0);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class AppUtils {
         return calendarViewWeekIcon = builder.b();
     }
 
-    public static final void lessonRow(Lesson lesson, LessonSlot slot, ul0 onClick, cn0 composer, int changed) {
+    public static final void lessonRow(Lesson lesson, LessonSlot slot, ul0 onClick, Composer composer, int changed) {
         lesson.getClass();
         composer.c0(-490696041);
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -1227,48 +1227,48 @@ public abstract class AppUtils {
                 base = clickModifier;
             }
             zh1 rowModifier = fillWidth.Q(clickModifier);
-            kj centerVertically = q3.q;
+            kj centerVertically = Alignments.CenterVertically;
             t92 row = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
-            zh1 materialized = u30.a0(composer, rowModifier);
-            gw.d.getClass();
+            LocalMap locals = composer.l();
+            zh1 materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            o70 factory = l41.U;
+            FactoryLambda factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            pv setPolicy = q3.I;
-            w53.g(setPolicy, composer, row);
-            pv setLocals = q3.H;
-            w53.g(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, row);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            pv setKeyHash = q3.J;
-            w53.g(setKeyHash, composer, compositeKey);
-            w53.f(composer);
-            pv setModifier = q3.G;
-            w53.g(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             colorDot(lesson.subject, 10.0f, null, composer, 48, 4);
             Spacers.spacer(composer, xj2.i(18.0f));
-            nt column = lt.a(ArrangementValue.Top, q3.s, composer, 0);
+            nt column = lt.a(ArrangementValue.Top, Alignments.Start, composer, 0);
             int columnHash = Long.hashCode(composer.U);
-            qw1 columnLocals = composer.l();
-            zh1 columnModifier = u30.a0(composer, base);
+            LocalMap columnLocals = composer.l();
+            zh1 columnModifier = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, column);
-            w53.g(setLocals, composer, columnLocals);
-            cs1.w(columnHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, columnModifier);
+            Updater.set(setPolicy, composer, column);
+            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             String subject = lesson.subject;
-            kb0 theme = ThemeLocals.theme;
+            CompositionLocalKey theme = ThemeLocals.theme;
             TextKt.Text(subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.j(theme)).typography.x, composer, 0, 24960, 110590);
             LocalTime start = slot.start;
             LocalTime end = slot.end;
@@ -1305,9 +1305,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new ga(lesson, slot, onClick, changed, (byte) 7);
+            restart.updateBlock = new ga(lesson, slot, onClick, changed, (byte) 7);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class AppUtils {
         return job;
     }
 
-    public static final void textButton(ul0 onClick, cn0 composer, int changed) {
+    public static final void textButton(ul0 onClick, Composer composer, int changed) {
         composer.c0(-2059800566);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1353,9 +1353,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new kq0(changed, onClick);
+            restart.updateBlock = new kq0(changed, onClick);
         }
     }
 
@@ -1381,30 +1381,30 @@ public abstract class AppUtils {
         return ColorUtils.argbFromXyz(x * white[0], y * white[1], z * white[2]);
     }
 
-    public static final void sectionHeader(String title, LocalDate date, cn0 composer, int changed) {
+    public static final void sectionHeader(String title, LocalDate date, Composer composer, int changed) {
         composer.c0(-626330594);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(date) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            kj alignment = q3.r;
+            kj alignment = Alignments.Bottom;
             zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             t92 row = s92.a(ArrangementValue.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
-            zh1 materialized = u30.a0(composer, padded);
-            gw.d.getClass();
+            LocalMap locals = composer.l();
+            zh1 materialized = ComposedModifiers.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
-                composer.k(l41.U);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.n0();
             }
-            w53.g(q3.I, composer, row);
-            w53.g(q3.H, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, row);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            w53.g(q3.J, composer, compositeKey);
-            w53.f(composer);
-            w53.g(q3.G, composer, materialized);
-            kb0 theme = ThemeLocals.theme;
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            CompositionLocalKey theme = ThemeLocals.theme;
             TextStyle titleStyle = ((AppTheme) composer.j(theme)).typography.t;
             ed3.i(title, new h61(1.0f, true), titleStyle, composer, dirty & 14, 0);
             String dateText = DateUtils.formatDayMonth(date);
@@ -1414,9 +1414,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new vr0((byte) 0, changed, title, date);
+            restart.updateBlock = new vr0((byte) 0, changed, title, date);
         }
     }
 
@@ -1432,7 +1432,7 @@ public abstract class AppUtils {
         return coroutine;
     }
 
-    public static final void currentLessonCard(Lesson lesson, LessonSlot slot, LocalTime now, ul0 onClick, cn0 composer, int changed) {
+    public static final void currentLessonCard(Lesson lesson, LessonSlot slot, LocalTime now, ul0 onClick, Composer composer, int changed) {
         LocalTime end = slot.end;
         LocalTime start = slot.start;
         composer.c0(995331140);
@@ -1443,62 +1443,62 @@ public abstract class AppUtils {
             boolean started = !before;
             zh1 cardModifier = e42.E(xj2.a, false, "Подробнее", new r82(0), onClick, 9);
             ef horizontal = ArrangementValue.Start;
-            t92 row = s92.a(horizontal, q3.p, composer, 0);
+            t92 row = s92.a(horizontal, Alignments.Top, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
-            zh1 materialized = u30.a0(composer, cardModifier);
-            gw.d.getClass();
+            LocalMap locals = composer.l();
+            zh1 materialized = ComposedModifiers.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            o70 factory = l41.U;
+            FactoryLambda factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            pv setPolicy = q3.I;
-            w53.g(setPolicy, composer, row);
-            pv setLocals = q3.H;
-            w53.g(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, row);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            pv setKeyHash = q3.J;
-            w53.g(setKeyHash, composer, compositeKey);
-            w53.f(composer);
-            pv setModifier = q3.G;
-            w53.g(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             String subject = lesson.subject;
             wh1 base = wh1.f;
             colorDot(subject, 14.0f, ed3.h0(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 432, 0);
             Spacers.spacer(composer, xj2.i(16.0f));
-            nt column = lt.a(new hf(6.0f, true, new StartAlignmentLambda((byte) 13)), q3.s, composer, 6);
+            nt column = lt.a(new hf(6.0f, true, new StartAlignmentLambda((byte) 13)), Alignments.Start, composer, 6);
             int columnHash = Long.hashCode(composer.U);
-            qw1 columnLocals = composer.l();
-            zh1 columnModifier = u30.a0(composer, base);
+            LocalMap columnLocals = composer.l();
+            zh1 columnModifier = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, column);
-            w53.g(setLocals, composer, columnLocals);
-            cs1.w(columnHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, columnModifier);
+            Updater.set(setPolicy, composer, column);
+            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             TextKt.Text(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).v, composer, 0, 24960, 110590);
-            t92 timeRow = s92.a(horizontal, q3.q, composer, 48);
+            t92 timeRow = s92.a(horizontal, Alignments.CenterVertically, composer, 48);
             int timeRowHash = Long.hashCode(composer.U);
-            qw1 timeRowLocals = composer.l();
-            zh1 timeRowModifier = u30.a0(composer, base);
+            LocalMap timeRowLocals = composer.l();
+            zh1 timeRowModifier = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, timeRow);
-            w53.g(setLocals, composer, timeRowLocals);
-            cs1.w(timeRowHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, timeRowModifier);
+            Updater.set(setPolicy, composer, timeRow);
+            Updater.set(setLocals, composer, timeRowLocals);
+            ComposeHelpers.applyCompositeKeyHash(timeRowHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, timeRowModifier);
             String timeRange = start + " → " + end;
             TextStyle timeStyle = ThemeAccess.typography(composer).j;
             TextKt.Text(timeRange, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -1524,7 +1524,7 @@ public abstract class AppUtils {
                 contentColor = ThemeAccess.colors(composer).onSecondaryContainer;
             }
             composer.q(false);
-            Surfaces.surface(null, shape, containerColor, contentColor, 0.0f, null, w23.A(1987758941, new hs0(minutes, started), composer), composer, 12582912, 113);
+            Surfaces.surface(null, shape, containerColor, contentColor, 0.0f, null, ComposableLambdas.remember(1987758941, new hs0(minutes, started), composer), composer, 12582912, 113);
             composer.q(true);
             ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
             String roomsText;
@@ -1560,9 +1560,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new yh2(lesson, slot, now, onClick, changed, (byte) 7);
+            restart.updateBlock = new yh2(lesson, slot, now, onClick, changed, (byte) 7);
         }
     }
 
@@ -1580,7 +1580,7 @@ public abstract class AppUtils {
         return launchJob(scope, context, start, block);
     }
 
-    public static final void anchoredPopup(mp1 state, u3 alignment, lv content, cn0 composer, int changed) {
+    public static final void anchoredPopup(mp1 state, u3 alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1599,7 +1599,7 @@ public abstract class AppUtils {
             // is set and composer.f(state) is true.
             boolean invalid = (dirty & 0x70) == 32 | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)));
             Object cached = composer.L();
-            if (invalid || cached == mw.a) {
+            if (invalid || cached == Composer.EMPTY) {
                 cached = new uq0(alignment, state);
                 composer.k0(cached);
             }
@@ -1607,9 +1607,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new c7(state, alignment, content, changed, (byte) 1);
+            restart.updateBlock = new c7(state, alignment, content, changed, (byte) 1);
         }
     }
 
@@ -1617,31 +1617,31 @@ public abstract class AppUtils {
         return new o61(first, second, third);
     }
 
-    public static final void iconInfoRow(av0 icon, String text, cn0 composer, int changed) {
+    public static final void iconInfoRow(av0 icon, String text, Composer composer, int changed) {
         composer.c0(-2046474427);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            kj centerVertically = q3.q;
+            kj centerVertically = Alignments.CenterVertically;
             t92 row = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
+            LocalMap locals = composer.l();
             wh1 base = wh1.f;
-            zh1 materialized = u30.a0(composer, base);
-            gw.d.getClass();
+            zh1 materialized = ComposedModifiers.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
-                composer.k(l41.U);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.n0();
             }
-            w53.g(q3.I, composer, row);
-            w53.g(q3.H, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, row);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            w53.g(q3.J, composer, compositeKey);
-            w53.f(composer);
-            w53.g(q3.G, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             zh1 iconSize = xj2.e(base, 18.0f);
-            kb0 theme = ThemeLocals.theme;
+            CompositionLocalKey theme = ThemeLocals.theme;
             IconViews.icon(icon, null, iconSize, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, composer, (dirty & 14) | 432, 0);
             Spacers.spacer(composer, xj2.i(8.0f));
             // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of mx2.b's first
@@ -1651,9 +1651,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new d3((byte) 18, changed, icon, text);
+            restart.updateBlock = new d3((byte) 18, changed, icon, text);
         }
     }
 
@@ -1666,28 +1666,28 @@ public abstract class AppUtils {
         return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
     }
 
-    public static final void todayScreen(LessonScope viewModel, NavActions actions, cn0 composer, int changed) {
+    public static final void todayScreen(LessonScope viewModel, NavActions actions, Composer composer, int changed) {
         viewModel.getClass();
         actions.getClass();
         composer.c0(-1196307096);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            vk1 timetableState = Effects.collect(viewModel.timetable, composer);
-            bn2 groupState = Effects.collect(viewModel.selectedGroup, composer);
-            bn2 loadState = Effects.collect(viewModel.loadState, composer);
+            MutableValue timetableState = Effects.collect(viewModel.timetable, composer);
+            StateValue groupState = Effects.collect(viewModel.selectedGroup, composer);
+            StateValue loadState = Effects.collect(viewModel.loadState, composer);
             Object cachedAction = composer.L();
-            zb3 empty = mw.a;
+            Object empty = Composer.EMPTY;
             if (cachedAction == empty) {
                 cachedAction = qe0.u(null);
                 composer.k0(cachedAction);
             }
-            vk1 pendingAction = (vk1) cachedAction;
+            MutableValue pendingAction = (MutableValue) cachedAction;
             Object cachedNote = composer.L();
             if (cachedNote == empty) {
                 cachedNote = qe0.u(null);
                 composer.k0(cachedNote);
             }
-            vk1 openNote = (vk1) cachedNote;
+            MutableValue openNote = (MutableValue) cachedNote;
             NoteGroupState group = (NoteGroupState) groupState.getValue();
             String groupName = group != null ? group.groupName : null;
             LocalTime now = rememberCurrentTime(composer);
@@ -1696,33 +1696,33 @@ public abstract class AppUtils {
             lg0 fillMaxSize = xj2.c;
             zh1 rootModifier = tz0.F(fillMaxSize, scrollBehavior.connection);
             ff vertical = ArrangementValue.Top;
-            jj start = q3.s;
+            jj start = Alignments.Start;
             nt column = lt.a(vertical, start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
-            zh1 materialized = u30.a0(composer, rootModifier);
-            gw.d.getClass();
+            LocalMap locals = composer.l();
+            zh1 materialized = ComposedModifiers.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            o70 factory = l41.U;
+            FactoryLambda factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            pv setPolicy = q3.I;
-            w53.g(setPolicy, composer, column);
-            pv setLocals = q3.H;
-            w53.g(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, column);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            pv setKeyHash = q3.J;
-            w53.g(setKeyHash, composer, compositeKey);
-            w53.f(composer);
-            pv setModifier = q3.G;
-            w53.g(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             TopBarColors appBarState = ed3.s(composer);
-            TopBars.topAppBar(w23.A(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
-                    w23.A(-1092382728, new is0(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
+            TopBars.topAppBar(ComposableLambdas.remember(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
+                    ComposableLambdas.remember(-1092382728, new is0(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
             String message = ((LoadState) loadState.getValue()).message;
             if (message == null) {
                 composer.a0(1601072325);
@@ -1747,20 +1747,20 @@ public abstract class AppUtils {
             // the no-dates banner, then the day overview.
             if (timetable == null && ((LoadState) loadState.getValue()).isLoading) {
                 composer.a0(1852767913);
-                bg1 box = hl.c(q3.k, false);
+                bg1 box = hl.c(Alignments.Center, false);
                 int boxHash = Long.hashCode(composer.U);
-                qw1 boxLocals = composer.l();
-                zh1 boxModifier = u30.a0(composer, fillMaxSize);
+                LocalMap boxLocals = composer.l();
+                zh1 boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                w53.g(setPolicy, composer, box);
-                w53.g(setLocals, composer, boxLocals);
-                cs1.w(boxHash, composer, setKeyHash, composer);
-                w53.g(setModifier, composer, boxModifier);
+                Updater.set(setPolicy, composer, box);
+                Updater.set(setLocals, composer, boxLocals);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, boxModifier);
                 wk.h(null, 0L, null, composer, 0, 7);
                 composer.q(true);
                 composer.q(false);
@@ -1776,18 +1776,18 @@ public abstract class AppUtils {
                 zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 nt messageColumn = lt.a(vertical, start, composer, 0);
                 int messageHash = Long.hashCode(composer.U);
-                qw1 messageLocals = composer.l();
-                zh1 messageModifier = u30.a0(composer, padded);
+                LocalMap messageLocals = composer.l();
+                zh1 messageModifier = ComposedModifiers.materialize(composer, padded);
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                w53.g(setPolicy, composer, messageColumn);
-                w53.g(setLocals, composer, messageLocals);
-                cs1.w(messageHash, composer, setKeyHash, composer);
-                w53.g(setModifier, composer, messageModifier);
+                Updater.set(setPolicy, composer, messageColumn);
+                Updater.set(setLocals, composer, messageLocals);
+                ComposeHelpers.applyCompositeKeyHash(messageHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, messageModifier);
                 String datesMessage = timetable.note;
                 StatusViews.messageBanner(datesMessage == null ? "Даты для этого расписания не рассчитаны." : datesMessage, false, null, composer, 432);
                 // descriptionIcon is built on first need and then reused from the static field.
@@ -1795,7 +1795,7 @@ public abstract class AppUtils {
                 if (icon == null) {
                     zu0 builder = new zu0("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     cm2 fill = new cm2(-72057594037927936L);
-                    gr0 path = cs1.i(14.59f, 2.59f);
+                    gr0 path = PathFactory.startAt(14.59f, 2.59f);
                     path.d(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                     path.g(6.0f, 2.0f);
                     path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1847,7 +1847,7 @@ public abstract class AppUtils {
             } else {
                 composer.a0(1852793493);
                 js0 body = new js0(viewModel, timetable, today, groupName, actions, now, pendingAction, openNote);
-                ed3.d(w23.A(262685197, body, composer), composer, 6);
+                ed3.d(ComposableLambdas.remember(262685197, body, composer), composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -1895,15 +1895,15 @@ public abstract class AppUtils {
                     composer.k0(cachedDismiss);
                 }
                 df0.b((ul0) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        w23.A(1284411652, new ComposeLambda2(action.f, action.g, viewModel, timetableState, (byte) 7), composer), composer, 6);
+                        ComposableLambdas.remember(1284411652, new ComposeLambda2(action.f, action.g, viewModel, timetableState, (byte) 7), composer), composer, 6);
                 composer.q(false);
             }
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new ls0(viewModel, actions, changed, (byte) 0);
+            restart.updateBlock = new ls0(viewModel, actions, changed, (byte) 0);
         }
     }
 
@@ -1925,7 +1925,7 @@ public abstract class AppUtils {
         throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
     }
 
-    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, cn0 composer, int changed) {
+    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, Composer composer, int changed) {
         composer.c0(-614136156);
         int flags = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.d(index) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1951,19 +1951,19 @@ public abstract class AppUtils {
             // any of their flags say changed or when composer.f(place) is true.
             boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 || composer.h(slot)) | composer.f(place) | (dirty & 7168) == 2048;
             Object cached = composer.L();
-            if (invalid || cached == mw.a) {
+            if (invalid || cached == Composer.EMPTY) {
                 m60 semantics = new m60(lesson, slot, place, index, (byte) 4);
                 composer.k0(semantics);
                 cached = semantics;
             }
             Surfaces.clickableSurface(onClick, rf2.b(modifier, false, (fm0) cached), false, shape, background, content, 0.0f, null, null,
-                    w23.A(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
+                    ComposableLambdas.remember(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new gq(lesson, slot, selected, index, onClick, modifier, changed);
+            restart.updateBlock = new gq(lesson, slot, selected, index, onClick, modifier, changed);
         }
     }
 
@@ -1997,8 +1997,8 @@ public abstract class AppUtils {
         throw InvalidProtocolBufferException.truncatedMessage();
     }
 
-    public static final void providedContent(zh1 modifier, b32 provider, lv content, cn0 composer, int changed) {
-        lv inner = tz0.e;
+    public static final void providedContent(zh1 modifier, CompositionLocalKey provider, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposableLambdaImpl inner = tz0.e;
         composer.c0(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2017,23 +2017,23 @@ public abstract class AppUtils {
         }
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             Object cached = composer.L();
-            if (cached == mw.a) {
-                hi1 policy = hi1.i;
-                ev1 state = new ev1(null, policy);
+            if (cached == Composer.EMPTY) {
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
+                MutableValueState state = new MutableValueState(null, policy);
                 composer.k0(state);
                 cached = state;
             }
-            vk1 stateHolder = (vk1) cached;
+            MutableValue stateHolder = (MutableValue) cached;
             // (dirty >> 6) & 14 moves inner's flags from 0x380 into the first-parameter slot that
             // rememberPointerModifier reads.
-            zh holder = rememberPointerModifier(inner, composer, (dirty >> 6) & 14);
-            tz0.d(provider.a(holder), w23.A(274270255, new yh2(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
+            ContentHolder holder = rememberPointerModifier(inner, composer, (dirty >> 6) & 14);
+            tz0.d(provider.provides(holder), ComposableLambdas.remember(274270255, new yh2(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new c7(modifier, provider, content, changed, (byte) 2);
+            restart.updateBlock = new c7(modifier, provider, content, changed, (byte) 2);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class AppUtils {
         return (combined == defaultDispatcher || combined.t(CoroutineDispatcher.KEY) != null) ? combined : combined.q(defaultDispatcher);
     }
 
-    public static final void quickNavRow(NavActions actions, zh1 modifier, cn0 composer, int changed) {
+    public static final void quickNavRow(NavActions actions, zh1 modifier, Composer composer, int changed) {
         composer.c0(-100876893);
         int dirty = (composer.f(actions) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
@@ -2056,7 +2056,7 @@ public abstract class AppUtils {
             // other items use the actions fields directly.
             boolean invalid = (dirty & 14) == 4;
             Object cached = composer.L();
-            zb3 empty = mw.a;
+            Object empty = Composer.EMPTY;
             if (invalid || cached == empty) {
                 cached = new y2(actions, (byte) 21);
                 composer.k0(cached);
@@ -2081,9 +2081,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new d3((byte) 17, changed, actions, modifier);
+            restart.updateBlock = new d3((byte) 17, changed, actions, modifier);
         }
     }
 
@@ -2091,7 +2091,7 @@ public abstract class AppUtils {
         return new ip1(x, y);
     }
 
-    public static final void titleWithSubtitle(String title, String subtitle, cn0 composer, int changed) {
+    public static final void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
         composer.c0(343438512);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -2100,24 +2100,24 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            nt column = lt.a(ArrangementValue.Top, q3.s, composer, 0);
+            nt column = lt.a(ArrangementValue.Top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
-            zh1 materialized = u30.a0(composer, wh1.f);
-            gw.d.getClass();
+            LocalMap locals = composer.l();
+            zh1 materialized = ComposedModifiers.materialize(composer, wh1.f);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
-                composer.k(l41.U);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.n0();
             }
-            w53.g(q3.I, composer, column);
-            w53.g(q3.H, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, column);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            w53.g(q3.J, composer, compositeKey);
-            w53.f(composer);
-            w53.g(q3.G, composer, materialized);
-            kb0 theme = ThemeLocals.theme;
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            CompositionLocalKey theme = ThemeLocals.theme;
             TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.h, composer, 6, 0, 131070);
             TextStyle subtitleStyle = ((AppTheme) composer.j(theme)).typography.k;
             // Same shift as in iconInfoRow: subtitle's flags move from 0x70 into mx2.b's first
@@ -2127,9 +2127,9 @@ public abstract class AppUtils {
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new gs0(title, subtitle, changed, (byte) 0);
+            restart.updateBlock = new gs0(title, subtitle, changed, (byte) 0);
         }
     }
 
@@ -2143,7 +2143,7 @@ public abstract class AppUtils {
         return new ip1(x, y);
     }
 
-    public static final void scrim(String label, zh1 modifier, ul0 onDismiss, ul0 alphaProvider, long color, cn0 composer, int changed) {
+    public static final void scrim(String label, zh1 modifier, ul0 onDismiss, ul0 alphaProvider, long color, Composer composer, int changed) {
         composer.c0(-2078815310);
         int dirty = changed | (composer.f(label) ? 4 : 2) | 0x30 | (composer.h(onDismiss) ? 256 : 128) | (composer.h(alphaProvider) ? 2048 : 1024)
                 | (composer.e(color) ? 16384 : 8192);
@@ -2163,7 +2163,7 @@ public abstract class AppUtils {
             // 16L is the unspecified color: nothing is drawn
             if (color != 16L) {
                 composer.a0(-853219337);
-                zb3 empty = mw.a;
+                Object empty = Composer.EMPTY;
                 if (onDismiss != null) {
                     composer.a0(-853120974);
                     int dismissFlags = dirty & 0x380;
@@ -2206,9 +2206,9 @@ public abstract class AppUtils {
             composer.T();
             usedModifier = modifier;
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new nc2(label, usedModifier, onDismiss, alphaProvider, color, changed);
+            restart.updateBlock = new nc2(label, usedModifier, onDismiss, alphaProvider, color, changed);
         }
     }
 
@@ -2499,23 +2499,23 @@ public abstract class AppUtils {
         return 0L;
     }
 
-    public static final void sectionCard(av0 icon, String title, lv content, cn0 composer, int changed) {
+    public static final void sectionCard(av0 icon, String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(2114692666);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(title) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            kb0 theme = ThemeLocals.theme;
+            CompositionLocalKey theme = ThemeLocals.theme;
             g92 shape = ((AppTheme) composer.j(theme)).shapes.e;
             long background = ColorSchemeKt.cardContainerColor(((AppTheme) composer.j(theme)).colors);
-            Surfaces.surface(xj2.a, shape, background, 0L, 0.0f, null, w23.A(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
+            Surfaces.surface(xj2.a, shape, background, 0L, 0.0f, null, ComposableLambdas.remember(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new nl(icon, title, content, changed, (byte) 1);
+            restart.updateBlock = new nl(icon, title, content, changed, (byte) 1);
         }
     }
 
@@ -2523,16 +2523,16 @@ public abstract class AppUtils {
      * The state starts at LocalTime.now in DateUtils.zone. v10 is created once with that state and
      * passed to e42.k with y43.a. The returned time is the state's current value.
      */
-    public static final LocalTime rememberCurrentTime(cn0 composer) {
+    public static final LocalTime rememberCurrentTime(Composer composer) {
         Object cached = composer.L();
-        zb3 empty = mw.a;
+        Object empty = Composer.EMPTY;
         if (cached == empty) {
             LocalTime now = LocalTime.now(DateUtils.minskZone);
             now.getClass();
             cached = qe0.u(now);
             composer.k0(cached);
         }
-        bn2 timeState = (vk1) cached;
+        StateValue timeState = (MutableValue) cached;
         Object cachedTicker = composer.L();
         if (cachedTicker == empty) {
             cachedTicker = new v10(timeState, null, (byte) 6);
@@ -2542,7 +2542,7 @@ public abstract class AppUtils {
         return (LocalTime) timeState.getValue();
     }
 
-    public static final void selectionHandle(mp1 state, boolean isStartHandle, y62 direction, boolean handlesCrossed, long offset, float size, zh1 modifier, cn0 composer, int changed, int defaults) {
+    public static final void selectionHandle(mp1 state, boolean isStartHandle, y62 direction, boolean handlesCrossed, long offset, float size, zh1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2593,19 +2593,19 @@ public abstract class AppUtils {
             int stateFlags = dirty & 14;
             boolean invalid = (stateFlags == 4 || (dirty & 8) != 0 && composer.h(state)) | (dirty & 0x70) == 32 | composer.g(isLeft);
             Object cached = composer.L();
-            if (invalid || cached == mw.a) {
+            if (invalid || cached == Composer.EMPTY) {
                 cached = new SelectionHandleSemantics(state, isStartHandle, isLeft, (byte) 0);
                 composer.k0(cached);
             }
             zh1 semanticsModifier = rf2.b(modifier, false, (fm0) cached);
             c83 viewConfiguration = (c83) composer.j(gx.l);
-            anchoredPopup(state, handleAlignment, w23.A(1365123137, new o9(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
+            anchoredPopup(state, handleAlignment, ComposableLambdas.remember(1365123137, new o9(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new p9(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, changed, defaults);
+            restart.updateBlock = new p9(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, changed, defaults);
         }
     }
 
@@ -2677,18 +2677,18 @@ public abstract class AppUtils {
         return os.R0(slots, new ck0((byte) 9));
     }
 
-    public static final void handleGlyph(zh1 modifier, ul0 iconVisible, boolean isStartHandle, cn0 composer, int changed) {
+    public static final void handleGlyph(zh1 modifier, ul0 iconVisible, boolean isStartHandle, Composer composer, int changed) {
         composer.c0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isStartHandle) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             ag2 unused = if2.a;
-            Spacers.spacer(composer, u30.P(xj2.f(modifier, 25.0f, 25.0f), new SelectionHandleDraw(iconVisible, isStartHandle, (byte) 0)));
+            Spacers.spacer(composer, UiModifiers.drawWithCache(xj2.f(modifier, 25.0f, 25.0f), new SelectionHandleDraw(iconVisible, isStartHandle, (byte) 0)));
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new s9(modifier, iconVisible, isStartHandle, changed);
+            restart.updateBlock = new s9(modifier, iconVisible, isStartHandle, changed);
         }
     }
 
@@ -2731,7 +2731,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void colorDot(String subject, float size, zh1 modifier, cn0 composer, int changed, int defaults) {
+    public static final void colorDot(String subject, float size, zh1 modifier, Composer composer, int changed, int defaults) {
         subject.getClass();
         composer.c0(1762588705);
         int dirty = (composer.f(subject) ? 4 : 2) | changed;
@@ -2753,9 +2753,9 @@ public abstract class AppUtils {
             composer.T();
             usedModifier = modifier;
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new sr0(subject, size, usedModifier, changed, defaults);
+            restart.updateBlock = new sr0(subject, size, usedModifier, changed, defaults);
         }
     }
 
@@ -2844,13 +2844,13 @@ public abstract class AppUtils {
         stream.writeUTF(key);
     }
 
-    public static final void notesSection(LessonScope viewModel, fm0 onOpenNote, cn0 composer, int changed) {
+    public static final void notesSection(LessonScope viewModel, fm0 onOpenNote, Composer composer, int changed) {
         composer.c0(558235898);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         int openCount = 0;
-        v42 restart;
+        RestartScope restart;
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            bn2 notesState = Effects.collect(viewModel.notes, composer);
+            StateValue notesState = Effects.collect(viewModel.notes, composer);
             LocalDate today = DateUtils.today();
             Iterable notes = (List) notesState.getValue();
             ArrayList visible = new ArrayList<>();
@@ -2863,7 +2863,7 @@ public abstract class AppUtils {
                 visible.add(item);
             }
             Object cachedFirst = composer.L();
-            zb3 empty = mw.a;
+            Object empty = Composer.EMPTY;
             if (cachedFirst == empty) {
                 cachedFirst = new vd0((byte) 15);
                 composer.k0(cachedFirst);
@@ -2886,17 +2886,17 @@ public abstract class AppUtils {
             if (sorted.isEmpty()) {
                 restart = composer.s();
                 if (restart != null) {
-                    restart.d = new bs0(viewModel, onOpenNote, changed, (byte) 0);
+                    restart.updateBlock = new bs0(viewModel, onOpenNote, changed, (byte) 0);
                 }
                 return;
             }
             Object[] inputs = new Object[0];
             Object cachedInit = composer.L();
             if (cachedInit == empty) {
-                cachedInit = new o70((byte) 16);
+                cachedInit = new FactoryLambda((byte) 16);
                 composer.k0(cachedInit);
             }
-            vk1 expanded = (vk1) MiscUi.rememberSaveable(inputs, (ul0) cachedInit, composer, 48);
+            MutableValue expanded = (MutableValue) MiscUi.rememberSaveable(inputs, (ul0) cachedInit, composer, 48);
             for (Note note : (List<Note>) sorted) {
                 // openCount counts every note that is not a finished task, plain notes included;
                 // ++openCount < 0 catches overflow.
@@ -2905,8 +2905,8 @@ public abstract class AppUtils {
                     throw null;
                 }
             }
-            ed3.j(MaterialIcons.checklist(), "Задания и заметки", null, w23.A(-98708196, new cs0(openCount), composer),
-                    w23.A(717452203, new ComposeLambda2(sorted, (MutableBoolState) expanded, viewModel, (UnaryLambda) onOpenNote), composer), composer, 27696, 4);
+            ed3.j(MaterialIcons.checklist(), "Задания и заметки", null, ComposableLambdas.remember(-98708196, new cs0(openCount), composer),
+                    ComposableLambdas.remember(717452203, new ComposeLambda2(sorted, (MutableBoolState) expanded, viewModel, (UnaryLambda) onOpenNote), composer), composer, 27696, 4);
         } else {
             composer.T();
         }
@@ -2914,7 +2914,7 @@ public abstract class AppUtils {
         if (restart == null) {
             return;
         }
-        restart.d = new bs0(viewModel, onOpenNote, changed, (byte) 1);
+        restart.updateBlock = new bs0(viewModel, onOpenNote, changed, (byte) 1);
     }
 
     /**
@@ -2933,7 +2933,7 @@ public abstract class AppUtils {
         return toDuration(seconds, unit);
     }
 
-    public static final void upcomingLessons(List slots, LocalTime now, fm0 onLessonClick, ul0 onShowAll, cn0 composer, int changed) {
+    public static final void upcomingLessons(List slots, LocalTime now, fm0 onLessonClick, ul0 onShowAll, Composer composer, int changed) {
         composer.c0(1638314162);
         int dirty = (composer.f(slots) ? 4 : 2) | changed | (composer.h(now) ? 32 : 16) | (composer.h(onLessonClick) ? 256 : 128) | (composer.h(onShowAll) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
@@ -2947,13 +2947,13 @@ public abstract class AppUtils {
                     upcoming.add(slot);
                 }
             }
-            sectionCard(MaterialIcons.upcoming(), "Следующие занятия", w23.A(-710071350, new dp2(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
+            sectionCard(MaterialIcons.upcoming(), "Следующие занятия", ComposableLambdas.remember(-710071350, new dp2(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new yh2(slots, now, onLessonClick, onShowAll, changed, (byte) 6);
+            restart.updateBlock = new yh2(slots, now, onLessonClick, onShowAll, changed, (byte) 6);
         }
     }
 
@@ -2987,12 +2987,12 @@ public abstract class AppUtils {
         return packTaggedLong(kh0.m(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, jm0 lessonContent, fm0 onHeaderPlaced, long background, zh1 modifier, cn0 composer, int changed) {
-        pv setModifier = q3.G;
-        pv setKeyHash = q3.J;
-        pv setLocals = q3.H;
-        pv setPolicy = q3.I;
-        kj top = q3.p;
+    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, jm0 lessonContent, fm0 onHeaderPlaced, long background, zh1 modifier, Composer composer, int changed) {
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+        kj top = Alignments.Top;
         ef horizontal = ArrangementValue.Start;
         ff vertical = ArrangementValue.Top;
         viewModel.getClass();
@@ -3091,28 +3091,28 @@ public abstract class AppUtils {
             int lastHour = Math.max(18, latest != null ? latest.intValue() : 18);
             int hourCount = lastHour - firstHour;
             long gridLineColor = ((AppTheme) composer.j(ThemeLocals.theme)).colors.outlineVariant;
-            nt column = lt.a(vertical, q3.s, composer, 0);
+            nt column = lt.a(vertical, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
+            LocalMap locals = composer.l();
             wh1 base = wh1.f;
-            zh1 materialized = u30.a0(composer, base);
-            gw.d.getClass();
+            zh1 materialized = ComposedModifiers.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            o70 factory = l41.U;
+            FactoryLambda factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, column);
-            w53.g(setLocals, composer, locals);
-            cs1.w(hashCode, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, materialized);
+            Updater.set(setPolicy, composer, column);
+            Updater.set(setLocals, composer, locals);
+            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialized);
             zh1 headerBackground = ed3.h0(wk.q(base, background, wk.j), 36.0f, 0.0f, 0.0f, 8.0f, 6);
             boolean headerChanged = (dirty & 0x70000) == 131072;
             Object cachedHeader = composer.L();
-            zb3 empty = mw.a;
+            Object empty = Composer.EMPTY;
             if (headerChanged || cachedHeader == empty) {
                 cachedHeader = new cu(onHeaderPlaced, (byte) 5);
                 composer.k0(cachedHeader);
@@ -3120,18 +3120,18 @@ public abstract class AppUtils {
             zh1 headerModifier = rf2.b(headerBackground, false, (fm0) cachedHeader);
             t92 headerRow = s92.a(horizontal, top, composer, 0);
             int headerHash = Long.hashCode(composer.U);
-            qw1 headerLocals = composer.l();
-            zh1 headerMaterialized = u30.a0(composer, headerModifier);
+            LocalMap headerLocals = composer.l();
+            zh1 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, headerRow);
-            w53.g(setLocals, composer, headerLocals);
-            cs1.w(headerHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, headerMaterialized);
+            Updater.set(setPolicy, composer, headerRow);
+            Updater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.applyCompositeKeyHash(headerHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
             composer.a0(-1827740131);
             int headerSize = visibleDays.size();
             int headerIndex = 0;
@@ -3140,7 +3140,7 @@ public abstract class AppUtils {
                 headerIndex++;
                 LocalDate day = (LocalDate) ((ru1) item).f;
                 boolean isToday = tz0.h(day, DateUtils.today());
-                jj centerHorizontally = q3.t;
+                jj centerHorizontally = Alignments.CenterHorizontally;
                 h61 weight = new h61(1.0f, true);
                 boolean dayChanged = composer.h(day);
                 Object cachedSemantics = composer.L();
@@ -3151,19 +3151,19 @@ public abstract class AppUtils {
                 zh1 dayModifier = rf2.b(weight, true, (fm0) cachedSemantics);
                 nt dayColumn = lt.a(vertical, centerHorizontally, composer, 48);
                 int dayHash = Long.hashCode(composer.U);
-                qw1 dayLocals = composer.l();
-                zh1 dayMaterialized = u30.a0(composer, dayModifier);
-                gw.d.getClass();
+                LocalMap dayLocals = composer.l();
+                zh1 dayMaterialized = ComposedModifiers.materialize(composer, dayModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                w53.g(setPolicy, composer, dayColumn);
-                w53.g(setLocals, composer, dayLocals);
-                cs1.w(dayHash, composer, setKeyHash, composer);
-                w53.g(setModifier, composer, dayMaterialized);
+                Updater.set(setPolicy, composer, dayColumn);
+                Updater.set(setLocals, composer, dayLocals);
+                ComposeHelpers.applyCompositeKeyHash(dayHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, dayMaterialized);
                 day.getClass();
                 String weekday = DateUtils.shortWeekdayName(day);
                 TextStyle weekdayStyle = ThemeAccess.typography(composer).n;
@@ -3177,7 +3177,7 @@ public abstract class AppUtils {
                 }
                 composer.q(false);
                 TextKt.Text(weekday, null, weekdayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
-                lj center = q3.k;
+                lj center = Alignments.Center;
                 zh1 circleSize = xj2.e(base, 36.0f);
                 long circleColor;
                 if (isToday) {
@@ -3192,18 +3192,18 @@ public abstract class AppUtils {
                 zh1 circle = wk.q(circleSize, circleColor, i92.a);
                 bg1 box = hl.c(center, false);
                 int boxHash = Long.hashCode(composer.U);
-                qw1 boxLocals = composer.l();
-                zh1 boxMaterialized = u30.a0(composer, circle);
+                LocalMap boxLocals = composer.l();
+                zh1 boxMaterialized = ComposedModifiers.materialize(composer, circle);
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                w53.g(setPolicy, composer, box);
-                w53.g(setLocals, composer, boxLocals);
-                cs1.w(boxHash, composer, setKeyHash, composer);
-                w53.g(setModifier, composer, boxMaterialized);
+                Updater.set(setPolicy, composer, box);
+                Updater.set(setLocals, composer, boxLocals);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, boxMaterialized);
                 String dayOfMonth = String.valueOf(day.getDayOfMonth());
                 TextStyle dayStyle = ThemeAccess.typography(composer).w;
                 long dayColor;
@@ -3228,38 +3228,38 @@ public abstract class AppUtils {
             t92 gridRow = s92.a(horizontal, top, composer, 0);
             usedModifier = base;
             int gridHash = Long.hashCode(composer.U);
-            qw1 gridLocals = composer.l();
-            zh1 gridMaterialized = u30.a0(composer, gridModifier);
-            gw.d.getClass();
+            LocalMap gridLocals = composer.l();
+            zh1 gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, gridRow);
-            w53.g(setLocals, composer, gridLocals);
-            cs1.w(gridHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, gridMaterialized);
+            Updater.set(setPolicy, composer, gridRow);
+            Updater.set(setLocals, composer, gridLocals);
+            ComposeHelpers.applyCompositeKeyHash(gridHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, gridMaterialized);
             zh1 hoursColumn = xj2.i(36.0f).Q(xj2.b);
-            bg1 hoursBox = hl.c(q3.g, false);
+            bg1 hoursBox = hl.c(Alignments.TopStart, false);
             int hoursHash = Long.hashCode(composer.U);
-            qw1 hoursLocals = composer.l();
-            zh1 hoursMaterialized = u30.a0(composer, hoursColumn);
+            LocalMap hoursLocals = composer.l();
+            zh1 hoursMaterialized = ComposedModifiers.materialize(composer, hoursColumn);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            w53.g(setPolicy, composer, hoursBox);
-            w53.g(setLocals, composer, hoursLocals);
-            cs1.w(hoursHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, hoursMaterialized);
+            Updater.set(setPolicy, composer, hoursBox);
+            Updater.set(setLocals, composer, hoursLocals);
+            ComposeHelpers.applyCompositeKeyHash(hoursHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, hoursMaterialized);
             composer.a0(1396598403);
             for (int hour = firstHour; hour < lastHour; hour++) {
                 String hourText = String.valueOf(hour);
-                kb0 theme = ThemeLocals.theme;
+                CompositionLocalKey theme = ThemeLocals.theme;
                 TextStyle hourStyle = ((AppTheme) composer.j(theme)).typography.o;
                 long hourColor = ((AppTheme) composer.j(theme)).colors.onSurfaceVariant;
                 // Each hour label sits 60 per hour below firstHour's line, raised by 6. Hour 10
@@ -3293,7 +3293,7 @@ public abstract class AppUtils {
                     composer.k0(cachedLines);
                 }
                 tz0.a(withPressHandler(dayColumnModifier, (fm0) cachedLines), null,
-                        w23.A(597362680, new d93(daySlots, day, now, firstHour, lastHour, lessonContent), composer), composer, 3072);
+                        ComposableLambdas.remember(597362680, new d93(daySlots, day, now, firstHour, lastHour, lessonContent), composer), composer, 3072);
             }
             composer.q(false);
             composer.q(true);
@@ -3302,9 +3302,9 @@ public abstract class AppUtils {
             composer.T();
             usedModifier = modifier;
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new e93(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, usedModifier, changed);
+            restart.updateBlock = new e93(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, usedModifier, changed);
         }
     }
 
@@ -3359,7 +3359,7 @@ public abstract class AppUtils {
             v00 newContext;
             // The plain q() merge is used unless the pv 16 fold reports true for context;
             // mergeContexts handles that case.
-            if (!(Boolean) context.x(new pv((byte) 16), no)) {
+            if (!(Boolean) context.x(new NodeSetter((byte) 16), no)) {
                 newContext = oldContext.q(context);
             } else {
                 newContext = mergeContexts(oldContext, context, false);
@@ -3427,7 +3427,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void weekReport(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, LocalTime now, cn0 composer, int changed) {
+    public static final void weekReport(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, LocalTime now, Composer composer, int changed) {
         composer.c0(182755794);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(timetable) ? 32 : 16) | (composer.f(groupName) ? 256 : 128)
                 | (composer.h(date) ? 2048 : 1024) | (composer.h(now) ? 16384 : 8192);
@@ -3484,7 +3484,7 @@ public abstract class AppUtils {
             if (icon == null) {
                 zu0 builder = new zu0("Rounded.Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 cm2 fill = new cm2(-72057594037927936L);
-                gr0 path = cs1.i(21.0f, 8.0f);
+                gr0 path = PathFactory.startAt(21.0f, 8.0f);
                 path.d(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f);
                 path.h(-3.55f, 3.56f);
                 path.d(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f);
@@ -3532,13 +3532,13 @@ public abstract class AppUtils {
                 icon = builder.b();
                 MaterialIcons.insights = icon;
             }
-            sectionCard(icon, "Отчёт за неделю", w23.A(-386876998, new wr0(slots, passedCount, week, weekStart), composer), composer, 432);
+            sectionCard(icon, "Отчёт за неделю", ComposableLambdas.remember(-386876998, new wr0(slots, passedCount, week, weekStart), composer), composer, 432);
         } else {
             composer.T();
         }
-        v42 restart = composer.s();
+        RestartScope restart = composer.s();
         if (restart != null) {
-            restart.d = new s10(viewModel, timetable, groupName, date, now, changed);
+            restart.updateBlock = new s10(viewModel, timetable, groupName, date, now, changed);
         }
     }
 

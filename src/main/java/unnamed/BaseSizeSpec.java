@@ -12,14 +12,14 @@ public abstract class BaseSizeSpec {
         this((flags & 1) != 0 ? 0 : spanX, (flags & 2) != 0 ? 0 : spanY);
     }
 
-    public void draw(er scope, xe layout, lk2 canvas, x52 bounds, bs1 state) {
-        canvas.a(scope.d(0));
+    public void draw(OperationArgContainer scope, Applier layout, SlotWriter canvas, RememberManager bounds, OperationErrorContext state) {
+        canvas.advanceBy(scope.getInt(0));
     }
 
     /**
      * By default there is no overlay. Subclasses may return one.
      */
-    public wm0 createOverlay(er scope) {
+    public wm0 createOverlay(OperationArgContainer scope) {
         return null;
     }
 

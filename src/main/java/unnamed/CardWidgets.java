@@ -14,7 +14,7 @@ public final class CardWidgets {
         AvatarColors colors = ColorPalette.avatarColor(groupName, composer);
         composer.startReplaceGroup(-72501);
         Surfaces.surface(SizeModifierKt.size(ModifierCompanion.INSTANCE, diameter), AppShapes.circle, colors.container,
-                colors.onContainer, 0.0F, null, new lv(-72502, false,
+                colors.onContainer, 0.0F, null, new ComposableLambdaImpl(-72502, false,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                             TextRenderer.text(AppWidgets.initialsOf(groupName), null, 0L, 0L, 0L, null, null, 0L, 0,
                                     false, 1, 0, ThemeAccess.typography((Composer) c).label, (Composer) c, 0, 0, 131070);

@@ -201,7 +201,7 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.updateRememberedValue(setter);
                     }
 
-                    AppUtils.notesSection(lessonScope, (UnaryLambda) setter, (cn0) composer, 56);
+                    AppUtils.notesSection(lessonScope, (UnaryLambda) setter, (Composer) composer, 56);
                 }
 
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // Only the day right after today is labelled "Завтра"; every other date, today
                     // included, gets its weekday name.
                     String title = Strings.areEqual(date, today.plusDays(1L)) ? "Завтра" : DateUtils.weekdayName(date);
-                    AppUtils.sectionHeader(title, date, (cn0) composer, 0);
+                    AppUtils.sectionHeader(title, date, (Composer) composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 String selected = (String) third;
                 UnaryLambda onSelect = (UnaryLambda) fourth;
                 ColumnContentScope scope = (ColumnContentScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 // A masked value of 16 marks the receiver as unchanged. The body is skipped
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 LazyItemProvider itemProvider = (LazyItemProvider) third;
                 MutableBoolState providerState = (MutableBoolState) fourth;
                 SaveableHolder holder = (SaveableHolder) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 Object rememberedFactory = comp.rememberedValue();
                 // These are remembered without keys, so the factory and subcompose state are built
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 ContentTransitionScope transitionScope = (ContentTransitionScope) third;
                 AnimatedContentBody body = (AnimatedContentBody) fourth;
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 // When the caller left the receiver's change bits unset, they are computed here: 4
                 // means changed and 2 means unchanged. Bit 8 selects an instance comparison.
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 ComposeLambda content = (ComposeLambda) third;
                 ValueProvider action = (ValueProvider) fourth;
                 FieldScope fieldScope = (FieldScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
                     flags |= comp.changed(fieldScope) ? 4 : i;
@@ -306,7 +306,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 ObservableState timetableState = (ObservableState) third;
                 ObservableState selectionState = (MutableBoolState) fourth;
                 ListItemScope itemScope = (ListItemScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 LessonScope scope = (LessonScope) third;
                 UnaryLambda onOpen = (UnaryLambda) fourth;
                 ColumnContentScope column = (ColumnContentScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 column.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 MutableBoolState toggleState = (MutableBoolState) third;
                 MutableBoolState dateState = (MutableBoolState) fourth;
                 HomeTab tab = (HomeTab) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 tab.getClass();
                 if ((flags & 6) == 0) {
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                         }
                     } else {
                         comp.startReplaceGroup(1514670606);
-                        AppUtils.todayScreen(scope, homeState, (cn0) comp, 8);
+                        AppUtils.todayScreen(scope, homeState, comp, 8);
                         comp.endGroup(false);
                     }
                 } else {
@@ -471,7 +471,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 LessonScope scope = (LessonScope) third;
                 ObservableState timetableState = (MutableBoolState) fourth;
                 ColumnContentScope column = (ColumnContentScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 column.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -495,7 +495,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 String subgroupName = (String) third;
                 List subgroups = (List) second;
                 ListItemScope itemScope = (ListItemScope) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -515,7 +515,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 long selection = textValue.selection;
                 OffsetTranslator translator = (OffsetTranslator) fourth;
                 UiModifier base = (UiModifier) receiver;
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 comp.startReplaceGroup(-84507373);
                 boolean blinkEnabled = (Boolean) comp.consume(UiLocals.LOCAL_CURSOR_BLINK);

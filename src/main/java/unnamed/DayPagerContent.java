@@ -59,7 +59,7 @@ public final class DayPagerContent implements ComposableFunction {
         if (weekMode) {
             composer.startReplaceGroup(-71501);
             AppUtils.weekGrid(viewModel, timetable, groupName, selectedWeek, new GridLessonContent(onLessonClick),
-                    new HeaderSemantics(selectedWeek), ThemeAccess.colors(composer).surface, null, (cn0) composer, 0);
+                    new HeaderSemantics(selectedWeek), ThemeAccess.colors(composer).surface, null, (Composer) composer, 0);
             composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
@@ -91,7 +91,7 @@ public final class DayPagerContent implements ComposableFunction {
         @Override
         public Object h(Object slotArg, Object composerArg) {
             LessonSlot slot = (LessonSlot) slotArg;
-            cn0 composer = (cn0) composerArg;
+            Composer composer = (Composer) composerArg;
             for (int i = 0; i < slot.lessons.size(); i++) {
                 Lesson lesson = (Lesson) slot.lessons.get(i);
                 composer.startMovableGroup(-71504, lesson.key);

@@ -14,7 +14,7 @@ public final class DefaultLayoutSpec extends BaseSizeSpec {
      * Calls only canvas.i() and never the base draw.
      */
     @Override
-    public final void draw(er scope, xe layout, lk2 canvas, x52 bounds, bs1 state) {
-        canvas.i();
+    public final void draw(OperationArgContainer scope, Applier layout, SlotWriter canvas, RememberManager bounds, OperationErrorContext state) {
+        canvas.skipToGroupEnd();
     }
 }

@@ -19,7 +19,7 @@ public final class DefaultStage extends BaseSizeSpec {
      * Invokes argument 0 as a lambda, passing argument 1.
      */
     @Override
-    public final void draw(er args, xe applier, lk2 writer, x52 constraints, bs1 context) {
+    public final void draw(OperationArgContainer args, Applier applier, SlotWriter writer, RememberManager constraints, OperationErrorContext context) {
         ((UnaryLambda) args.argument(0)).invoke((CapturedValue) args.argument(1));
     }
 

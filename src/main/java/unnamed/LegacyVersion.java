@@ -11,7 +11,7 @@ public final class LegacyVersion extends BaseSizeSpec {
     }
 
     @Override // unnamed.BaseSizeSpec
-    public final void draw(er context, xe source, lk2 sink, x52 state, bs1 params) {
+    public final void draw(OperationArgContainer context, Applier source, SlotWriter sink, RememberManager state, OperationErrorContext params) {
         sink.skipDraw();
     }
 }

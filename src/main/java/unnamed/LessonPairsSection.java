@@ -26,23 +26,23 @@ public final class LessonPairsSection implements km0 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        pv setModifier = q3.G;
-        pv setKeyHash = q3.J;
-        pv setLocals = q3.H;
-        pv setMeasurePolicy = q3.I;
-        cn0 composer = (cn0) o1;
+        NodeSetter setModifier = ComposeUiNode.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         ff arrangement = ArrangementValue.Top;
         // The body runs only when Q returns true. Otherwise T is called and nothing is emitted.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            nt column = lt.a(arrangement, q3.s, composer, 0);
+            nt column = lt.a(arrangement, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.U);
-            qw1 locals = composer.l();
+            LocalMap locals = composer.l();
             wh1 modifier = wh1.f;
-            zh1 materialized = u30.a0(composer, modifier);
+            zh1 materialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             boolean inserting = composer.T;
-            o70 nodeFactory = l41.U;
+            FactoryLambda nodeFactory = ComposeUiNode.Constructor;
             // A new node comes from nodeFactory only while inserting. Otherwise the existing node
             // is kept via n0. The row and each bar column repeat this step.
             if (inserting) {
@@ -52,19 +52,19 @@ public final class LessonPairsSection implements km0 {
             }
             // The measure policy, locals, key hash and modifier are applied in the same order for
             // every node built here.
-            w53.g(setMeasurePolicy, composer, column);
-            w53.g(setLocals, composer, locals);
-            cs1.w(keyHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, materialized);
+            Updater.set(setMeasurePolicy, composer, column);
+            Updater.set(setLocals, composer, locals);
+            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialized);
             int pairCount = this.pairCount;
             String pairWord = DateUtils.pluralize(pairCount, "пара", "пары", "пар");
             int itemCount = this.itemCount;
             String itemWord = DateUtils.pluralize(itemCount, "предмет", "предмета", "предметов");
             // For example, pairCount 5 and itemCount 3 give "5 <word> · 3 <word>", with each word
             // picked by pluralize for its own number.
-            String summary = cs1.r(new StringBuilder().append(pairCount).append(" ").append(pairWord).append(" · ").append(itemCount), " ",
+            String summary = StringBuilders.finishBuilder(new StringBuilder().append(pairCount).append(" ").append(pairWord).append(" · ").append(itemCount), " ",
                     itemWord);
-            kb0 themeLocal = ThemeLocals.theme;
+            CompositionLocalKey themeLocal = ThemeLocals.theme;
             TextKt.Text(summary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(themeLocal)).typography.v, composer, 0, 0, 131070);
             ArrayList subjects = this.subjects;
             boolean empty = subjects.isEmpty();
@@ -85,15 +85,15 @@ public final class LessonPairsSection implements km0 {
             }
             // Closes the outer column node opened above.
             composer.q(true);
-            zb3 rowArrangement = ArrangementValue.SpaceBetween;
-            kj rowAlignment = q3.r;
+            Object rowArrangement = ArrangementValue.SpaceBetween;
+            kj rowAlignment = Alignments.Bottom;
             lg0 baseModifier = xj2.a;
             ArrayList dateCounts = this.dateCounts;
             // The e7 value is built again only when dateCounts changes or no value has been stored
             // yet. Otherwise the stored one is reused.
             boolean dateCountsChanged = composer.h(dateCounts);
             Object dateCountsValue = composer.L();
-            zb3 emptyMarker = mw.a;
+            Object emptyMarker = Composer.EMPTY;
             if (dateCountsChanged || dateCountsValue == emptyMarker) {
                 dateCountsValue = new e7(dateCounts, (byte) 5);
                 composer.k0(dateCountsValue);
@@ -101,18 +101,18 @@ public final class LessonPairsSection implements km0 {
             zh1 rowModifier = rf2.b(baseModifier, true, (fm0) dateCountsValue);
             t92 row = s92.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);
-            qw1 rowLocals = composer.l();
-            zh1 rowMaterialized = u30.a0(composer, rowModifier);
+            LocalMap rowLocals = composer.l();
+            zh1 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            w53.g(setMeasurePolicy, composer, row);
-            w53.g(setLocals, composer, rowLocals);
-            cs1.w(rowKeyHash, composer, setKeyHash, composer);
-            w53.g(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, row);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
             // This group wraps the whole loop and is closed after it, before the row node closes.
             composer.a0(-1304563276);
             int size = dateCounts.size();
@@ -126,7 +126,7 @@ public final class LessonPairsSection implements km0 {
                 LocalDate startDate = this.startDate;
                 // isCurrent chooses the highlight colour for the count, the bar and the day label.
                 boolean isCurrent = tz0.h(date, startDate);
-                jj columnAlignment = q3.t;
+                jj columnAlignment = Alignments.CenterHorizontally;
                 h61 weight = new h61(1.0F, true);
                 Object semantics = composer.L();
                 if (semantics == emptyMarker) {
@@ -136,18 +136,18 @@ public final class LessonPairsSection implements km0 {
                 zh1 columnModifier = rf2.a(weight, (fm0) semantics);
                 nt barColumn = lt.a(arrangement, columnAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.U);
-                qw1 columnLocals = composer.l();
-                zh1 columnMaterialized = u30.a0(composer, columnModifier);
+                LocalMap columnLocals = composer.l();
+                zh1 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                w53.g(setMeasurePolicy, composer, barColumn);
-                w53.g(setLocals, composer, columnLocals);
-                cs1.w(columnKeyHash, composer, setKeyHash, composer);
-                w53.g(setModifier, composer, columnMaterialized);
+                Updater.set(setMeasurePolicy, composer, barColumn);
+                Updater.set(setLocals, composer, columnLocals);
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, columnMaterialized);
                 // A count of zero or less shows a dash instead of a number.
                 String countText = count > 0 ? String.valueOf(count) : "—";
                 TextStyle countStyle = ThemeAccess.typography(composer).m;

@@ -13,7 +13,7 @@ public abstract class LoadingIndicatorKt {
         indicatorColor = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
     }
 
-    public static final void LoadingIndicator(zh1 modifier, long color, float strokeWidth, int cap, float padding, cn0 $composer, int $changed) {
+    public static final void LoadingIndicator(zh1 modifier, long color, float strokeWidth, int cap, float padding, Composer $composer, int $changed) {
         $composer.c0(333154241);
         // The fixed 0x36400 bits are always ORed in, so the skip test below never depends on the
         // caller's bits there.
@@ -39,7 +39,7 @@ public abstract class LoadingIndicatorKt {
             // L() returns the stored slot, and mw.a marks it as unused, so the rw0 is created once
             // and reused on every later run.
             Object value$iv = $composer.L();
-            zb3 empty = mw.a;
+            Object empty = Composer.EMPTY;
             if (value$iv == empty) {
                 value$iv = new InfiniteTransition();
                 $composer.k0(value$iv);
@@ -47,18 +47,18 @@ public abstract class LoadingIndicatorKt {
             InfiniteTransition transition = (InfiniteTransition) value$iv;
             transition.run(0, $composer);
             // 1080 degrees is three full turns per cycle.
-            pw0 rotationAngle$delegate = re0.i(transition, 0.0F, 1080.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 2, EasingKt.LinearEasing), 6), $composer);
+            StateValue rotationAngle$delegate = re0.i(transition, 0.0F, 1080.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 2, EasingKt.LinearEasing), 6), $composer);
             FrameSpec sweepKeyframes = new FrameSpec((byte) 9);
             KeyframesSpecConfig sweepConfig = new KeyframesSpecConfig();
             sweepKeyframes.k(sweepConfig);
-            pw0 sweep$delegate = re0.i(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(sweepConfig), 6), $composer);
+            StateValue sweep$delegate = re0.i(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(sweepConfig), 6), $composer);
             KeyframesSpecConfig secondArcConfig = new KeyframesSpecConfig();
             // The keyframes run 0.1 up to 0.87 at 3000 and back to 0.1 at 6000, so the arc grows
             // for half the cycle and shrinks for the rest.
             secondArcConfig.durationMillis = 6000;
             secondArcConfig.at(0.87F, 3000).easing = LoadingIndicatorKt.indicatorColor;
             secondArcConfig.at(0.1F, 6000);
-            pw0 secondArcAngle$delegate = re0.i(transition, 0.1F, 0.87F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(secondArcConfig), 6), $composer);
+            StateValue secondArcAngle$delegate = re0.i(transition, 0.1F, 0.87F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(secondArcConfig), 6), $composer);
             zh1 paddedModifier = xj2.e(rf2.b(modifier, true, new FrameSpec((byte) 10)), 40.0F);
             // The draw object is rebuilt whenever any animated value, the stroke or the colour
             // differs from the last run.
@@ -74,10 +74,10 @@ public abstract class LoadingIndicatorKt {
         } else {
             $composer.T();
         }
-        v42 endRestartGroup = $composer.s();
+        RestartScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // re-run with the same arguments when recomposed
-            endRestartGroup.d = new LoadingIndicatorKt$LoadingIndicator$2(modifier, color, strokeWidth, cap, padding, $changed);
+            endRestartGroup.updateBlock = new LoadingIndicatorKt$LoadingIndicator$2(modifier, color, strokeWidth, cap, padding, $changed);
         }
     }
 

@@ -56,21 +56,21 @@ public final class MainContentLambda implements ComposableFunction {
     }
 
     /** A state remembered at this point of the composition, starting at initial. */
-    private static ev1 state(Object initial, Composer composer) {
+    private static MutableValueState state(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = qe0.u(initial);
             composer.updateRememberedValue(remembered);
         }
-        return (ev1) remembered;
+        return (MutableValueState) remembered;
     }
 
     private static void screens(MainActivity activity, LessonScope viewModel, Composer composer) {
         composer.startReplaceGroup(0x4D61696E);
-        ev1 tabState = state(HomeTab.Today, composer);
-        ev1 weekMode = state(Boolean.FALSE, composer);
-        ev1 dateState = state(null, composer);
-        ev1 opened = state(null, composer);
+        MutableValueState tabState = state(HomeTab.Today, composer);
+        MutableValueState weekMode = state(Boolean.FALSE, composer);
+        MutableValueState dateState = state(null, composer);
+        MutableValueState opened = state(null, composer);
 
         Object rememberedNav = composer.rememberedValue();
         if (rememberedNav == Composer.EMPTY) {
@@ -111,11 +111,11 @@ public final class MainContentLambda implements ComposableFunction {
     }
 
     /** The tab in force above the bar; switching tabs keeps the other tabs' remembered state apart. */
-    private static void tabs(LessonScope viewModel, DateNavigator nav, ev1 tabState, ev1 weekMode, ev1 dateState,
+    private static void tabs(LessonScope viewModel, DateNavigator nav, MutableValueState tabState, MutableValueState weekMode, MutableValueState dateState,
             Composer composer) {
         HomeTab tab = (HomeTab) tabState.getValue();
         NodeEmitter.start(composer, "Scaffold", null);
-        lv body = ComposableLambdas.remember(-1206466311,
+        ComposableLambdaImpl body = ComposableLambdas.remember(-1206466311,
                 new ComposeLambda2(viewModel, nav, weekMode, dateState, (byte) 6), composer);
         NodeEmitter.start(composer, "Crossfade", null);
         composer.startMovableGroup(tab.ordinal(), tab);
@@ -144,7 +144,7 @@ public final class MainContentLambda implements ComposableFunction {
      * The navigation the screens call: the group picker and «Кто где» open over the tabs; the week and
      * a day open the schedule tab (in week or day mode), the subjects their tab.
      */
-    private static DateNavigator navigation(ev1 tabState, ev1 weekMode, ev1 dateState, ev1 opened) {
+    private static DateNavigator navigation(MutableValueState tabState, MutableValueState weekMode, MutableValueState dateState, MutableValueState opened) {
         Function0 openGroups = () -> {
             opened.setValue(GROUPS);
             return kotlin.Unit.INSTANCE;

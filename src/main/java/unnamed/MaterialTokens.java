@@ -5,7 +5,7 @@ public final class MaterialTokens {
     private MaterialTokens() {
     }
 
-    public static final lv surface = new lv(-1571928500, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl surface = new ComposableLambdaImpl(-1571928500, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Material.text("Выбор группы", null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     });

@@ -13,16 +13,16 @@ public abstract class ModifierFactories {
 
     static {
         n70 direction = n70.Vertical;
-        kj alignment = q3.q;
+        kj alignment = Alignments.CenterVertically;
         d = new le3(direction, new WrapContentAlignment(alignment, (byte) 5), alignment);
         n70 direction2 = n70.Vertical;
-        kj alignment2 = q3.p;
+        kj alignment2 = Alignments.Top;
         e = new le3(direction2, new WrapContentAlignment(alignment2, (byte) 5), alignment2);
         n70 direction3 = n70.Both;
-        lj alignment3 = q3.k;
+        lj alignment3 = Alignments.Center;
         f = new le3(direction3, new WrapContentAlignment(alignment3, (byte) 6), alignment3);
         n70 direction4 = n70.Both;
-        lj alignment4 = q3.g;
+        lj alignment4 = Alignments.TopStart;
         g = new le3(direction4, new WrapContentAlignment(alignment4, (byte) 6), alignment4);
     }
 
@@ -92,10 +92,10 @@ public abstract class ModifierFactories {
      */
     public static zh1 k(zh1 modifier) {
         le3 element;
-        kj alignment = q3.q;
-        if (tz0.h(alignment, q3.q)) {
+        kj alignment = Alignments.CenterVertically;
+        if (tz0.h(alignment, Alignments.CenterVertically)) {
             element = d;
-        } else if (tz0.h(alignment, q3.p)) {
+        } else if (tz0.h(alignment, Alignments.Top)) {
             element = e;
         } else {
             element = new le3(n70.Vertical, new WrapContentAlignment(alignment, (byte) 5), alignment);
@@ -108,10 +108,10 @@ public abstract class ModifierFactories {
      */
     public static zh1 l(zh1 modifier) {
         le3 element;
-        lj alignment = q3.k;
-        if (alignment.equals(q3.k)) {
+        lj alignment = Alignments.Center;
+        if (alignment.equals(Alignments.Center)) {
             element = f;
-        } else if (alignment.equals(q3.g)) {
+        } else if (alignment.equals(Alignments.TopStart)) {
             element = g;
         } else {
             element = new le3(n70.Both, new WrapContentAlignment(alignment, (byte) 6), alignment);

@@ -532,7 +532,7 @@ public abstract class NoteListScreens {
             // and not on the flag's history.
             if (showSubject) {
                 composer.startReplaceGroup(1007762957);
-                AppUtils.colorDot(note.subject, 8.0F, null, (cn0) composer, 48, 4);
+                AppUtils.colorDot(note.subject, 8.0F, null, (Composer) composer, 48, 4);
                 Spacers.spacer(composer, SizeModifierKt.width(6.0F));
                 composer.end(false);
             } else {

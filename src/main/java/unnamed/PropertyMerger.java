@@ -89,8 +89,8 @@ public final class PropertyMerger implements ComposableFunction {
                 return a2;
             }
             case 10: {
-                ja2 scope = (ja2) obj;
-                return ((bj2) obj2).c();
+                SaverScope scope = (SaverScope) obj;
+                return ((SingleValueState) obj2).getValue();
             }
             // Setter cases here and at 19 to 22 store the second argument into a field of the
             // first.
@@ -113,9 +113,9 @@ public final class PropertyMerger implements ComposableFunction {
             case 17:
                 return ((wf1) obj).S((Integer) obj2);
             case 18: {
-                ja2 scope = (ja2) obj;
+                SaverScope scope = (SaverScope) obj;
                 mv2 state = (mv2) obj2;
-                return ed3.U(state.a.g(), ((hs1) state.f.getValue()) == hs1.Vertical);
+                return ed3.U(state.a.getFloatValue(), ((hs1) state.f.getValue()) == hs1.Vertical);
             }
             case 19:
                 ((EmittableText) obj).text = (String) obj2;
@@ -131,15 +131,15 @@ public final class PropertyMerger implements ComposableFunction {
                 return unit;
             case 23: {
                 Object[] values = new Object[4];
-                ja2 scope = (ja2) obj;
-                gy2 params = (gy2) obj2;
-                values[0] = params.b;
-                values[1] = params.c;
-                values[2] = params.d;
-                jy0 style = params.a;
+                SaverScope scope = (SaverScope) obj;
+                TextFieldState params = (TextFieldState) obj2;
+                values[0] = params.text;
+                values[1] = params.selectionStart;
+                values[2] = params.selectionEnd;
+                TextUndoManager style = params.textUndoManager;
                 // The fourth value comes from a nested function applied to the same scope and
                 // style.
-                values[3] = ((ComposableFunction) jy0.g.g).h(scope, style);
+                values[3] = ((ComposableFunction) TextUndoManager.Saver.save).h(scope, style);
                 return ed3.U(values);
             }
             // Fold step over elements, and only qy2 elements change the accumulator. A non-Integer
@@ -197,25 +197,25 @@ public final class PropertyMerger implements ComposableFunction {
                 return state;
             }
             case 27: {
-                ja2 scope = (ja2) obj;
+                SaverScope scope = (SaverScope) obj;
                 Float[] values = new Float[3];
                 TopAppBarState state = (TopAppBarState) obj2;
                 values[0] = state.heightOffsetLimit;
-                values[1] = state.heightOffset.g();
-                values[2] = state.contentOffset.g();
+                values[1] = state.heightOffset.getFloatValue();
+                values[2] = state.contentOffset.getFloatValue();
                 return ed3.U(values);
             }
             case 28: {
                 // Hands the first argument to the tracker. The second is only cast.
-                il tracker = q3.K;
+                UnaryLambda tracker = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 kotlin.Unit value = (kotlin.Unit) obj2;
                 tracker.k(obj);
                 return unit;
             }
             // Mode 29 and any unlisted mode end up here.
             default: {
-                ja2 scope = (ja2) obj;
-                return ((v93) obj2).b();
+                SaverScope scope = (SaverScope) obj;
+                return ((CurrentValueState) obj2).getCurrentValue();
             }
         }
     }

@@ -50,7 +50,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final Context context = (Context) this.second;
 				final ReminderHolder reminderHolder = (ReminderHolder) this.third;
 				final LessonScope lessonScope = (LessonScope) this.fourth;
-				final cn0 composer = (cn0) o;
+				final Composer composer = (Composer) o;
 				final int intValue = (int) o3;
 				// The body runs only when Q returns true; otherwise T() is called instead. The
 				// second argument is false exactly when the low two bits of the flags equal 2.
@@ -63,7 +63,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					// context, holder or scope reports a change, or when the slot still holds the
 					// empty marker mw.a.
 					Object onToggle = composer.L();
-					if ((changed | changed2 | changed3) || onToggle == mw.a) {
+					if ((changed | changed2 | changed3) || onToggle == Composer.EMPTY) {
 						onToggle = new SettingsToggleLambda(context, reminderHolder, lessonScope, (byte) 22);
 						composer.k0(onToggle);
 					}
@@ -93,7 +93,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						final boolean changed4 = composer.h(context);
 						// The request action is cached and rebuilt only when the context changes.
 						Object onRequest = composer.L();
-						if (changed4 || onRequest == mw.a) {
+						if (changed4 || onRequest == Composer.EMPTY) {
 							onRequest = new ContextActionLambda(context, (byte) 16);
 							composer.k0(onRequest);
 						}
@@ -119,7 +119,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						final Integer minutes = noteGroupState.reminderMinutes;
 						final boolean changed5 = composer.h(lessonScope);
 						Object onMinutes = composer.L();
-						if (changed5 || onMinutes == mw.a) {
+						if (changed5 || onMinutes == Composer.EMPTY) {
 							// Bound reference to LessonScope.setReminderMinutes, which takes the
 							// chosen minutes and returns a Job. It is rebuilt only when the scope
 							// changes.
@@ -144,17 +144,17 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final MutableBoolState mutableBoolState = (MutableBoolState) this.second;
 				final ComposeLambda composeLambda = (ComposeLambda) this.third;
 				final ToggleSlot toggleSlot = (ToggleSlot) this.fourth;
-				final cn0 composer2 = (cn0) o;
+				final Composer composer2 = (Composer) o;
 				final int intValue = (int) o3;
 				if (composer2.Q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
 					// Cached with no change keys, because it captures only mutableBoolState.
 					Object onUpdate = composer2.L();
-					if (onUpdate == mw.a) {
+					if (onUpdate == Composer.EMPTY) {
 						onUpdate = new MutableBoolUpdater(mutableBoolState, (byte) 1);
 						composer2.k0(onUpdate);
 					}
 					final zh1 stateModifier = e42.U(modifier, (UnaryLambda) onUpdate);
-					final BoxGroup boxPolicy = hl.c(q3.g, true);
+					final BoxGroup boxPolicy = hl.c(Alignments.TopStart, true);
 					final int hashCode = Long.hashCode(composer2.U);
 					final ComposerState currentState = composer2.l();
 					final zh1 materialized = ComposedKt.materialize(composer2, stateModifier);
@@ -163,21 +163,21 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					// set or n0 otherwise. The policy, state, hash and modifier are then written
 					// before any child content runs.
 					if (composer2.T) {
-						composer2.k(l41.U);
+						composer2.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer2.n0();
 					}
-					w53.g(q3.I, composer2, boxPolicy);
-					w53.g(q3.H, composer2, currentState);
-					w53.g(q3.J, composer2, hashCode);
-					w53.f(composer2);
-					w53.g(q3.G, composer2, materialized);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer2, boxPolicy);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentState);
+					Updater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashCode);
+					Updater.reconcile(composer2);
+					Updater.set(ComposeUiNode.SetModifier, composer2, materialized);
 					// The content runs first and the toggle slot after it, both inside this box.
 					// The final q(true) closes the box.
 					composeLambda.invoke(composer2, 0);
 					Object onToggle = composer2.L();
-					if (onToggle == mw.a) {
+					if (onToggle == Composer.EMPTY) {
 						onToggle = new MutableBoolToggle(mutableBoolState, (byte) 1);
 						composer2.k0(onToggle);
 					}
@@ -198,7 +198,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(UnaryLambda) this.second,
 					(String) this.third,
 					(zh1) this.fourth,
-					(cn0) o,
+					(Composer) o,
 					FlagUtils.updateChanged(385)
 				);
 				return y43.a;
@@ -208,45 +208,45 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final String s = (String) this.second;
 				final ComposableFunction composableFunction = (ComposableFunction) this.third;
 				final IconVector icon = (IconVector) this.fourth;
-				final cn0 composer3 = (cn0) o;
+				final Composer composer3 = (Composer) o;
 				final int intValue2 = (int) o3;
 				if (composer3.Q(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
 					final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 					// Only the fourth padding value, 8, is non-zero on the outer column. The
 					// header row inside is padded by 20, 16, 12 and 8.
 					final zh1 outerPadding = CollectionUtilsKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-					final ColumnPolicy columnPolicy = lt.a(ArrangementValue.Top, q3.s, composer3, 0);
+					final ColumnPolicy columnPolicy = lt.a(ArrangementValue.Top, Alignments.Start, composer3, 0);
 					final int hashCode2 = Long.hashCode(composer3.U);
 					final ComposerState currentState2 = composer3.l();
 					final zh1 materialized2 = ComposedKt.materialize(composer3, outerPadding);
 					composer3.e0();
 					if (composer3.T) {
-						composer3.k(l41.U);
+						composer3.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer3.n0();
 					}
-					w53.g(q3.I, composer3, columnPolicy);
-					w53.g(q3.H, composer3, currentState2);
-					w53.g(q3.J, composer3, hashCode2);
-					w53.f(composer3);
-					w53.g(q3.G, composer3, materialized2);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer3, columnPolicy);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, currentState2);
+					Updater.set(ComposeUiNode.SetCompositeKeyHash, composer3, hashCode2);
+					Updater.reconcile(composer3);
+					Updater.set(ComposeUiNode.SetModifier, composer3, materialized2);
 					final zh1 innerPadding = CollectionUtilsKt.padding(modifierCompanion, 20.0f, 16.0f, 12.0f, 8.0f);
-					final RowPolicy rowPolicy = s92.a(ArrangementValue.Start, q3.q, composer3, 0x30);
+					final RowPolicy rowPolicy = s92.a(ArrangementValue.Start, Alignments.CenterVertically, composer3, 0x30);
 					final int hashCode3 = Long.hashCode(composer3.U);
 					final ComposerState currentState3 = composer3.l();
 					final zh1 materialized3 = ComposedKt.materialize(composer3, innerPadding);
 					composer3.e0();
 					if (composer3.T) {
-						composer3.k(l41.U);
+						composer3.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer3.n0();
 					}
-					w53.g(q3.I, composer3, rowPolicy);
-					w53.g(q3.H, composer3, currentState3);
-					NodeKeys.applyHash(hashCode3, composer3, q3.J, composer3);
-					w53.g(q3.G, composer3, materialized3);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer3, rowPolicy);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, currentState3);
+					NodeKeys.applyHash(hashCode3, composer3, ComposeUiNode.SetCompositeKeyHash, composer3);
+					Updater.set(ComposeUiNode.SetModifier, composer3, materialized3);
 					final OutlineShape shape = AppShapes.circle;
 					final ThemeLocal b3 = ThemeLocals.theme;
 					final long accent = ((AppTheme) composer3.j(b3)).colors.accent;
@@ -288,7 +288,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final ProviderState providerState = (ProviderState) this.first;
 				final TransitionConfig transitionConfig = (TransitionConfig) this.second;
 				final ComposeLambda composeLambda3 = (ComposeLambda) this.fourth;
-				final cn0 composer4 = (cn0) o;
+				final Composer composer4 = (Composer) o;
 				final int intValue3 = (int) o3;
 				final Integer zero = 0;
 				if (composer4.Q(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
@@ -301,10 +301,10 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						composer4.a0(1666573488);
 						final boolean changed6 = composer4.f(providerState);
 						current = composer4.L();
-						if (changed6 || current == mw.a) {
+						if (changed6 || current == Composer.EMPTY) {
 							// The read happens between i22.l and i22.p. i22.p sits in finally, so
 							// it still runs if current() throws.
-							final SnapshotHandle snapshot = i22.h();
+							final SnapshotHandle snapshot = Snapshots.current();
 							UnaryLambda observer;
 							if (snapshot != null) {
 								observer = snapshot.observer();
@@ -312,12 +312,12 @@ public final class ReminderSettingsLambda implements ComposableFunction
 							else {
 								observer = null;
 							}
-							final SnapshotHandle previous = i22.l(snapshot);
+							final SnapshotHandle previous = Snapshots.makeCurrentNonObservable(snapshot);
 							try {
 								current = providerState.current();
 							}
 							finally {
-								i22.p(snapshot, previous, observer);
+								Snapshots.restoreNonObservable(snapshot, previous, observer);
 							}
 							composer4.k0(current);
 						}
@@ -336,7 +336,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final Float currentFraction = currentValue;
 					final boolean changed7 = composer4.f(providerState);
 					Object targetHolder = composer4.L();
-					if (changed7 || targetHolder == mw.a) {
+					if (changed7 || targetHolder == Composer.EMPTY) {
 						// Derived state, rebuilt only when providerState changes.
 						targetHolder = StateKt.derived(new ProviderStateLambda(providerState, (byte) 4));
 						composer4.k0(targetHolder);
@@ -348,7 +348,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final Float targetFraction = targetValue;
 					final boolean changed8 = composer4.f(providerState);
 					Object segmentHolder = composer4.L();
-					if (changed8 || segmentHolder == mw.a) {
+					if (changed8 || segmentHolder == Composer.EMPTY) {
 						segmentHolder = StateKt.derived(new ProviderStateLambda(providerState, (byte) 5));
 						composer4.k0(segmentHolder);
 					}
@@ -362,27 +362,27 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final boolean changed9 = composer4.f(transition);
 					// The layer block is rebuilt only when the transition object changes.
 					Object layerBlock = composer4.L();
-					if (changed9 || layerBlock == mw.a) {
+					if (changed9 || layerBlock == Composer.EMPTY) {
 						layerBlock = new LayerBlockLambda(transition, (byte) 1);
 						composer4.k0(layerBlock);
 					}
 					final zh1 layered = CommonUtils.withLayerBlock(ModifierCompanion.instance, (UnaryLambda) layerBlock);
-					final BoxGroup boxPolicy2 = hl.c(q3.g, false);
+					final BoxGroup boxPolicy2 = hl.c(Alignments.TopStart, false);
 					final int hashCode4 = Long.hashCode(composer4.U);
 					final ComposerState currentState4 = composer4.l();
 					final zh1 materialized4 = ComposedKt.materialize(composer4, layered);
 					composer4.e0();
 					if (composer4.T) {
-						composer4.k(l41.U);
+						composer4.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer4.n0();
 					}
-					w53.g(q3.I, composer4, boxPolicy2);
-					w53.g(q3.H, composer4, currentState4);
-					w53.d(composer4, hashCode4);
-					w53.f(composer4);
-					w53.g(q3.G, composer4, materialized4);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer4, boxPolicy2);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, currentState4);
+					Updater.setCompositeKeyHash(composer4, hashCode4);
+					Updater.reconcile(composer4);
+					Updater.set(ComposeUiNode.SetModifier, composer4, materialized4);
 					// The content receives this.third, the same value both fractions were compared
 					// against.
 					composeLambda3.invoke(this.third, composer4, zero);
@@ -399,7 +399,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(List) this.second,
 					(String) this.third,
 					(UnaryLambda) this.fourth,
-					(cn0) o,
+					(Composer) o,
 					FlagUtils.updateChanged(1)
 				);
 				return y43.a;
@@ -410,7 +410,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(LocalTime) this.second,
 					(UnaryLambda) this.third,
 					(ul0) this.fourth,
-					(cn0) o,
+					(Composer) o,
 					FlagUtils.updateChanged(1)
 				);
 				return y43.a;
@@ -421,7 +421,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(LessonSlot) this.second,
 					(LocalTime) this.third,
 					(ul0) this.fourth,
-					(cn0) o,
+					(Composer) o,
 					FlagUtils.updateChanged(1)
 				);
 				return y43.a;
@@ -431,7 +431,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(ValueProvider) this.first,
 					(zh1) this.second,
 					(PullToRefreshState) this.third,
-					(ListContentHolder) this.fourth, (cn0) o,
+					(ListContentHolder) this.fourth, (Composer) o,
 					FlagUtils.updateChanged(1)
 				);
 				return y43.a;
@@ -442,7 +442,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(List) this.second,
 					(LocalDate) this.third,
 					(LessonScope) this.fourth,
-					(cn0) o,
+					(Composer) o,
 					FlagUtils.updateChanged(4097)
 				);
 				return y43.a;
@@ -452,26 +452,26 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final Week week = (Week) this.second;
 				final Timetable timetable = (Timetable) this.third;
 				final String subgroup = (String) this.fourth;
-				final cn0 composer5 = (cn0) o;
+				final Composer composer5 = (Composer) o;
 				final int intValue4 = (int) o3;
 				if (composer5.Q(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
 					final ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-					final ColumnPolicy columnPolicy2 = lt.a(ArrangementValue.Top, q3.s, composer5, 0);
+					final ColumnPolicy columnPolicy2 = lt.a(ArrangementValue.Top, Alignments.Start, composer5, 0);
 					final int hashCode5 = Long.hashCode(composer5.U);
 					final ComposerState currentState5 = composer5.l();
 					final zh1 materialized5 = ComposedKt.materialize(composer5, modifierCompanion2);
 					composer5.e0();
 					if (composer5.T) {
-						composer5.k(l41.U);
+						composer5.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer5.n0();
 					}
-					w53.g(q3.I, composer5, columnPolicy2);
-					w53.g(q3.H, composer5, currentState5);
-					w53.g(q3.J, composer5, hashCode5);
-					w53.f(composer5);
-					w53.g(q3.G, composer5, materialized5);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer5, columnPolicy2);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer5, currentState5);
+					Updater.set(ComposeUiNode.SetCompositeKeyHash, composer5, hashCode5);
+					Updater.reconcile(composer5);
+					Updater.set(ComposeUiNode.SetModifier, composer5, materialized5);
 					// The title is built from the date three days after localDate. For example, a
 					// localDate on a Monday gives that week's Thursday.
 					final LocalDate plusDays = localDate.plusDays(3L);
@@ -486,21 +486,21 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						0L,
 						0, false, 1, 0, ((AppTheme) composer5.j(b4)).typography.label, composer5, 0, 24576, 114686
 					);
-					final RowPolicy rowPolicy2 = s92.a(ArrangementValue.Start, q3.q, composer5, 48);
+					final RowPolicy rowPolicy2 = s92.a(ArrangementValue.Start, Alignments.CenterVertically, composer5, 48);
 					final int hashCode6 = Long.hashCode(composer5.U);
 					final ComposerState currentState6 = composer5.l();
 					final zh1 materialized6 = ComposedKt.materialize(composer5, modifierCompanion2);
 					composer5.e0();
 					if (composer5.T) {
-						composer5.k(l41.U);
+						composer5.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer5.n0();
 					}
-					w53.g(q3.I, composer5, rowPolicy2);
-					w53.g(q3.H, composer5, currentState6);
-					NodeKeys.applyHash(hashCode6, composer5, q3.J, composer5);
-					w53.g(q3.G, composer5, materialized6);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer5, rowPolicy2);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer5, currentState6);
+					NodeKeys.applyHash(hashCode6, composer5, ComposeUiNode.SetCompositeKeyHash, composer5);
+					Updater.set(ComposeUiNode.SetModifier, composer5, materialized6);
 					final String group = timetable.group;
 					String shortSubgroup;
 					if (subgroup != null) {
@@ -543,7 +543,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final MutableBoolState mutableBoolState2 = (MutableBoolState) this.first;
 				final MotionHandle motionHandle = (MotionHandle) this.third;
 				final ComposeLambda composeLambda4 = (ComposeLambda) this.fourth;
-				final cn0 composer6 = (cn0) o;
+				final Composer composer6 = (Composer) o;
 				final int intValue5 = (int) o3;
 				if (composer6.Q(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
 					// The container box's layout block reads mutableBoolState2's value through a
@@ -551,22 +551,22 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final zh1 tagged = SharedDefaults.tagged(ModifierCompanion.instance, "Container");
 					final IterableState valueRef = new IterableState(mutableBoolState2, MutableBoolState.class, "value", "getValue()Ljava/lang/Object;", 0);
 					final zh1 withBlock = UiModifiers.layout(tagged, new PropertyBlockLambda(valueRef, motionHandle, (byte) 27));
-					final BoxGroup boxPolicy3 = hl.c(q3.g, true);
+					final BoxGroup boxPolicy3 = hl.c(Alignments.TopStart, true);
 					final int hashCode7 = Long.hashCode(composer6.U);
 					final ComposerState currentState7 = composer6.l();
 					final zh1 materialized7 = ComposedKt.materialize(composer6, withBlock);
 					composer6.e0();
 					if (composer6.T) {
-						composer6.k(l41.U);
+						composer6.k(ComposeUiNode.Constructor);
 					}
 					else {
 						composer6.n0();
 					}
-					w53.g(q3.I, composer6, boxPolicy3);
-					w53.g(q3.H, composer6, currentState7);
-					w53.g(q3.J, composer6, hashCode7);
-					w53.f(composer6);
-					w53.g(q3.G, composer6, materialized7);
+					Updater.set(ComposeUiNode.SetMeasurePolicy, composer6, boxPolicy3);
+					Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer6, currentState7);
+					Updater.set(ComposeUiNode.SetCompositeKeyHash, composer6, hashCode7);
+					Updater.reconcile(composer6);
+					Updater.set(ComposeUiNode.SetModifier, composer6, materialized7);
 					composeLambda4.invoke(composer6, 0);
 					composer6.q(true);
 				}

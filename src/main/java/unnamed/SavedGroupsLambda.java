@@ -31,7 +31,7 @@ public final class SavedGroupsLambda implements km0 {
         switch (kind) {
             case 0:
                 {
-                    cn0 composer = (cn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear, e.g. changed 16 gives false and 17 gives true.
@@ -71,7 +71,7 @@ public final class SavedGroupsLambda implements km0 {
                             // returned mw.a; otherwise the stored instance is reused.
                             boolean inputsChanged = composer.h(onEdit) | composer.h(group) | composer.f(onSelect);
                             Object onClick = composer.L();
-                            if (inputsChanged || onClick == mw.a) {
+                            if (inputsChanged || onClick == Composer.EMPTY) {
                                 onClick = new ClickActionLambda(onEdit, group, onSelect, (byte) 6);
                                 composer.k0(onClick);
                             }
@@ -85,7 +85,7 @@ public final class SavedGroupsLambda implements km0 {
                 }
             default:
                 {
-                    cn0 composer = (cn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // Build the history icon once and cache it
@@ -93,7 +93,7 @@ public final class SavedGroupsLambda implements km0 {
                         if (historyIcon == null) {
                             zu0 builder = new zu0("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             cm2 brush = new cm2(-72057594037927936L);
-                            gr0 path = cs1.i(13.26F, 3.0F);
+                            gr0 path = PathFactory.startAt(13.26F, 3.0F);
                             path.c(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
                             path.g(2.21F, 12.0F);
                             path.d(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -129,7 +129,7 @@ public final class SavedGroupsLambda implements km0 {
                         }
                         // A fresh kind 0 instance is built on every run and handed to ed3.j.
                         ed3.j(historyIcon, "Недавние", null, null,
-                                w23.A(-1413204932, new SavedGroupsLambda(groups, onEdit, onSelect, (byte) 0), composer),
+                                ComposableLambdas.remember(-1413204932, new SavedGroupsLambda(groups, onEdit, onSelect, (byte) 0), composer),
                                 composer, 24624, 12);
                     } else {
                         composer.T();

@@ -114,7 +114,7 @@ public abstract class ScheduleScreensKt {
                 | (composer.changedInstance(onLessonClick) ? 256 : 128);
         // 146 is 2 + 16 + 128: date, slots and onLessonClick all compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalTime now = AppUtils.rememberCurrentTime((cn0) composer);
+            LocalTime now = AppUtils.rememberCurrentTime((Composer) composer);
             boolean isToday = date.equals(DateUtils.today());
             LessonSlot upcoming = null;
             if (isToday) {
@@ -534,7 +534,7 @@ public abstract class ScheduleScreensKt {
             NodeUpdater.set(setLocals, composer, rowLocals);
             SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            AppUtils.colorDot(lesson.subject, 16.0F, null, (cn0) composer, 48, 4);
+            AppUtils.colorDot(lesson.subject, 16.0F, null, (Composer) composer, 48, 4);
             Spacers.spacer(composer, SizeModifierKt.width(14.0F));
             String subject = lesson.subject;
             CompositionLocalKey themeKey = ThemeLocals.theme;

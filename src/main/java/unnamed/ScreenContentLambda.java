@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         Function1 items = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             LazyListScope.item(list, "header", Composables.lambda(-1571928001, new ComposableSwitchLambda((byte) 9), composer), 0);
-            LazyListScope.item(list, "query", Composables.lambda(-1571928002, new TextFieldHint((vk1) queryState, (byte) 0), composer), 0);
+            LazyListScope.item(list, "query", Composables.lambda(-1571928002, new TextFieldHint((MutableValue) queryState, (byte) 0), composer), 0);
             if (response != null && hasActiveSearch) {
                 LazyListScope.item(list, "faculties", Composables.lambda(-1571928010, new FacultyChips(response, facultyState, courseState), composer), 0);
                 LazyListScope.item(list, "facets", Composables.lambda(-1571928003, new ComposeBlock(response, courseState, (byte) 3), composer), 0);

@@ -13,8 +13,8 @@ public final class SettingsScreens {
 
     public static void settingsTab(LessonScope scope, NavActions nav, Composer composer, int changed) {
         composer.startReplaceGroup(-71901);
-        ev1 groupState = StateAndLists.collectAsState(scope.selection, composer);
-        ev1 aboutState = StateAndLists.collectAsState(scope.timetable, composer);
+        MutableValueState groupState = StateAndLists.collectAsState(scope.selection, composer);
+        MutableValueState aboutState = StateAndLists.collectAsState(scope.timetable, composer);
         Context context = hw.composing().getContext();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {

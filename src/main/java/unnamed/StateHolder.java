@@ -6,11 +6,11 @@ package unnamed;
 public abstract class StateHolder {
     public Object content;
     public jm0 brush;
-    public zw pen;
+    public Object pen;
     public boolean enabled;
     public boolean visible;
-    public jw1 shadow;
-    public ev1 border;
+    public Object shadow;
+    public MutableValueState border;
     public boolean clipped;
 
     /** Also the base of every Compose state (ObservableState and below), read through getValue. */

@@ -78,7 +78,7 @@ public final class SubjectListBuilder implements Action1 {
         public Object h(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             composer.emit(null, () -> {
-                AppUtils.colorDot(summary.subject, 12.0F, null, (cn0) composer, 0, 4);
+                AppUtils.colorDot(summary.subject, 12.0F, null, (Composer) composer, 0, 4);
                 TextRenderer.text(summary.subject, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         ThemeAccess.typography(composer).itemTitle, composer, 0, 0, 131070);
                 caption(String.join(" \u00b7 ", summary.types), composer);

@@ -7,9 +7,9 @@ package unnamed;
 public final class TextFieldHint implements km0 {
 
     public final byte variant;
-    public final vk1 label;
+    public final MutableValue label;
 
-    public TextFieldHint(vk1 label, byte variant) {
+    public TextFieldHint(MutableValue label, byte variant) {
         this.variant = variant;
         this.label = label;
     }
@@ -18,9 +18,9 @@ public final class TextFieldHint implements km0 {
     public final Object e(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         kotlin.Unit unit = y43.a;
-        zb3 emptyMarker = mw.a;
-        vk1 label = this.label;
-        cn0 composer = (cn0) p2;
+        Object emptyMarker = Composer.EMPTY;
+        MutableValue label = this.label;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         int masked = changed & 0x11;
         switch (variant) {

@@ -24,10 +24,10 @@ public final class ThemeSettingsContent implements ComposableFunction {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlin.Unit unit = y43.a;
-        EmptyMarker emptyMarker = ComposerDefaults.a;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         switch (this.mode) {
             case 0: {
-                cn0 composer = (cn0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when composer.Q accepts the flags from the low two bits of
                 // intValue. Otherwise composer.T() is called instead.
@@ -72,7 +72,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
             // zh2 callback unless viewModel or options changed, then draw the row. The byte given
             // to zh2 picks the option to change and must match the flag read just before it.
             default: {
-                cn0 composer = (cn0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     y70 options = this.settings.h;
@@ -131,7 +131,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                     }
                     UnaryLambda remember6 = (UnaryLambda) objSchedule6;
                     AppWidgets.switchRow("Пометки из Word", "Например, «3-13н.» — даты по ним уже рассчитаны", z6, remember6, composer, 54);
-                    kb0 localKey = ThemeLocals.theme;
+                    CompositionLocalKey localKey = ThemeLocals.theme;
                     TextStyle style = ((AppTheme) composer.j(localKey)).typography.k;
                     // The closing note takes its colour and text style from the value provided
                     // under sf1.b.

@@ -42,7 +42,7 @@ public final class TimetableAction implements ComposableFunction {
                 BorderSpec enabled = (BorderSpec) filter;
                 PaddingSpec colors = (PaddingSpec) date;
                 SlotContent interactionSource = (SlotContent) this.next;
-                ComposerHandle composer = (ComposerHandle) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) obj2).intValue();
                 // The stored index with its lowest bit forced on is passed through
                 // ChangedFlags.update. The second argument is only unboxed, so anything other than
@@ -58,7 +58,7 @@ public final class TimetableAction implements ComposableFunction {
                 String caption = (String) text;
                 UnaryLambda unaryLambda = (UnaryLambda) filter;
                 LocalDate localDate = (LocalDate) date;
-                ComposerHandle composer = (ComposerHandle) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(i | 1);
                 // Values come back out of the same slots the label 1 constructor filled. Changing

@@ -24,10 +24,10 @@ public final class TimetableContent implements fm0 {
     public final Object dateState;
     public final Object timeState;
     public final Object lessons;
-    public final vk1 filterState;
-    public final vk1 roomsState;
+    public final MutableValue filterState;
+    public final MutableValue roomsState;
 
-    public TimetableContent(ru1 selection, he directory, me1 timetableSource, Timetable dayState, String queryText, LocalDate dateState, LocalTime timeState, List lessons, vk1 filterState, vk1 roomsState) {
+    public TimetableContent(ru1 selection, he directory, me1 timetableSource, Timetable dayState, String queryText, LocalDate dateState, LocalTime timeState, List lessons, MutableValue filterState, MutableValue roomsState) {
         this.variant = (byte) 0;
         this.selection = selection;
         this.directory = directory;
@@ -41,7 +41,7 @@ public final class TimetableContent implements fm0 {
         this.roomsState = roomsState;
     }
 
-    public TimetableContent(vk1 filterState, vk1 roomsState, vk1 directory, vk1 timetableSource, vk1 dayState, vk1 queryText, vk1 dateState, vk1 lessons, PagerState selection, PagerState timeState) {
+    public TimetableContent(MutableValue filterState, MutableValue roomsState, MutableValue directory, MutableValue timetableSource, MutableValue dayState, MutableValue queryText, MutableValue dateState, MutableValue lessons, PagerState selection, PagerState timeState) {
         this.variant = (byte) 1;
         this.filterState = filterState;
         this.selection = selection;
@@ -66,7 +66,7 @@ public final class TimetableContent implements fm0 {
         Object dayState = this.dayState;
         Object timetableSource = this.timetableSource;
         Object directory = this.directory;
-        vk1 roomsState = this.roomsState;
+        MutableValue roomsState = this.roomsState;
         Object selection = this.selection;
         switch (variant) {
             case 0: {
@@ -82,53 +82,53 @@ public final class TimetableContent implements fm0 {
                 // Items appear in the list in the order they are added here: header, timetable,
                 // date, lessons, rooms.
                 ro headerItem = new ro(header, (byte) 3);
-                LazyListScope.item(builder, null, new lv(1990672852, true, headerItem), 3);
+                LazyListScope.item(builder, null, new ComposableLambdaImpl(1990672852, true, headerItem), 3);
                 dp2 timetableItem = new dp2(source, timetable, query, date, time);
-                LazyListScope.item(builder, null, new lv(228886923, true, timetableItem), 3);
+                LazyListScope.item(builder, null, new ComposableLambdaImpl(228886923, true, timetableItem), 3);
                 ro dateItem = new ro(date, (byte) 4);
-                LazyListScope.item(builder, null, new lv(-1002405620, true, dateItem), 3);
-                vk1 filterState = this.filterState;
+                LazyListScope.item(builder, null, new ComposableLambdaImpl(-1002405620, true, dateItem), 3);
+                MutableValue filterState = this.filterState;
                 dp2 lessonsItem = new dp2(lessonList, time, date, header, filterState);
-                LazyListScope.item(builder, null, new lv(2061269133, true, lessonsItem), 3);
+                LazyListScope.item(builder, null, new ComposableLambdaImpl(2061269133, true, lessonsItem), 3);
                 h3 roomsItem = new h3(source, roomsState, (byte) 6);
-                LazyListScope.item(builder, null, new lv(829976590, true, roomsItem), 3);
+                LazyListScope.item(builder, null, new ComposableLambdaImpl(829976590, true, roomsItem), 3);
                 // The selected day's date and lessons are added only when selection is non-null. f
                 // holds the date and g holds the list.
                 if (selectedDay != null) {
                     LocalDate selectedDate = (LocalDate) selectedDay.f;
                     List selectedLessons = (List) selectedDay.g;
                     h3 selectedDateItem = new h3(selectedDate, date, (byte) 7);
-                    LazyListScope.item(builder, null, new lv(-857243217, true, selectedDateItem), 3);
+                    LazyListScope.item(builder, null, new ComposableLambdaImpl(-857243217, true, selectedDateItem), 3);
                     ur0 selectedLessonsItem = new ur0(selectedLessons, header, selectedDate, filterState, (byte) 1);
-                    LazyListScope.item(builder, null, new lv(1756614822, true, selectedLessonsItem), 3);
+                    LazyListScope.item(builder, null, new ComposableLambdaImpl(1756614822, true, selectedLessonsItem), 3);
                 }
                 return unit;
             }
             default: {
                 PagerState pager = (PagerState) selection;
-                vk1 queryState = (vk1) directory;
-                bn2 searchState = (vk1) timetableSource;
-                bn2 dayResultState = (vk1) dayState;
-                bn2 loadingState = (vk1) queryText;
-                vk1 dateValueState = (vk1) dateState;
+                MutableValue queryState = (MutableValue) directory;
+                StateValue searchState = (MutableValue) timetableSource;
+                StateValue dayResultState = (MutableValue) dayState;
+                StateValue loadingState = (MutableValue) queryText;
+                MutableValue dateValueState = (MutableValue) dateState;
                 PagerState timePager = (PagerState) timeState;
-                bn2 freeRoomsState = (vk1) lessons;
+                StateValue freeRoomsState = (MutableValue) lessons;
                 LazyListScope builder = (LazyListScope) p1;
                 // A non-null message is always added first, before any page content.
                 String message = (String) this.filterState.getValue();
                 if (message != null) {
                     hq0 messageItem = new hq0(message, (byte) 2);
-                    LazyListScope.item(builder, null, new lv(-1907131578, true, messageItem), 3);
+                    LazyListScope.item(builder, null, new ComposableLambdaImpl(-1907131578, true, messageItem), 3);
                 }
                 // The search field and its results appear only on page 0 while roomsState holds
                 // nothing.
                 if (pager.currentPage() == 0 && roomsState.getValue() == null) {
                     TextFieldHint searchField = new TextFieldHint(queryState, (byte) 1);
-                    LazyListScope.item(builder, null, new lv(716592129, true, searchField), 3);
+                    LazyListScope.item(builder, null, new ComposableLambdaImpl(716592129, true, searchField), 3);
                     DirectorySearch directorySearch = (DirectorySearch) searchState.getValue();
                     // Before any search result exists, the fixed item u30.h is shown.
                     if (directorySearch == null) {
-                        LazyListScope.item(builder, null, u30.h, 3);
+                        LazyListScope.item(builder, null, ComposableSingletons.emptySearchItem, 3);
                     } else {
                         List rooms = directorySearch.rooms;
                         List teachers = directorySearch.teachers;
@@ -136,15 +136,15 @@ public final class TimetableContent implements fm0 {
                         // non-empty.
                         if (!teachers.isEmpty()) {
                             fe2 teachersItem = new fe2(directorySearch, roomsState, (byte) 2);
-                            LazyListScope.item(builder, null, new lv(-1149828224, true, teachersItem), 3);
+                            LazyListScope.item(builder, null, new ComposableLambdaImpl(-1149828224, true, teachersItem), 3);
                         }
                         if (!rooms.isEmpty()) {
                             fe2 roomsItem = new fe2(directorySearch, roomsState, (byte) 3);
-                            LazyListScope.item(builder, null, new lv(131362679, true, roomsItem), 3);
+                            LazyListScope.item(builder, null, new ComposableLambdaImpl(131362679, true, roomsItem), 3);
                         }
                         // When both lists are empty, u30.j is shown instead.
                         if (teachers.isEmpty() && rooms.isEmpty()) {
-                            LazyListScope.item(builder, null, u30.j, 3);
+                            LazyListScope.item(builder, null, ComposableSingletons.nothingFoundItem, 3);
                         }
                     }
                 }
@@ -155,14 +155,14 @@ public final class TimetableContent implements fm0 {
                     // The loading item appears only while loadingState is true and no day result
                     // has arrived yet.
                     if ((Boolean) loadingState.getValue() && directoryDay == null) {
-                        LazyListScope.item(builder, null, u30.k, 3);
+                        LazyListScope.item(builder, null, ComposableSingletons.dayLoadingItem, 3);
                     }
                     if (directoryDay != null) {
                         List items = directoryDay.lessons;
                         // An empty result adds u30.l and still adds the zero-length list and the
                         // footer.
                         if (items.isEmpty()) {
-                            LazyListScope.item(builder, null, u30.l, 3);
+                            LazyListScope.item(builder, null, ComposableSingletons.emptyDayItem, 3);
                         }
                         ce2 keySelector = new ce2((byte) 0);
                         int size = items.size();
@@ -171,26 +171,26 @@ public final class TimetableContent implements fm0 {
                         ke2 itemContent = new ke2(items, roomsState, dateValueState);
                         // Adds one entry per item, with keys from keySelector and content types
                         // from ns0.
-                        builder.items(size, keys, contentTypes, new lv(802480018, true, itemContent));
+                        builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                         ro dayFooter = new ro(directoryDay, (byte) 8);
-                        LazyListScope.item(builder, null, new lv(-608631798, true, dayFooter), 3);
+                        LazyListScope.item(builder, null, new ComposableLambdaImpl(-608631798, true, dayFooter), 3);
                     }
                 }
                 // Page 1 shows the slot picker and free rooms, again only while roomsState is
                 // null.
                 if (pager.currentPage() == 1 && roomsState.getValue() == null) {
                     de2 slotPicker = new de2(dateValueState, timePager, (byte) 0);
-                    LazyListScope.item(builder, null, new lv(-1450447239, true, slotPicker), 3);
+                    LazyListScope.item(builder, null, new ComposableLambdaImpl(-1450447239, true, slotPicker), 3);
                     // The loading item appears only until a free-rooms result arrives.
                     if ((Boolean) loadingState.getValue() && freeRoomsState.getValue() == null) {
-                        LazyListScope.item(builder, null, u30.m, 3);
+                        LazyListScope.item(builder, null, ComposableSingletons.freeRoomsLoadingItem, 3);
                     }
                     FreeRooms freeRooms = (FreeRooms) freeRoomsState.getValue();
                     if (freeRooms != null) {
                         ee2 freeRoomsItem = new ee2(freeRooms, pager, roomsState, (byte) 0);
-                        LazyListScope.item(builder, null, new lv(222141440, true, freeRoomsItem), 3);
+                        LazyListScope.item(builder, null, new ComposableLambdaImpl(222141440, true, freeRoomsItem), 3);
                         ro freeRoomsFooter = new ro(freeRooms, (byte) 9);
-                        LazyListScope.item(builder, null, new lv(-190507273, true, freeRoomsFooter), 3);
+                        LazyListScope.item(builder, null, new ComposableLambdaImpl(-190507273, true, freeRoomsFooter), 3);
                     }
                 }
                 return unit;

@@ -214,12 +214,12 @@ public final class TimetableLambda implements ComposeLambda {
                     // state is not mixed.
                     if (todaySlots.isEmpty()) {
                         composer.startReplaceGroup(521234314);
-                        AppUtils.titleWithSubtitle("Сегодня занятий нет", "Отдохните — ближайшие пары ниже.", (cn0) composer, 54);
+                        AppUtils.titleWithSubtitle("Сегодня занятий нет", "Отдохните — ближайшие пары ниже.", (Composer) composer, 54);
                         composer.end(false);
                     } else if (remainingSlots.isEmpty()) {
                         composer.startReplaceGroup(521237449);
                         AppUtils.titleWithSubtitle("Пары на сегодня закончились", "Сегодня было " + todaySlots.size() + " "
-                                + DateUtils.pluralize(todaySlots.size(), "пара", "пары", "пар") + ".", (cn0) composer, 6);
+                                + DateUtils.pluralize(todaySlots.size(), "пара", "пары", "пар") + ".", (Composer) composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1021322728);
@@ -239,7 +239,7 @@ public final class TimetableLambda implements ComposeLambda {
                                 composer.updateRememberedValue(clickAction);
                             }
                             Action onClick = (Action) clickAction;
-                            AppUtils.currentLessonCard(lesson, currentSlot, localTime, onClick, (cn0) composer, 0);
+                            AppUtils.currentLessonCard(lesson, currentSlot, localTime, onClick, (Composer) composer, 0);
                         }
                         composer.end(false);
                         // A divider is drawn only when at least one more slot follows. The else
@@ -262,7 +262,7 @@ public final class TimetableLambda implements ComposeLambda {
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 Action onClick = (Action) clickAction;
-                                AppUtils.lessonRow(lesson, nextSlot, onClick, (cn0) composer, 0);
+                                AppUtils.lessonRow(lesson, nextSlot, onClick, (Composer) composer, 0);
                             }
                             composer.end(false);
                         }
@@ -273,7 +273,7 @@ public final class TimetableLambda implements ComposeLambda {
                     // empty group keeps the groups balanced.
                     if (!todaySlots.isEmpty()) {
                         composer.startReplaceGroup(521256730);
-                        AppUtils.textButton(onOpenSettings, (cn0) composer, 0);
+                        AppUtils.textButton(onOpenSettings, (Composer) composer, 0);
                     } else {
                         composer.startReplaceGroup(-1020895176);
                     }
@@ -294,7 +294,7 @@ public final class TimetableLambda implements ComposeLambda {
                 int intValue = (Integer) flagsArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    AppUtils.weekReport(scope, timetable, groupName, localDate, localTime, (cn0) composer, 8);
+                    AppUtils.weekReport(scope, timetable, groupName, localDate, localTime, (Composer) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class TimetableLambda implements ComposeLambda {
                         openAction = new DateOpenAction(navigator, localDate, (byte) 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    AppUtils.upcomingLessons(slots, localTime, onSelect, (Action) openAction, (cn0) composer, 0);
+                    AppUtils.upcomingLessons(slots, localTime, onSelect, (Action) openAction, (Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,15 +14,15 @@ public final class TimetableScreens {
 
     public static void notesTab(LessonScope scope, NavActions nav, Composer composer, int changed) {
         composer.startReplaceGroup(-71801);
-        ev1 timetableState = StateAndLists.collectAsState(scope.timetable, composer);
-        ev1 groupState = StateAndLists.collectAsState(scope.selection, composer);
+        MutableValueState timetableState = StateAndLists.collectAsState(scope.timetable, composer);
+        MutableValueState groupState = StateAndLists.collectAsState(scope.selection, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = MutableStates.create(null);
             composer.updateRememberedValue(remembered);
         }
         MutableBoolState selectionState = (MutableBoolState) remembered;
-        LocalTime now = AppUtils.rememberCurrentTime((cn0) composer);
+        LocalTime now = AppUtils.rememberCurrentTime((Composer) composer);
         Timetable timetable = (Timetable) timetableState.getValue();
         composer.emit(null, () -> {
             TopBars.topAppBar(ComposeLambdaKt.composableLambda(-71802,

@@ -26,21 +26,21 @@ public final class ToggleSection implements km0 {
     public final Object e(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         kotlin.Unit unit = y43.a;
-        zb3 emptyMarker = mw.a;
+        Object emptyMarker = Composer.EMPTY;
         wh1 modifier = wh1.f;
         Object payload = this.payload;
         switch (variant) {
             case 0: {
                 jm0 content = (jm0) payload;
-                cn0 composer = (cn0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    lv wrapped;
+                    ComposableLambdaImpl wrapped;
                     // Null content leaves wrapped null and emits an empty group, keeping the group
                     // structure the same on both paths.
                     if (content != null) {
                         composer.a0(1575370973);
-                        wrapped = w23.A(-237350650, new ContentColorLambda(this.color, content, (byte) 0), composer);
+                        wrapped = ComposableLambdas.remember(-237350650, new ContentColorLambda(this.color, content, (byte) 0), composer);
                         composer.q(false);
                     } else {
                         composer.a0(1575598419);
@@ -55,26 +55,26 @@ public final class ToggleSection implements km0 {
                         remembered = qe0.u(wrapped);
                         composer.k0(remembered);
                     }
-                    vk1 contentState = (vk1) remembered;
+                    MutableValue contentState = (MutableValue) remembered;
                     if (wrapped != null) {
                         contentState.setValue(wrapped);
                     }
-                    bg1 box = hl.c(q3.k, false);
+                    bg1 box = hl.c(Alignments.Center, false);
                     int keyHash = Long.hashCode(composer.U);
-                    qw1 locals = composer.l();
-                    zh1 materialized = u30.a0(composer, modifier);
+                    LocalMap locals = composer.l();
+                    zh1 materialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.T) {
-                        composer.k(l41.U);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.n0();
                     }
-                    w53.g(q3.I, composer, box);
-                    w53.g(q3.H, composer, locals);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    w53.g(q3.J, composer, keyHashValue);
-                    w53.f(composer);
-                    w53.g(q3.G, composer, materialized);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+                    Updater.reconcile(composer);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                     jm0 current = (jm0) contentState.getValue();
                     // If nothing has ever been stored, only an empty group is emitted.
                     if (current == null) {
@@ -93,7 +93,7 @@ public final class ToggleSection implements km0 {
             default: {
                 PullToRefreshState target = (PullToRefreshState) payload;
                 boolean active = (Boolean) p1;
-                cn0 composer = (cn0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When bits 0x6 are unset they are filled from composer.g(active): 4 if it returns
                 // true, 2 otherwise. The 0x13 mask below then takes that bit into account.

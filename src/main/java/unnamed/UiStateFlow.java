@@ -6,11 +6,11 @@ package unnamed;
  * a read in composition is observed, a write recomposes). Writes are allowed from any thread; an
  * equal value changes nothing.
  */
-public final class UiStateFlow extends MutableBoolState implements StateFlow, vk1, MutableValue, ObservedValue {
+public final class UiStateFlow extends MutableBoolState implements StateFlow, MutableValue, ObservedValue {
     private final MutableStateFlow flow;
 
     public UiStateFlow(Object initial) {
-        super(initial, hi1.i, null);
+        super(initial, SnapshotMutationPolicy.structuralEqualityPolicy, null);
         this.flow = new MutableStateFlow(initial);
     }
 

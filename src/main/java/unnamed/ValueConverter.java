@@ -109,17 +109,17 @@ public final class ValueConverter implements SuspendBlock {
             case 11:
                 SaverScope saverScope5 = (SaverScope) obj;
                 StyleQuad styleQuad = (StyleQuad) obj2;
-                return UiHelpers.toList(new Object[]{Savers.save(styleQuad.a, Savers.quadSaver, saverScope5), Savers.save(styleQuad.b, Savers.quadSaver, saverScope5), Savers.save(styleQuad.c, Savers.quadSaver, saverScope5), Savers.save(styleQuad.d, Savers.quadSaver, saverScope5)});
+                return UiHelpers.toList(new Object[]{Savers.save(styleQuad.style, Savers.quadSaver, saverScope5), Savers.save(styleQuad.focusedStyle, Savers.quadSaver, saverScope5), Savers.save(styleQuad.hoveredStyle, Savers.quadSaver, saverScope5), Savers.save(styleQuad.pressedStyle, Savers.quadSaver, saverScope5)});
             case 12:
                 return ((WrapperHolder) obj2).value;
             case 13:
                 SaverScope saverScope13b = (SaverScope) obj;
                 FloatPair floatPair = (FloatPair) obj2;
-                return UiHelpers.toList(new Float[]{floatPair.a, floatPair.b});
+                return UiHelpers.toList(new Float[]{floatPair.scaleX, floatPair.skewX});
             case 14:
                 SaverScope saverScope6 = (SaverScope) obj;
                 LongPair longPair = (LongPair) obj2;
-                return UiHelpers.toList(new Object[]{Savers.save(new PackedPair(longPair.a), Savers.pairSaver, saverScope6), Savers.save(new PackedPair(longPair.b), Savers.pairSaver, saverScope6)});
+                return UiHelpers.toList(new Object[]{Savers.save(new PackedPair(longPair.firstLine), Savers.pairSaver, saverScope6), Savers.save(new PackedPair(longPair.restLine), Savers.pairSaver, saverScope6)});
             case 15:
                 SaverScope saverScope7 = (SaverScope) obj;
                 return ((ValueBox) obj2).value;
@@ -148,7 +148,7 @@ public final class ValueConverter implements SuspendBlock {
             case 20:
                 SaverScope saverScope10 = (SaverScope) obj;
                 TripleHolder tripleHolder = (TripleHolder) obj2;
-                return UiHelpers.toList(new Object[]{Savers.save(new ColorBox(tripleHolder.a), Savers.colorSaver, saverScope10), Savers.save(new OffsetBox(tripleHolder.b), Savers.offsetSaver, saverScope10), tripleHolder.c});
+                return UiHelpers.toList(new Object[]{Savers.save(new ColorBox(tripleHolder.color), Savers.colorSaver, saverScope10), Savers.save(new OffsetBox(tripleHolder.offset), Savers.offsetSaver, saverScope10), tripleHolder.blurRadius});
             case 21:
                 SaverScope saverScope21 = (SaverScope) obj;
                 return ((DecorationValue) obj2).value;
@@ -187,10 +187,10 @@ public final class ValueConverter implements SuspendBlock {
             default:
                 SaverScope saverScope13 = (SaverScope) obj;
                 Record record = (Record) obj2;
-                Object obj3 = record.a;
+                Object obj3 = record.item;
                 // record.a must be non-null; getClass throws otherwise.
                 obj3.getClass();
-                return UiHelpers.toList(new Object[]{Savers.save((Node) obj3, Savers.nodeSaver, saverScope13), record.b, record.c, record.d});
+                return UiHelpers.toList(new Object[]{Savers.save((Node) obj3, Savers.nodeSaver, saverScope13), record.start, record.end, record.tag});
         }
     }
 }

@@ -32,14 +32,14 @@ public final class WeekScheduleLambda implements jm0 {
         // types, and both return unit.
         byte kind = this.kind;
         kotlin.Unit unit = y43.a;
-        o70 nodeFactory = l41.U;
+        FactoryLambda nodeFactory = ComposeUiNode.Constructor;
         wh1 modifier = wh1.f;
         SummaryOptions options = this.options;
         GroupWeekSummary week = this.week;
         switch (kind) {
             case 0:
                 {
-                    cn0 composer = (cn0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The second argument is false only when bit 1 of changed is set and bit 0 is
                     // clear, e.g. changed 2 gives false and changed 3 gives true; when Q returns
@@ -47,11 +47,11 @@ public final class WeekScheduleLambda implements jm0 {
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         zh1 paddedModifier = ed3.d0(modifier, 16.0F);
                         hf spacing = new hf(12.0F, true, new StartAlignmentLambda((byte) 13));
-                        jj start = q3.s;
+                        jj start = Alignments.Start;
                         nt columnPolicy = lt.a(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.U);
-                        qw1 locals = composer.l();
-                        zh1 materialized = u30.a0(composer, paddedModifier);
+                        LocalMap locals = composer.l();
+                        zh1 materialized = ComposedModifiers.materialize(composer, paddedModifier);
                         // Opens the outer column, closed by the last composer.q(true) in this
                         // branch; the e0, k-or-n0, then I, H, J, G setter order repeats for each
                         // nested group and must stay in step.
@@ -61,21 +61,21 @@ public final class WeekScheduleLambda implements jm0 {
                         } else {
                             composer.n0();
                         }
-                        pv setPolicy = q3.I;
-                        w53.g(setPolicy, composer, columnPolicy);
-                        pv setLocals = q3.H;
-                        w53.g(setLocals, composer, locals);
+                        NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(setLocals, composer, locals);
                         Integer compositeHash = hash;
-                        pv setHash = q3.J;
-                        w53.g(setHash, composer, compositeHash);
-                        w53.f(composer);
-                        pv setModifier = q3.G;
-                        w53.g(setModifier, composer, materialized);
-                        kj centerVertically = q3.q;
+                        NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(setHash, composer, compositeHash);
+                        Updater.reconcile(composer);
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        kj centerVertically = Alignments.CenterVertically;
                         t92 rowPolicy = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.U);
-                        qw1 rowLocals = composer.l();
-                        zh1 rowModifier = u30.a0(composer, modifier);
+                        LocalMap rowLocals = composer.l();
+                        zh1 rowModifier = ComposedModifiers.materialize(composer, modifier);
                         // Opens the row, closed by the second of the two consecutive q(true) calls
                         // after the subtitle.
                         composer.e0();
@@ -84,17 +84,17 @@ public final class WeekScheduleLambda implements jm0 {
                         } else {
                             composer.n0();
                         }
-                        w53.g(setPolicy, composer, rowPolicy);
-                        w53.g(setLocals, composer, rowLocals);
-                        cs1.w(rowHash, composer, setHash, composer);
-                        w53.g(setModifier, composer, rowModifier);
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        ComposeHelpers.applyCompositeKeyHash(rowHash, composer, setHash, composer);
+                        Updater.set(setModifier, composer, rowModifier);
                         CardWidgets.GroupAvatar(week.groupName, 0.0F, composer, 0, 2);
                         Spacers.spacer(composer, xj2.i(16.0F));
                         h61 weight = new h61(1.0F, true);
                         nt textColumnPolicy = lt.a(ArrangementValue.Top, start, composer, 0);
                         int textHash = Long.hashCode(composer.U);
-                        qw1 textLocals = composer.l();
-                        zh1 textModifier = u30.a0(composer, weight);
+                        LocalMap textLocals = composer.l();
+                        zh1 textModifier = ComposedModifiers.materialize(composer, weight);
                         // Opens the text column with the weight modifier, closed by the first of
                         // the two consecutive q(true) calls.
                         composer.e0();
@@ -103,12 +103,12 @@ public final class WeekScheduleLambda implements jm0 {
                         } else {
                             composer.n0();
                         }
-                        w53.g(setPolicy, composer, textColumnPolicy);
-                        w53.g(setLocals, composer, textLocals);
-                        cs1.w(textHash, composer, setHash, composer);
-                        w53.g(setModifier, composer, textModifier);
+                        Updater.set(setPolicy, composer, textColumnPolicy);
+                        Updater.set(setLocals, composer, textLocals);
+                        ComposeHelpers.applyCompositeKeyHash(textHash, composer, setHash, composer);
+                        Updater.set(setModifier, composer, textModifier);
                         String groupName = week.groupName;
-                        kb0 themeLocal = ThemeLocals.theme;
+                        CompositionLocalKey themeLocal = ThemeLocals.theme;
                         TextKt.Text(groupName, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0,
                                 ((AppTheme) composer.j(themeLocal)).typography.w, composer, 0, 24960, 110590);
                         // Each branch calls a0 with its own int and then q(false), so the group is
@@ -144,7 +144,7 @@ public final class WeekScheduleLambda implements jm0 {
                         long containerColor = colors.surfaceContainerHigh;
                         // The body is a fresh kind 1 instance, which falls to the default branch.
                         Surfaces.surface(xj2.a, shape, containerColor, 0L, 0.0F, null,
-                                w23.A(755780046, new WeekScheduleLambda(week, options, (byte) 1), composer), composer,
+                                ComposableLambdas.remember(755780046, new WeekScheduleLambda(week, options, (byte) 1), composer), composer,
                                 12582918, 120);
                         composer.q(true);
                     } else {
@@ -154,26 +154,26 @@ public final class WeekScheduleLambda implements jm0 {
                 }
             default:
                 {
-                    cn0 composer = (cn0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         zh1 paddedModifier = ed3.e0(modifier, 14.0F, 12.0F);
-                        nt columnPolicy = lt.a(new hf(8.0F, true, new StartAlignmentLambda((byte) 13)), q3.s, composer, 6);
+                        nt columnPolicy = lt.a(new hf(8.0F, true, new StartAlignmentLambda((byte) 13)), Alignments.Start, composer, 6);
                         int hash = Long.hashCode(composer.U);
-                        qw1 locals = composer.l();
-                        zh1 materialized = u30.a0(composer, paddedModifier);
+                        LocalMap locals = composer.l();
+                        zh1 materialized = ComposedModifiers.materialize(composer, paddedModifier);
                         composer.e0();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        w53.g(q3.I, composer, columnPolicy);
-                        w53.g(q3.H, composer, locals);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer compositeHash = hash;
-                        w53.g(q3.J, composer, compositeHash);
-                        w53.f(composer);
-                        w53.g(q3.G, composer, materialized);
+                        Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeHash);
+                        Updater.reconcile(composer);
+                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         ArrayList upcoming = week.upcomingLessons;
                         Collection labels = week.extraLabels;
                         int lessonCount = week.lessonCount;
@@ -242,7 +242,7 @@ public final class WeekScheduleLambda implements jm0 {
                                 day = "Сегодня";
                             } else {
                                 day = tz0.h(date, today.plusDays(1L)) ? "Завтра"
-                                        : cs1.q(DateUtils.shortWeekdayName(date), ", ", DateUtils.formatDayMonth(date));
+                                        : SharedHelpers.concat(DateUtils.shortWeekdayName(date), ", ", DateUtils.formatDayMonth(date));
                             }
                             LocalTime time = slot.time;
                             // LocalTime.toString omits zero seconds, so 10:30 prints "10:30" but
@@ -306,7 +306,7 @@ public final class WeekScheduleLambda implements jm0 {
                             composer.q(false);
                         }
                         // Build the date range icon once and cache it
-                        av0 rangeIcon = w23.q;
+                        av0 rangeIcon = DateRangeKt._dateRange;
                         if (rangeIcon == null) {
                             zu0 builder = new zu0("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             cm2 brush = new cm2(-72057594037927936L);
@@ -356,7 +356,7 @@ public final class WeekScheduleLambda implements jm0 {
                             path.b();
                             zu0.a(builder, path.a, brush);
                             rangeIcon = builder.b();
-                            w23.q = rangeIcon;
+                            DateRangeKt._dateRange = rangeIcon;
                         }
                         String weekText;
                         // Zero lessons gives a fixed message. Otherwise passed equal to
@@ -371,7 +371,7 @@ public final class WeekScheduleLambda implements jm0 {
                             weekText = "На этой неделе " + lessonCount
                                     + " " + lessonsWord + (passed != 0
                                     ? passed == lessonCount ? ", все прошли"
-                                    : cs1.o(", прошло ", passed) : empty);
+                                    : StringBuilders.concat(", прошло ", passed) : empty);
                         }
                         CardWidgets.InfoLine(rangeIcon, weekText, false, composer, 0, 4);
                         composer.q(true);

@@ -18,7 +18,7 @@ final class WhoWhereItems {
 
     /** A chip labelled with one line of text; key is the label lambda's group key. */
     static void textChip(boolean selected, Object onClick, int key, String label, Composer composer) {
-        lv text = new lv(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        ComposableLambdaImpl text = new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             TextRenderer.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0,
                     131070);
             return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ final class WhoWhereItems {
 
     /** A row (a surface, tappable when onClick is given) holding the given text lines. */
     static void row(Object onClick, String[] lines, Composer composer) {
-        lv content = new lv(-72101, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-72101, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer inner = (Composer) c;
                     inner.emit(null, () -> {
                         title(lines[0], inner);
@@ -147,10 +147,10 @@ final class WhoWhereItems {
 
     /** Sets a state to a value when tapped. */
     static final class Choose implements ValueProvider {
-        final vk1 state;
+        final MutableValue state;
         final Object value;
 
-        Choose(vk1 state, Object value) {
+        Choose(MutableValue state, Object value) {
             this.state = state;
             this.value = value;
         }

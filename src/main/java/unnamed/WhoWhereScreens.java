@@ -35,18 +35,18 @@ public final class WhoWhereScreens {
         composer.startReplaceGroup(0x4B746F47);
         PagerState pager = (PagerState) remember(composer, () -> new PagerState(0, () -> PAGES.length));
         // The free-room picker offers a pair per bell of the calendar.
-        ev1 bells = (ev1) remember(composer, () -> new ev1(() -> bellCount(viewModel)));
+        MutableValueState bells = (MutableValueState) remember(composer, () -> new MutableValueState(() -> bellCount(viewModel)));
         PagerState pairPager = (PagerState) remember(composer, () -> new PagerState(0, () -> bells.getValue()));
-        ev1 query = (ev1) remember(composer, () -> qe0.u(""));
-        ev1 date = (ev1) remember(composer, () -> qe0.u(DateUtils.today()));
+        MutableValueState query = (MutableValueState) remember(composer, () -> qe0.u(""));
+        MutableValueState date = (MutableValueState) remember(composer, () -> qe0.u(DateUtils.today()));
         // The chosen entry: a TeacherHit, a RoomHit, or a room's name from the free rooms.
-        ev1 chosen = (ev1) remember(composer, () -> qe0.u(null));
-        ev1 searchResult = (ev1) remember(composer, () -> new ev1(() -> result(viewModel.directoryResults)));
-        ev1 dayResult = (ev1) remember(composer, () -> new ev1(() -> result(viewModel.directoryDay)));
-        ev1 freeResult = (ev1) remember(composer, () -> new ev1(() -> result(viewModel.freeRooms)));
-        ev1 loading = (ev1) remember(composer, () -> new ev1(() -> loading(viewModel.directoryResults)
+        MutableValueState chosen = (MutableValueState) remember(composer, () -> qe0.u(null));
+        MutableValueState searchResult = (MutableValueState) remember(composer, () -> new MutableValueState(() -> result(viewModel.directoryResults)));
+        MutableValueState dayResult = (MutableValueState) remember(composer, () -> new MutableValueState(() -> result(viewModel.directoryDay)));
+        MutableValueState freeResult = (MutableValueState) remember(composer, () -> new MutableValueState(() -> result(viewModel.freeRooms)));
+        MutableValueState loading = (MutableValueState) remember(composer, () -> new MutableValueState(() -> loading(viewModel.directoryResults)
                 || loading(viewModel.directoryDay) || loading(viewModel.freeRooms)));
-        ev1 message = (ev1) remember(composer, () -> new ev1(() -> message(viewModel, pager, chosen)));
+        MutableValueState message = (MutableValueState) remember(composer, () -> new MutableValueState(() -> message(viewModel, pager, chosen)));
 
         Effects.launchedEffect(kotlin.Unit.INSTANCE, null, (Function2) (scope, continuation) -> {
             viewModel.loadCalendar();
@@ -158,7 +158,7 @@ public final class WhoWhereScreens {
     }
 
     /** The look-up's message for what is on screen: the chosen entry's day, the free rooms, or the search. */
-    private static String message(LessonScope viewModel, PagerState pager, ev1 chosen) {
+    private static String message(LessonScope viewModel, PagerState pager, MutableValueState chosen) {
         UiStateFlow flow = chosen.getValue() != null ? viewModel.directoryDay
                 : pager.currentPage() == 1 ? viewModel.freeRooms : viewModel.directoryResults;
         return ((LookupState) flow.getValue()).message;

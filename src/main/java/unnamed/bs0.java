@@ -18,7 +18,7 @@ public final class bs0 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.notesSection(viewModel, onOpenNote, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.notesSection(viewModel, onOpenNote, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import kotlin.Unit;
 public final class c7 implements jm0 {
     public final Object first;
     public final Object second;
-    public final lv content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public c7(mp1 state, u3 alignment, lv content, int changed, byte kind) {
+    public c7(mp1 state, u3 alignment, ComposableLambdaImpl content, int changed, byte kind) {
         this((Object) state, alignment, content, changed, kind);
     }
 
-    public c7(zh1 modifier, b32 provider, lv content, int changed, byte kind) {
+    public c7(zh1 modifier, CompositionLocalKey provider, ComposableLambdaImpl content, int changed, byte kind) {
         this((Object) modifier, provider, content, changed, kind);
     }
 
-    private c7(Object first, Object second, lv content, int changed, byte kind) {
+    private c7(Object first, Object second, ComposableLambdaImpl content, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.content = content;
@@ -31,9 +31,9 @@ public final class c7 implements jm0 {
     public Object h(Object composer, Object flags) {
         int updated = FlagUtils.updateChanged(changed | 1);
         if (kind == 1) {
-            AppUtils.anchoredPopup((mp1) first, (u3) second, content, (cn0) composer, updated);
+            AppUtils.anchoredPopup((mp1) first, (u3) second, content, (Composer) composer, updated);
         } else {
-            AppUtils.providedContent((zh1) first, (b32) second, content, (cn0) composer, updated);
+            AppUtils.providedContent((zh1) first, (CompositionLocalKey) second, content, (Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

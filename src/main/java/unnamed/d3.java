@@ -27,7 +27,7 @@ public final class d3 implements jm0 {
 
     @Override
     public final Object h(Object composerArg, Object flags) {
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 17:
                 AppUtils.quickNavRow((NavActions) first, (zh1) second, composer, FlagUtils.updateChanged(changed | 1));
@@ -38,8 +38,8 @@ public final class d3 implements jm0 {
             default:
                 int dirty = (Integer) flags;
                 if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-                    Timetable timetable = (Timetable) ((bn2) first).getValue();
-                    NoteGroupState group = (NoteGroupState) ((bn2) second).getValue();
+                    Timetable timetable = (Timetable) ((StateValue) first).getValue();
+                    NoteGroupState group = (NoteGroupState) ((StateValue) second).getValue();
                     // NoteGroupState.groupName holds the subgroup; the group's own name is in group.group.
                     String groupName = group != null && group.group != null ? group.group.group : timetable != null ? timetable.group : null;
                     Material.text("Сегодня, " + DateUtils.weekdayName(DateUtils.today()), null, composer);

@@ -29,7 +29,7 @@ public final class d93 implements km0 {
 
     @Override
     public final Object e(Object boxScope, Object composerArg, Object changedArg) {
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             for (Object item : daySlots) {

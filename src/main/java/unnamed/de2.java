@@ -7,11 +7,11 @@ import java.time.LocalDate;
  * chips; the chosen pair is the pager's page.
  */
 public final class de2 implements km0 {
-    public final vk1 dateState;
+    public final MutableValue dateState;
     public final PagerState pairPager;
     public final byte kind;
 
-    public de2(vk1 dateState, PagerState pairPager, byte kind) {
+    public de2(MutableValue dateState, PagerState pairPager, byte kind) {
         this.dateState = dateState;
         this.pairPager = pairPager;
         this.kind = kind;
@@ -45,7 +45,7 @@ public final class de2 implements km0 {
     }
 
     /** The date with a day back and a day ahead (also over a chosen teacher's or room's day). */
-    static void dateRow(vk1 dateState, Composer composer) {
+    static void dateRow(MutableValue dateState, Composer composer) {
         LocalDate date = (LocalDate) dateState.getValue();
         composer.emit(null, () -> {
             button("\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0434\u0435\u043d\u044c", "ChevronLeft",
@@ -58,6 +58,6 @@ public final class de2 implements km0 {
 
     private static void button(String description, String icon, ValueProvider onClick, Composer composer) {
         ComposeUtils.iconButton(onClick, null, true, null, null,
-                new lv(-72303, false, new PagerActions.ActionIcon(icon, description)), composer, 0, 58);
+                new ComposableLambdaImpl(-72303, false, new PagerActions.ActionIcon(icon, description)), composer, 0, 58);
     }
 }

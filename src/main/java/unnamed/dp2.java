@@ -30,7 +30,7 @@ public final class dp2 implements km0 {
     public final LocalDate date;
     public final List lessons;
     public final he header;
-    public final vk1 filterState;
+    public final MutableValue filterState;
 
     public dp2(List slots, List upcoming, ul0 onShowAll, LocalTime now, fm0 onLessonClick) {
         this.kind = 0;
@@ -64,7 +64,7 @@ public final class dp2 implements km0 {
         this.filterState = null;
     }
 
-    public dp2(List lessons, LocalTime time, LocalDate date, he header, vk1 filterState) {
+    public dp2(List lessons, LocalTime time, LocalDate date, he header, MutableValue filterState) {
         this.kind = 2;
         this.lessons = lessons;
         this.now = time;
@@ -88,7 +88,7 @@ public final class dp2 implements km0 {
         if (kind == 2) {
             return entryLessons((Composer) composerArg, (Integer) changedArg);
         }
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             if (upcoming.isEmpty()) {

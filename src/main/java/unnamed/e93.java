@@ -32,7 +32,7 @@ public final class e93 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.weekGrid(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, modifier, (cn0) composer,
+        AppUtils.weekGrid(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, modifier, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import ritm.schedule.data.RoomGroup;
 public final class ee2 implements km0 {
     public final FreeRooms freeRooms;
     public final PagerState pager;
-    public final vk1 chosenState;
+    public final MutableValue chosenState;
     public final byte kind;
 
-    public ee2(FreeRooms freeRooms, PagerState pager, vk1 chosenState, byte kind) {
+    public ee2(FreeRooms freeRooms, PagerState pager, MutableValue chosenState, byte kind) {
         this.freeRooms = freeRooms;
         this.pager = pager;
         this.chosenState = chosenState;

@@ -22,7 +22,7 @@ public class fa implements ul0 {
                 break;
             case 4:
             case 5:
-                ((vk1) target).setValue(null);
+                ((MutableValue) target).setValue(null);
                 break;
             case 19:
                 ((MutableValue) target).setValue(null);

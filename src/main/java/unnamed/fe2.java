@@ -12,10 +12,10 @@ import ritm.schedule.data.TeacherHit;
  */
 public final class fe2 implements km0 {
     public final DirectorySearch search;
-    public final vk1 chosenState;
+    public final MutableValue chosenState;
     public final byte kind;
 
-    public fe2(DirectorySearch search, vk1 chosenState, byte kind) {
+    public fe2(DirectorySearch search, MutableValue chosenState, byte kind) {
         this.search = search;
         this.chosenState = chosenState;
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class ga implements jm0 {
         this.kind = kind;
     }
 
-    public ga(lv content, String title, av0 icon) {
+    public ga(ComposableLambdaImpl content, String title, av0 icon) {
         this.first = content;
         this.second = title;
         this.third = icon;
@@ -32,7 +32,7 @@ public final class ga implements jm0 {
 
     @Override
     public final Object h(Object composerArg, Object flags) {
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 7) {
             AppUtils.lessonRow((Lesson) first, (LessonSlot) second, (ul0) third, composer, FlagUtils.updateChanged(changed | 1));
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class gq implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.lessonBlock(lesson, slot, selected, index, onClick, modifier, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.lessonBlock(lesson, slot, selected, index, onClick, modifier, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

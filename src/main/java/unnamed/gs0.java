@@ -18,7 +18,7 @@ public final class gs0 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.titleWithSubtitle(title, subtitle, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.titleWithSubtitle(title, subtitle, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class h3 implements km0 {
     public final Object second;
     public final byte kind;
 
-    public h3(me1 source, vk1 roomsState, byte kind) {
+    public h3(me1 source, MutableValue roomsState, byte kind) {
         this.first = source;
         this.second = roomsState;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class h3 implements km0 {
         }
         switch (kind) {
             case 6:
-                rooms((me1) first, (vk1) second, composer);
+                rooms((me1) first, (MutableValue) second, composer);
                 break;
             case 7:
                 dayHeading((LocalDate) first, (LocalDate) second, composer);
@@ -47,7 +47,7 @@ public final class h3 implements km0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void rooms(me1 source, vk1 roomsState, Composer composer) {
+    private static void rooms(me1 source, MutableValue roomsState, Composer composer) {
         List rooms = (List) roomsState.getValue();
         composer.emit(null, () -> {
             WhoWhereItems.section("\u0410\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u0438", composer);

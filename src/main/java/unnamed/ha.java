@@ -5,10 +5,10 @@ package unnamed;
  * the group-number field, kind 12 the surname-or-room field; both store the text as typed.
  */
 public final class ha implements fm0 {
-    public final vk1 state;
+    public final MutableValue state;
     public final byte kind;
 
-    public ha(vk1 state, byte kind) {
+    public ha(MutableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

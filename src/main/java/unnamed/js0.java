@@ -22,11 +22,11 @@ public final class js0 implements km0 {
     public final String groupName;
     public final NavActions actions;
     public final LocalTime now;
-    public final vk1 pendingAction;
-    public final vk1 openNote;
+    public final MutableValue pendingAction;
+    public final MutableValue openNote;
 
     public js0(LessonScope viewModel, Timetable timetable, LocalDate today, String groupName, NavActions actions, LocalTime now,
-            vk1 pendingAction, vk1 openNote) {
+            MutableValue pendingAction, MutableValue openNote) {
         this.viewModel = viewModel;
         this.timetable = timetable;
         this.today = today;
@@ -39,7 +39,7 @@ public final class js0 implements km0 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             LazyListScope.lazyList(null, (kotlin.jvm.functions.Function1<Object, Object>) this::items, composer);
@@ -62,10 +62,10 @@ public final class js0 implements km0 {
         }
         DateNavigator navigator = (DateNavigator) actions;
         MutableBoolState pending = (MutableBoolState) pendingAction;
-        LazyListScope.item(list, "navigation", new lv(-1129334070, true, new Item(this, null, (byte) 0)), 2);
+        LazyListScope.item(list, "navigation", new ComposableLambdaImpl(-1129334070, true, new Item(this, null, (byte) 0)), 2);
         TimetableLambda todaySection = new TimetableLambda(todaySlots, remaining, new DateOpenAction(navigator, today, (byte) 0), now,
                 new DateStateAction(today, pending, (byte) 18));
-        LazyListScope.item(list, "today", new lv(-1129334071, true, new Item(this, new lv(-1791322712, true, todaySection), (byte) 1)), 2);
+        LazyListScope.item(list, "today", new ComposableLambdaImpl(-1129334071, true, new Item(this, new ComposableLambdaImpl(-1791322712, true, todaySection), (byte) 1)), 2);
         // With nothing left today, the next lessons are those of the next day that has any, under its date.
         LocalDate nextDate = today;
         List nextSlots = todaySlots;
@@ -77,23 +77,23 @@ public final class js0 implements km0 {
                 nextDate = date;
                 nextSlots = slots;
                 nextFrom = LocalTime.MIN;
-                LazyListScope.item(list, "next-date", new lv(-1129334075, true, new ComposeBlock(date, today, (byte) 7)), 2);
+                LazyListScope.item(list, "next-date", new ComposableLambdaImpl(-1129334075, true, new ComposeBlock(date, today, (byte) 7)), 2);
                 break;
             }
         }
-        LazyListScope.item(list, "upcoming", new lv(-1129334072, true, new TimetableLambda(nextSlots, nextFrom, nextDate, navigator, pending)), 2);
-        LazyListScope.item(list, "notes", new lv(-1129334073, true, new ComposeBlock(viewModel, openNote, (byte) 6)), 2);
-        LazyListScope.item(list, "report", new lv(-1129334074, true, new TimetableLambda(viewModel, timetable, groupName, today, now)), 2);
+        LazyListScope.item(list, "upcoming", new ComposableLambdaImpl(-1129334072, true, new TimetableLambda(nextSlots, nextFrom, nextDate, navigator, pending)), 2);
+        LazyListScope.item(list, "notes", new ComposableLambdaImpl(-1129334073, true, new ComposeBlock(viewModel, openNote, (byte) 6)), 2);
+        LazyListScope.item(list, "report", new ComposableLambdaImpl(-1129334074, true, new TimetableLambda(viewModel, timetable, groupName, today, now)), 2);
         return Unit.INSTANCE;
     }
 
     /** An item of the list: kind 0 the quick navigation row, kind 1 the «Сегодня» card around its content. */
     static final class Item implements km0 {
         private final js0 owner;
-        private final lv content;
+        private final ComposableLambdaImpl content;
         private final byte kind;
 
-        Item(js0 owner, lv content, byte kind) {
+        Item(js0 owner, ComposableLambdaImpl content, byte kind) {
             this.owner = owner;
             this.content = content;
             this.kind = kind;
@@ -101,7 +101,7 @@ public final class js0 implements km0 {
 
         @Override
         public Object e(Object itemScope, Object composerArg, Object changedArg) {
-            cn0 composer = (cn0) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 17) != 16)) {
                 if (kind == 0) {

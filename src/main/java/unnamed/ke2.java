@@ -11,10 +11,10 @@ import ritm.schedule.data.DirectoryLesson;
  */
 public final class ke2 implements CoroutineFunction {
     public final List items;
-    public final vk1 chosenState;
-    public final vk1 dateState;
+    public final MutableValue chosenState;
+    public final MutableValue dateState;
 
-    public ke2(List items, vk1 chosenState, vk1 dateState) {
+    public ke2(List items, MutableValue chosenState, MutableValue dateState) {
         this.items = items;
         this.chosenState = chosenState;
         this.dateState = dateState;

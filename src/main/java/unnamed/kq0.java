@@ -14,7 +14,7 @@ public final class kq0 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.textButton(onClick, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.textButton(onClick, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

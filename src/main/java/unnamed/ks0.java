@@ -8,10 +8,10 @@ import ritm.schedule.data.Note;
  */
 public final class ks0 implements UnaryLambda {
     public final LessonScope viewModel;
-    public final vk1 openNote;
+    public final MutableValue openNote;
     public final byte kind;
 
-    public ks0(LessonScope viewModel, vk1 openNote, byte kind) {
+    public ks0(LessonScope viewModel, MutableValue openNote, byte kind) {
         this.viewModel = viewModel;
         this.openNote = openNote;
         this.kind = kind;

@@ -8,10 +8,10 @@ public final class l3 implements jm0 {
     public final Transition transition;
     public final fm0 transitionSpec;
     public final fm0 contentKey;
-    public final lv content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public l3(Transition transition, fm0 transitionSpec, fm0 contentKey, lv content, int changed) {
+    public l3(Transition transition, fm0 transitionSpec, fm0 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.transitionSpec = transitionSpec;
         this.contentKey = contentKey;
@@ -21,7 +21,7 @@ public final class l3 implements jm0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        AppUtils.transitionContent(transition, transitionSpec, contentKey, content, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.transitionContent(transition, transitionSpec, contentKey, content, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

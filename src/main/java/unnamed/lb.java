@@ -10,11 +10,11 @@ public final class lb implements jm0 {
     public final fm0 transitionSpec;
     public final fm0 contentKey;
     public final fm0 transformFactory;
-    public final lv content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public lb(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, lv content, int changed, byte kind) {
+    public lb(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, ComposableLambdaImpl content, int changed, byte kind) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
@@ -27,7 +27,7 @@ public final class lb implements jm0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        AppUtils.animatedContentImpl(transition, modifier, transitionSpec, contentKey, transformFactory, content, (cn0) composer,
+        AppUtils.animatedContentImpl(transition, modifier, transitionSpec, contentKey, transformFactory, content, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ls0 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.todayScreen(viewModel, actions, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.todayScreen(viewModel, actions, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

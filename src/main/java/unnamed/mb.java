@@ -11,10 +11,10 @@ public final class mb implements jm0 {
     public final u3 contentAlignment;
     public final String label;
     public final fm0 contentKey;
-    public final lv content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public mb(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, lv content,
+    public mb(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, ComposableLambdaImpl content,
             int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class mb implements jm0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        AppUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (cn0) composer,
+        AppUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

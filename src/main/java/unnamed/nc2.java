@@ -23,7 +23,7 @@ public final class nc2 implements jm0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        AppUtils.scrim(label, modifier, onDismiss, alphaProvider, color, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.scrim(label, modifier, onDismiss, alphaProvider, color, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class nl implements jm0 {
     public final av0 icon;
     public final String title;
-    public final lv content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public nl(av0 icon, String title, lv content, int changed, byte kind) {
+    public nl(av0 icon, String title, ComposableLambdaImpl content, int changed, byte kind) {
         this.icon = icon;
         this.title = title;
         this.content = content;
@@ -20,7 +20,7 @@ public final class nl implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.sectionCard(icon, title, content, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.sectionCard(icon, title, content, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

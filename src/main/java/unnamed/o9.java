@@ -21,7 +21,7 @@ public final class o9 implements jm0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // 9205357640488583168L is Offset.Unspecified: the handle has no position to show.
@@ -31,8 +31,8 @@ public final class o9 implements jm0 {
                     return state.a() != 9205357640488583168L;
                 }
             };
-            tz0.d(gx.l.a(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                AppUtils.handleGlyph(semanticsModifier, iconVisible, isLeft, (cn0) c, 0);
+            tz0.d(gx.l.provides(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                AppUtils.handleGlyph(semanticsModifier, iconVisible, isLeft, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer, 8);
         } else {

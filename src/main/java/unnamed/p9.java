@@ -30,7 +30,7 @@ public final class p9 implements jm0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        AppUtils.selectionHandle(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, (cn0) composer,
+        AppUtils.selectionHandle(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1), defaults);
         return Unit.INSTANCE;
     }

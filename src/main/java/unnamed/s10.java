@@ -26,7 +26,7 @@ public final class s10 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.weekReport(viewModel, timetable, groupName, date, now, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.weekReport(viewModel, timetable, groupName, date, now, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class s9 implements jm0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        AppUtils.handleGlyph(modifier, iconVisible, isStartHandle, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.handleGlyph(modifier, iconVisible, isStartHandle, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class sr0 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.colorDot(subject, size, modifier, (cn0) composer, FlagUtils.updateChanged(changed | 1), defaults);
+        AppUtils.colorDot(subject, size, modifier, (Composer) composer, FlagUtils.updateChanged(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

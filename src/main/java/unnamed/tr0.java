@@ -19,7 +19,7 @@ public final class tr0 implements fm0 {
         LazyListScope scope = (LazyListScope) scopeArg;
         for (Object item : items) {
             NavItem nav = (NavItem) item;
-            LazyListScope.item(scope, nav.label, new lv(-1406497411, true, new Entry(nav)), 2);
+            LazyListScope.item(scope, nav.label, new ComposableLambdaImpl(-1406497411, true, new Entry(nav)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public final class ur0 implements km0 {
     public final List lessons;
     public final he header;
     public final LocalDate date;
-    public final vk1 filterState;
+    public final MutableValue filterState;
     public final byte kind;
 
-    public ur0(List lessons, he header, LocalDate date, vk1 filterState, byte kind) {
+    public ur0(List lessons, he header, LocalDate date, MutableValue filterState, byte kind) {
         this.lessons = lessons;
         this.header = header;
         this.date = date;

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * time into its state at the start of every minute, for as long as its effect runs.
  */
 public final class v10 implements jm0 {
-    public final vk1 timeState;
+    public final MutableValue timeState;
     public final Object extra;
     public final byte kind;
 
-    public v10(bn2 timeState, Object extra, byte kind) {
-        this.timeState = (vk1) timeState;
+    public v10(StateValue timeState, Object extra, byte kind) {
+        this.timeState = (MutableValue) timeState;
         this.extra = extra;
         this.kind = kind;
     }
@@ -26,10 +26,10 @@ public final class v10 implements jm0 {
 
     /** The loop's frame: waits until the next minute, writes the time, and waits again. */
     static final class Ticker implements vz {
-        private final vk1 timeState;
+        private final MutableValue timeState;
         private final vz completion;
 
-        Ticker(vk1 timeState, vz completion) {
+        Ticker(MutableValue timeState, vz completion) {
             this.timeState = timeState;
             this.completion = completion;
         }

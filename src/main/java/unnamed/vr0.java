@@ -20,7 +20,7 @@ public final class vr0 implements jm0 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        AppUtils.sectionHeader(title, date, (cn0) composer, FlagUtils.updateChanged(changed | 1));
+        AppUtils.sectionHeader(title, date, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }
 }

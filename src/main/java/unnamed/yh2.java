@@ -27,7 +27,7 @@ public final class yh2 implements jm0 {
         this(slots, now, onLessonClick, onShowAll, changed, kind, 0);
     }
 
-    public yh2(zh1 modifier, vk1 stateHolder, lv content, zh holder, byte kind) {
+    public yh2(zh1 modifier, MutableValue stateHolder, ComposableLambdaImpl content, ContentHolder holder, byte kind) {
         this(modifier, stateHolder, content, holder, 0, kind, 0);
     }
 
@@ -42,7 +42,7 @@ public final class yh2 implements jm0 {
 
     @Override
     public final Object h(Object composerArg, Object flags) {
-        cn0 composer = (cn0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 7:
                 AppUtils.currentLessonCard((Lesson) first, (LessonSlot) second, (LocalTime) third, (ul0) fourth, composer,
@@ -55,7 +55,7 @@ public final class yh2 implements jm0 {
             default:
                 int dirty = (Integer) flags;
                 if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-                    NodeEmitter.start(composer, null, first, LayoutNodeRef.ENABLED, ((zh) fourth).attached);
+                    NodeEmitter.start(composer, null, first, LayoutNodeRef.ENABLED, ((ContentHolder) fourth).attached);
                     NodeEmitter.content(third, composer);
                     NodeEmitter.end(composer);
                 } else {

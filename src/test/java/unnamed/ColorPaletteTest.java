@@ -26,7 +26,7 @@ public class ColorPaletteTest {
 
     private AvatarColors avatarUnder(ThemeMode mode, boolean dynamicColor, String name, kotlin.Pair... locals) {
         picked = null;
-        cn0 composer = new cn0(new LayoutNodeRef("Root"));
+        Composer composer = new Composer(new LayoutNodeRef("Root"));
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             AppThemes.appTheme(RuntimeEnvironment.getApplication(), mode, dynamicColor,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {

@@ -12,8 +12,8 @@ import ritm.schedule.data.Facet;
 @RunWith(RobolectricTestRunner.class)
 public class FacetToggleTest {
     private final Facet fit = new Facet(3, 12, "ФИТ");
-    private final ev1 faculty = StateFactory.mutableStateOf("");
-    private final ev1 course = StateFactory.mutableStateOf("2");
+    private final MutableValueState faculty = StateFactory.mutableStateOf("");
+    private final MutableValueState course = StateFactory.mutableStateOf("2");
 
     @Test
     public void choosingAFacetSetsItAndClearsTheDependentFilter() {

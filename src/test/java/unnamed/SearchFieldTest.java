@@ -23,7 +23,7 @@ public class SearchFieldTest {
 
     @Test
     public void typingGoesIntoTheQueryStateAndTheFieldShowsIt() {
-        ev1 query = StateFactory.mutableStateOf("");
+        MutableValueState query = StateFactory.mutableStateOf("");
         hw view = show(new TextFieldHint(query, (byte) 0));
         assertTrue(view.dump(), view.dump().contains("Номер группы, например 23-БА"));
         view.type("Номер группы, например 23-БА", "23-БА");
@@ -34,7 +34,7 @@ public class SearchFieldTest {
 
     @Test
     public void theOtherVariantAsksForASurnameOrRoom() {
-        ev1 query = StateFactory.mutableStateOf("");
+        MutableValueState query = StateFactory.mutableStateOf("");
         hw view = show(new TextFieldHint(query, (byte) 1));
         view.type("Фамилия или номер аудитории", "Иванов");
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,7 +13,7 @@ import unnamed.e63;
 import unnamed.ev;
 import unnamed.fv;
 import unnamed.hw;
-import unnamed.lv;
+import unnamed.ComposableLambdaImpl;
 import unnamed.q52;
 import unnamed.qq2;
 import unnamed.tb0;
@@ -52,7 +52,7 @@ public final class MainActivity extends ev {
         qq2 navigationBarStyle = new qq2(lightScrim, darkScrim, new SystemBarLambda((byte) 20));
         tb0.a(this, statusBarStyle, navigationBarStyle);
 
-        lv content = new lv(-1617537181, true, new MainContentLambda(this, (byte) 18));
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1617537181, true, new MainContentLambda(this, (byte) 18));
         ViewGroup.LayoutParams layoutParams = fv.a;
 
         // Reuse the compose root if the content view already holds one.

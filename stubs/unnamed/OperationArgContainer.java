@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stand-in: Compose runtime's Operation argument container (obfuscated name): an operation's int and object arguments.
-public final class er {
+// Stand-in: Compose runtime's OperationArgContainer: an operation's int and object arguments.
+public final class OperationArgContainer {
     private final int[] ints;
     private final Object[] objects;
 
-    public er(int[] ints, Object[] objects) {
+    public OperationArgContainer(int[] ints, Object[] objects) {
         this.ints = ints;
         this.objects = objects;
     }
 
     /** getInt. */
-    public int d(int index) {
+    public int getInt(int index) {
         return ints[index];
     }
 

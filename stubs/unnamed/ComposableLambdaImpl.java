@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stand-in: Compose runtime's ComposableLambdaImpl (obfuscated name); also every composable-lambda type the code names.
+// Stand-in: Compose runtime's ComposableLambdaImpl; also every composable-lambda type the code names.
 /**
  * A composable lambda: its block is called with the caller's arguments (the composer, changed flags
  * last) inside a group keyed by key. The factories remember one per call site and swap in the
  * newest block on every pass.
  */
-public final class lv implements ComposableFunction, ComposeLambda, CoroutineFunction, ComposableLambda, ComposableContent, SlotContent {
+public final class ComposableLambdaImpl implements ComposableFunction, ComposeLambda, CoroutineFunction, ComposableLambda, ComposableContent, SlotContent {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public lv(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -65,16 +65,16 @@ public final class lv implements ComposableFunction, ComposeLambda, CoroutineFun
     }
 
     /** rememberComposableLambda(key, block): one lambda per call site, holding the newest block. */
-    public static lv remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object held = composer.rememberedValue();
         if (held == Composer.EMPTY) {
-            held = new lv(key, true, block);
+            held = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(held);
         } else {
-            ((lv) held).update(block);
+            ((ComposableLambdaImpl) held).update(block);
         }
         composer.end(false);
-        return (lv) held;
+        return (ComposableLambdaImpl) held;
     }
 }

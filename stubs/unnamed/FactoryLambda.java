@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in: an R8-merged Function0 class (obfuscated name); kind LAYOUT_NODE is Compose UI's LayoutNode constructor;
-// kind 16 is the notes section's rememberSaveable initialiser (mutableStateOf(false)).
-public final class o70 implements NodeConstructor, NodeFactory, ul0 {
+// Stand-in: an R8-merged Function0 class: kind LAYOUT_NODE is Compose UI's LayoutNode constructor
+// (ComposeUiNode.Constructor); kind 16 is the notes section's rememberSaveable initialiser (mutableStateOf(false)).
+public final class FactoryLambda implements NodeConstructor, NodeFactory, ul0 {
     public static final byte LAYOUT_NODE = -1;
     public final byte kind;
 
-    public o70(byte kind) {
+    public FactoryLambda(byte kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class o70 implements NodeConstructor, NodeFactory, ul0 {
                 // The saveable initial state of the overview's notes list: collapsed.
                 return qe0.u(Boolean.FALSE);
             default:
-                throw new IllegalStateException("o70 kind " + kind);
+                throw new IllegalStateException("FactoryLambda kind " + kind);
         }
     }
 }

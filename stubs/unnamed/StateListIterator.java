@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in: Compose runtime's SnapshotStateList iterator (obfuscated name).
+// Stand-in: Compose runtime's StateListIterator: SnapshotStateList's list iterator.
 import java.util.ListIterator;
 
-public final class hn2 implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object> {
     private final ListIterator<Object> it;
 
-    public hn2(ListIterator<Object> it) {
+    public StateListIterator(ListIterator<Object> it) {
         this.it = it;
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stand-in: Compose runtime's SnapshotStateList (obfuscated name): a list whose reads are observed and
+// Stand-in: Compose runtime's SnapshotStateList: a list whose reads are observed and
 // whose writes schedule recomposition; its contents live in a SnapshotStateRecord as a PersistentValue.
 import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class tl2 extends AbstractList<Object> implements RandomAccess, StateObjectRef {
+public final class SnapshotStateList extends AbstractList<Object> implements RandomAccess, StateObjectRef {
     /** The readable record: its contents as an immutable list. */
     public static final class Record {
-        public final h0 c;
+        public final PersistentList c;
 
-        Record(h0 c) {
+        Record(PersistentList c) {
             this.c = c;
         }
     }
@@ -45,7 +45,7 @@ public final class tl2 extends AbstractList<Object> implements RandomAccess, Sta
 
     @Override
     public int size() {
-        return read().a();
+        return read().size();
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class tl2 extends AbstractList<Object> implements RandomAccess, Sta
 
     @Override
     public ListIterator<Object> listIterator() {
-        return new hn2(super.listIterator(0));
+        return new StateListIterator(super.listIterator(0));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose runtime's SlotWriter (obfuscated name) as the operations use it: a cursor over slots and open groups.
-public final class lk2 {
+// Stand-in: Compose runtime's SlotWriter as the operations use it: a cursor over slots and open groups.
+public final class SlotWriter {
     public int slot;
     private final java.util.ArrayDeque<Integer> groupEnds = new java.util.ArrayDeque<>();
 
@@ -11,12 +11,12 @@ public final class lk2 {
     }
 
     /** advanceBy. */
-    public void a(int distance) {
+    public void advanceBy(int distance) {
         slot += distance;
     }
 
     /** skipToGroupEnd. */
-    public void i() {
+    public void skipToGroupEnd() {
         if (!groupEnds.isEmpty()) {
             slot = groupEnds.peek();
         }
@@ -24,7 +24,7 @@ public final class lk2 {
 
     /** endGroup: past the rest of the current group, which closes. */
     public void skipDraw() {
-        i();
+        skipToGroupEnd();
         if (!groupEnds.isEmpty()) {
             groupEnds.pop();
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: Compose foundation's TextUndoManager, nested in TextFieldState's saved form; Saver saves the value
+// as it is (autoSaver).
+public final class TextUndoManager {
+    public static final SaverImpl Saver = new SaverImpl(new ComposableFunction() {
+        @Override
+        public Object h(Object scope, Object value) {
+            return value;
+        }
+    });
+}

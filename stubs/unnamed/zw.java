@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in: a Compose UI type that only names a field of StateHolder.
-public interface zw {
-}
