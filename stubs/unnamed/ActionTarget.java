@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ActionTarget {
-    Object animateTo(ActionValue value, vz continuation);
+    Object animateTo(ActionValue value, Continuation continuation);
 
-    Object snapTo(ActionValue value, vz continuation);
+    Object snapTo(ActionValue value, Continuation continuation);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in: androidx.navigationevent's NavigationEventInput: a source of back gestures for a dispatcher
-// (pl1), told whether the dispatcher has an enabled handler.
+// (NavigationEventDispatcher), told whether the dispatcher has an enabled handler.
 public abstract class BackInput {
-    pl1 dispatcher;
+    NavigationEventDispatcher dispatcher;
     int priority;
 
     protected abstract void onHasEnabledHandlers(boolean hasEnabled);

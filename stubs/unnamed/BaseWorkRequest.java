@@ -6,10 +6,10 @@ import java.util.UUID;
 
 public abstract class BaseWorkRequest {
     public final UUID id;
-    public final qd3 workSpec;
+    public final WorkSpecification workSpec;
     public final Set tags;
 
-    public BaseWorkRequest(UUID id, qd3 workSpec, Set tags) {
+    public BaseWorkRequest(UUID id, WorkSpecification workSpec, Set tags) {
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in: kotlinx.coroutines.channels.BufferOverflow. A class rather than an enum so that OverflowPolicy
-// and lm (its other names) can extend it; the constants are lm instances and so are all three types.
+// Stand-in: kotlinx.coroutines.channels.BufferOverflow. A class rather than an enum;
+// the constants are its instances.
 public class BufferOverflow {
-    public static final lm SUSPEND = new lm("SUSPEND");
-    public static final lm DROP_OLDEST = new lm("DROP_OLDEST");
-    public static final lm DROP_LATEST = new lm("DROP_LATEST");
+    public static final BufferOverflow SUSPEND = new BufferOverflow("SUSPEND");
+    public static final BufferOverflow DROP_OLDEST = new BufferOverflow("DROP_OLDEST");
+    public static final BufferOverflow DROP_LATEST = new BufferOverflow("DROP_LATEST");
 
     private final String name;
 

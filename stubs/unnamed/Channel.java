@@ -21,7 +21,7 @@ public class Channel implements ReceiveChannel {
     private final BufferOverflow overflow;
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
     private final ArrayDeque<Object[]> waitingSenders = new ArrayDeque<>();
-    private final ArrayDeque<vz> waitingReceivers = new ArrayDeque<>();
+    private final ArrayDeque<Continuation> waitingReceivers = new ArrayDeque<>();
     private boolean closed;
     private Throwable closeCause;
 
@@ -40,8 +40,8 @@ public class Channel implements ReceiveChannel {
         return closeCause;
     }
 
-    public Object send(Object value, vz continuation) {
-        vz receiver;
+    public Object send(Object value, Continuation continuation) {
+        Continuation receiver;
         synchronized (this) {
             if (closed) {
                 throw closeCause != null ? sneaky(closeCause) : new IllegalStateException("Channel was closed");
@@ -71,7 +71,7 @@ public class Channel implements ReceiveChannel {
     }
 
     @Override
-    public Object receive(vz continuation) {
+    public Object receive(Continuation continuation) {
         Object value;
         Object[] sender;
         synchronized (this) {
@@ -92,14 +92,14 @@ public class Channel implements ReceiveChannel {
             }
         }
         if (sender != null) {
-            CoroutineBuilders.resume((vz) sender[1], kotlin.Unit.INSTANCE);
+            CoroutineBuilders.resume((Continuation) sender[1], kotlin.Unit.INSTANCE);
         }
         return value;
     }
 
     /** No more sends; receivers get what is buffered, then CLOSED. */
     public void close(Throwable cause) {
-        List<vz> receivers;
+        List<Continuation> receivers;
         synchronized (this) {
             if (closed) {
                 return;
@@ -109,7 +109,7 @@ public class Channel implements ReceiveChannel {
             receivers = new ArrayList<>(waitingReceivers);
             waitingReceivers.clear();
         }
-        for (vz receiver : receivers) {
+        for (Continuation receiver : receivers) {
             CoroutineBuilders.resume(receiver, CLOSED);
         }
     }
@@ -124,12 +124,12 @@ public class Channel implements ReceiveChannel {
         }
         close(new CancellationException("Channel was cancelled"));
         for (Object[] sender : senders) {
-            CoroutineBuilders.resume((vz) sender[1], new h72(new CancellationException("Channel was cancelled")));
+            CoroutineBuilders.resume((Continuation) sender[1], new FailureHolder(new CancellationException("Channel was cancelled")));
         }
     }
 
     /** A waiter whose job is cancelled leaves the queue and resumes with a CancellationException. */
-    private void whenCancelled(vz continuation, Runnable leave) {
+    private void whenCancelled(Continuation continuation, Runnable leave) {
         Job job = (Job) continuation.getContext().get(Job.KEY);
         if (job == null) {
             return;
@@ -142,7 +142,7 @@ public class Channel implements ReceiveChannel {
                 left = waitingSenders.size() + waitingReceivers.size() < before;
             }
             if (left) {
-                CoroutineBuilders.resume(continuation, new h72(new CancellationException("Job was cancelled")));
+                CoroutineBuilders.resume(continuation, new FailureHolder(new CancellationException("Job was cancelled")));
             }
         });
     }

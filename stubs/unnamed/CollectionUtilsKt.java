@@ -30,7 +30,7 @@ public final class CollectionUtilsKt {
         return UiModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, vz continuation) {
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return CoroutineBuilders.coroutineScope(block, continuation);
     }
 

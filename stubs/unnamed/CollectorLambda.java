@@ -9,7 +9,7 @@ public final class CollectorLambda implements jm0 {
     public final ChannelFlow flow;
     public final byte kind;
 
-    public CollectorLambda(FlowCollector collector, ChannelFlow flow, vz continuation, byte kind) {
+    public CollectorLambda(FlowCollector collector, ChannelFlow flow, Continuation continuation, byte kind) {
         this.collector = collector;
         this.flow = flow;
         this.kind = kind;
@@ -17,16 +17,16 @@ public final class CollectorLambda implements jm0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new EmitAll(flow.produceImpl((CoroutineScope) scope), (vz) completion).loop(null);
+        return new EmitAll(flow.produceImpl((CoroutineScope) scope), (Continuation) completion).loop(null);
     }
 
     /** The state machine of emitAll: it suspends in receive or in the collector's emit. */
     private final class EmitAll implements ResumeHandle<Object> {
         final ReceiveChannel channel;
-        final vz completion;
+        final Continuation completion;
         boolean receiving;
 
-        EmitAll(ReceiveChannel channel, vz completion) {
+        EmitAll(ReceiveChannel channel, Continuation completion) {
             this.channel = channel;
             this.completion = completion;
         }
@@ -64,7 +64,7 @@ public final class CollectorLambda implements jm0 {
         }
 
         @Override
-        public v00 getContext() {
+        public CoroutineContext getContext() {
             return completion.getContext();
         }
 
@@ -78,7 +78,7 @@ public final class CollectorLambda implements jm0 {
                 try {
                     outcome = loop(receiving ? result : null);
                 } catch (Throwable thrown) {
-                    outcome = new h72(thrown);
+                    outcome = new FailureHolder(thrown);
                 }
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in: kotlin.coroutines.CombinedContext — an immutable set of context elements, one per key.
-public class CombinedContext implements v00 {
+public class CombinedContext implements CoroutineContext {
     private final Map<kotlin.coroutines.CoroutineContext.Key, kotlin.coroutines.CoroutineContext.Element> elements;
 
     CombinedContext(Map<kotlin.coroutines.CoroutineContext.Key, kotlin.coroutines.CoroutineContext.Element> elements) {
@@ -37,7 +37,7 @@ public class CombinedContext implements v00 {
     }
 
     @Override
-    public v00 plus(kotlin.coroutines.CoroutineContext context) {
+    public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         Map<kotlin.coroutines.CoroutineContext.Key, kotlin.coroutines.CoroutineContext.Element> merged = new LinkedHashMap<>(elements());
         // Elements of the added context replace those with the same key.
         context.fold(merged, (acc, element) -> {
@@ -50,7 +50,7 @@ public class CombinedContext implements v00 {
     }
 
     @Override
-    public v00 minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+    public CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         if (!elements().containsKey(key)) {
             return this;
         }
@@ -59,14 +59,14 @@ public class CombinedContext implements v00 {
         return of(rest);
     }
 
-    static v00 of(Map<kotlin.coroutines.CoroutineContext.Key, kotlin.coroutines.CoroutineContext.Element> elements) {
+    static CoroutineContext of(Map<kotlin.coroutines.CoroutineContext.Key, kotlin.coroutines.CoroutineContext.Element> elements) {
         if (elements.isEmpty()) {
             return EmptyCoroutineContext.INSTANCE;
         }
         if (elements.size() == 1) {
             kotlin.coroutines.CoroutineContext.Element only = elements.values().iterator().next();
-            if (only instanceof v00) {
-                return (v00) only;
+            if (only instanceof CoroutineContext) {
+                return (CoroutineContext) only;
             }
         }
         return new CombinedContext(Collections.unmodifiableMap(elements));

@@ -23,7 +23,7 @@ public class CoroutineBuilders {
     }
 
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block) {
-        v00 newContext = newCoroutineContext(scope, context);
+        CoroutineContext newContext = newCoroutineContext(scope, context);
         Job job = new Job(newContext, true, true);
         start(job, start, job, block);
         return job;
@@ -36,7 +36,7 @@ public class CoroutineBuilders {
         Runnable body = () -> {
             // A job cancelled before it ran does not start its body (ATOMIC starts it anyway).
             if (job.isCancelled() && !atomic) {
-                job.resumeWith(new h72(new CancellationException("Job was cancelled")));
+                job.resumeWith(new FailureHolder(new CancellationException("Job was cancelled")));
                 return;
             }
             run(block, receiver, job);
@@ -51,8 +51,8 @@ public class CoroutineBuilders {
     }
 
     /** The scope's context plus the given one, on Dispatchers.Default when neither names a dispatcher. */
-    public static v00 newCoroutineContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
-        v00 combined = EmptyCoroutineContext.INSTANCE.plus(scope.getCoroutineContext()).plus(context);
+    public static CoroutineContext newCoroutineContext(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        CoroutineContext combined = EmptyCoroutineContext.INSTANCE.plus(scope.getCoroutineContext()).plus(context);
         if (CoroutineDispatcher.of(combined) == null) {
             combined = combined.plus(Dispatchers.Default);
         }
@@ -64,13 +64,13 @@ public class CoroutineBuilders {
      * dispatcher stays the same and the block does not suspend, otherwise by resuming the caller's
      * continuation on the caller's dispatcher.
      */
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, vz continuation) {
-        v00 outer = continuation.getContext();
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, Continuation continuation) {
+        CoroutineContext outer = continuation.getContext();
         Job outerJob = (Job) outer.get(Job.KEY);
         if (outerJob != null && outerJob.isCancelled()) {
             throw new CancellationException("Job was cancelled");
         }
-        v00 combined = EmptyCoroutineContext.INSTANCE.plus(outer).plus(context);
+        CoroutineContext combined = EmptyCoroutineContext.INSTANCE.plus(outer).plus(context);
         CoroutineDispatcher from = CoroutineDispatcher.of(outer);
         CoroutineDispatcher to = CoroutineDispatcher.of(combined);
         ScopedCoroutine inner = new ScopedCoroutine(continuation, combined);
@@ -82,16 +82,16 @@ public class CoroutineBuilders {
     }
 
     /** coroutineScope: runs block in a child scope and returns once it and all its children have ended. */
-    public static Object coroutineScope(Function2 block, vz continuation) {
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
         return new ScopedCoroutine(continuation, continuation.getContext()).startUndispatched(block);
     }
 
     /** Suspends for the given time; the continuation resumes through a delayed post on its dispatcher. */
-    public static Object delay(long millis, vz continuation) {
+    public static Object delay(long millis, Continuation continuation) {
         if (millis <= 0) {
             return kotlin.Unit.INSTANCE;
         }
-        v00 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Job job = (Job) context.get(Job.KEY);
         if (job != null && job.isCancelled()) {
             throw new CancellationException("Job was cancelled");
@@ -113,7 +113,7 @@ public class CoroutineBuilders {
             unregister[0] = job.onCancel(() -> {
                 if (done.compareAndSet(false, true)) {
                     cancelTimer.run();
-                    dispatcher.dispatch(() -> continuation.resumeWith(new h72(new CancellationException("Job was cancelled"))));
+                    dispatcher.dispatch(() -> continuation.resumeWith(new FailureHolder(new CancellationException("Job was cancelled"))));
                 }
             });
         }
@@ -121,7 +121,7 @@ public class CoroutineBuilders {
     }
 
     /** Resumes the continuation on its own dispatcher, or right here when its context has none. */
-    static void resume(vz continuation, Object outcome) {
+    static void resume(Continuation continuation, Object outcome) {
         CoroutineDispatcher dispatcher = CoroutineDispatcher.of(continuation.getContext());
         if (dispatcher == null) {
             continuation.resumeWith(outcome);
@@ -131,12 +131,12 @@ public class CoroutineBuilders {
     }
 
     /** Starts a suspend lambda; a value it returns at once (or a throw) completes the completion directly. */
-    static void run(Function2 block, Object receiver, vz completion) {
+    static void run(Function2 block, Object receiver, Continuation completion) {
         Object value;
         try {
             value = block.invoke(receiver, completion);
         } catch (Throwable thrown) {
-            completion.resumeWith(new h72(thrown));
+            completion.resumeWith(new FailureHolder(thrown));
             return;
         }
         if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {

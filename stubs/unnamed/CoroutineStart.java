@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in: kotlinx.coroutines.CoroutineStart. A class rather than an enum so that StartMode and h10
-// (its other names) can extend it; the constants are h10 instances and so are all three types.
+// Stand-in: kotlinx.coroutines.CoroutineStart. A class rather than an enum;
+// the constants are its instances.
 public class CoroutineStart {
-    public static final h10 DEFAULT = new h10("DEFAULT");
-    public static final h10 LAZY = new h10("LAZY");
-    public static final h10 ATOMIC = new h10("ATOMIC");
-    public static final h10 UNDISPATCHED = new h10("UNDISPATCHED");
+    public static final CoroutineStart DEFAULT = new CoroutineStart("DEFAULT");
+    public static final CoroutineStart LAZY = new CoroutineStart("LAZY");
+    public static final CoroutineStart ATOMIC = new CoroutineStart("ATOMIC");
+    public static final CoroutineStart UNDISPATCHED = new CoroutineStart("UNDISPATCHED");
 
     private final String name;
 

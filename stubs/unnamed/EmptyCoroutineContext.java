@@ -11,8 +11,8 @@ public final class EmptyCoroutineContext extends CombinedContext {
     }
 
     @Override
-    public v00 plus(kotlin.coroutines.CoroutineContext context) {
-        return context instanceof v00 ? (v00) context : super.plus(context);
+    public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof CoroutineContext ? (CoroutineContext) context : super.plus(context);
     }
 
     @Override

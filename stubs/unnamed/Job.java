@@ -11,11 +11,11 @@ import java.util.function.Consumer;
 // its body resumes when it ends, and the scope the body runs in. As in kotlinx: a job ends only after its
 // children; cancelling it cancels them and wakes the suspension it waits in (delay, join, withContext) with
 // a CancellationException; a child's failure cancels the parent when the parent's handleException takes it.
-public class Job extends ContextElement implements ResumeHandle, e10 {
+public class Job extends ContextElement implements ResumeHandle, TaskScope {
     public static final ContextElement.Key KEY = new ContextElement.Key("Job");
 
     private final Job parent;
-    private final v00 context;
+    private final CoroutineContext context;
     /** False for a scope's own job, which has no body: it ends only when cancelled. */
     private final boolean hasBody;
     /** Launched jobs hand an unhandled failure to the thread's handler; scoped ones pass it to their caller. */
@@ -49,7 +49,7 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
     }
 
     @Override
-    public v00 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 
@@ -84,7 +84,7 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
             // that cancelled it becomes its own.
             if (cancelled && (!(outcome instanceof FailureHolder)
                     || ((FailureHolder) outcome).exception instanceof CancellationException)) {
-                outcome = new h72(cancelCause != null ? cancelCause : new CancellationException("Job was cancelled"));
+                outcome = new FailureHolder(cancelCause != null ? cancelCause : new CancellationException("Job was cancelled"));
             }
             completed = true;
             result = outcome;
@@ -153,7 +153,7 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
             handler.run();
         }
         if (endNow) {
-            resumeWith(new h72(new CancellationException("Job was cancelled")));
+            resumeWith(new FailureHolder(new CancellationException("Job was cancelled")));
         }
     }
 
@@ -167,6 +167,14 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
 
     public synchronized boolean isCancelled() {
         return cancelled;
+    }
+
+    /** ensureActive(context): a cancelled job in the context throws. */
+    public static void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.KEY);
+        if (job != null && job.isCancelled()) {
+            throw new CancellationException("Job was cancelled");
+        }
     }
 
     /** The exception the job ended with, or null while running or after a normal end. */
@@ -193,7 +201,7 @@ public class Job extends ContextElement implements ResumeHandle, e10 {
     }
 
     /** Suspends until the job has ended. */
-    public Object join(vz continuation) {
+    public Object join(Continuation continuation) {
         start();
         if (isCompleted()) {
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class LaunchLambda extends LaunchedLambda {
     public final ActionValue value;
     private int label;
 
-    public LaunchLambda(boolean animate, ActionTarget target, ActionValue value, vz continuation) {
+    public LaunchLambda(boolean animate, ActionTarget target, ActionValue value, Continuation continuation) {
         super(continuation);
         this.animate = animate;
         this.target = target;

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in: androidx.lifecycle.LifecycleEventObserver.
 public interface LifecycleEventObserver {
-    void onStateChanged(p91 owner, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
 }

@@ -7,12 +7,12 @@ import java.util.List;
 /** Where the owner is (created, started, resumed); an observer added late is brought up to there first. */
 public final class LifecycleRef {
     private static final LifecycleEvent[] UP = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
-    private final p91 owner;
+    private final LifecycleOwner owner;
     private final List<LifecycleEventObserver> observers = new ArrayList<>();
     /** 0 initialized, 1 created, 2 started, 3 resumed; -1 destroyed. */
     private int level;
 
-    public LifecycleRef(p91 owner) {
+    public LifecycleRef(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -16,4 +16,8 @@ public final class Logger {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

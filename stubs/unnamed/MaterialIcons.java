@@ -46,6 +46,11 @@ public final class MaterialIcons {
     public static av0 history;
     public static av0 event;
 
+    /** Icons.Rounded.EventBusy. */
+    public static IconVector eventBusy() {
+        return rounded("EventBusy");
+    }
+
     /** A content lambda (Function2) that shows Icons.Rounded.<name> at size dp, as material's defaults do. */
     public static ComposableLambdaImpl iconContent(int key, String name, float size) {
         return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

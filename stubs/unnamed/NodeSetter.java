@@ -33,7 +33,7 @@ public class NodeSetter implements jm0 {
                 case 18:
                     // The folds that copy the elements of a context into a new one (copyable elements would be
                     // copied; every element here is kept as it is).
-                    return ((v00) node).q((kotlin.coroutines.CoroutineContext) value);
+                    return ((CoroutineContext) node).plus((kotlin.coroutines.CoroutineContext) value);
                 default:
                     throw new IllegalStateException("NodeSetter kind " + kind);
             }

@@ -17,7 +17,7 @@ public final class ObserverRegistry {
     }
 
     /** Calls each method on source with none, the owner, or the owner and the event, as it declares. */
-    public static void invokeCallbacks(List methods, p91 owner, LifecycleEvent event, LifecycleSource source) {
+    public static void invokeCallbacks(List methods, LifecycleOwner owner, LifecycleEvent event, LifecycleSource source) {
         if (methods == null) {
             return;
         }

@@ -5,10 +5,10 @@ package unnamed;
 public final class PointerAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final jz1 scope;
     public final PointerInputBlock block;
-    public final vz completion;
+    public final Continuation completion;
     public final byte kind;
 
-    public PointerAction(jz1 scope, PointerInputBlock block, vz completion, byte kind) {
+    public PointerAction(jz1 scope, PointerInputBlock block, Continuation completion, byte kind) {
         this.scope = scope;
         this.block = block;
         this.completion = completion;
@@ -20,6 +20,6 @@ public final class PointerAction implements kotlin.jvm.functions.Function2<Objec
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("PointerAction kind " + kind);
         }
-        return block.invoke(scope, (vz) continuation);
+        return block.invoke(scope, (Continuation) continuation);
     }
 }

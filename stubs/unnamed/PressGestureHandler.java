@@ -20,7 +20,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(jz1 pointerScope, vz continuation) {
+    public Object invoke(jz1 pointerScope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

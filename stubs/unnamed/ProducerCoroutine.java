@@ -16,12 +16,12 @@ public class ProducerCoroutine extends Job implements ReceiveChannel {
         CoroutineBuilders.start(this, start, receiver, block);
     }
 
-    public Object send(Object value, vz continuation) {
+    public Object send(Object value, Continuation continuation) {
         return channel.send(value, continuation);
     }
 
     @Override
-    public Object receive(vz continuation) {
+    public Object receive(Continuation continuation) {
         return channel.receive(continuation);
     }
 

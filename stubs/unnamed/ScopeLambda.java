@@ -5,7 +5,7 @@ public final class ScopeLambda implements jm0 {
     public final ChannelFlow flow;
     public final byte kind;
 
-    public ScopeLambda(ChannelFlow flow, vz continuation, byte kind) {
+    public ScopeLambda(ChannelFlow flow, Continuation continuation, byte kind) {
         this.flow = flow;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in: kotlinx.coroutines.internal.ScopeCoroutine — the job of coroutineScope / withContext: its
 // outcome goes back to the suspended caller (uCont), directly when the body finishes without suspending.
-public class ScopedCoroutine extends Job {
-    public final vz uCont;
+public class ScopedCoroutine extends Job implements CoroutineStackFrame {
+    public final Continuation uCont;
     private boolean inline;
 
-    public ScopedCoroutine(vz uCont, kotlin.coroutines.CoroutineContext context) {
+    public ScopedCoroutine(Continuation uCont, kotlin.coroutines.CoroutineContext context) {
         super(context, true, false);
         this.uCont = uCont;
     }
@@ -23,7 +23,7 @@ public class ScopedCoroutine extends Job {
         try {
             value = block.invoke(this, this);
         } catch (Throwable thrown) {
-            value = new h72(thrown);
+            value = new FailureHolder(thrown);
         }
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
@@ -41,6 +41,11 @@ public class ScopedCoroutine extends Job {
         Object outcome = outcome();
         ResultKt.throwOnFailure(outcome);
         return outcome;
+    }
+
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        return uCont instanceof CoroutineStackFrame ? (CoroutineStackFrame) uCont : null;
     }
 
     @Override

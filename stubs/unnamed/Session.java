@@ -15,10 +15,10 @@ public abstract class Session {
     }
 
     /** Handles one event the session received (a suspend function). */
-    public abstract Object processEvent(Context context, Object event, vz continuation);
+    public abstract Object processEvent(Context context, Object event, Continuation continuation);
 
     /** Queues an event for receiveEvents (never suspends: the channel is unlimited). */
-    public Object sendEvent(Object event, vz continuation) {
+    public Object sendEvent(Object event, Continuation continuation) {
         return events.send(event, continuation);
     }
 
@@ -27,7 +27,7 @@ public abstract class Session {
         events.close(null);
     }
 
-    public final Object receiveEvents(Context context, UnaryLambda block, vz continuation) {
+    public final Object receiveEvents(Context context, UnaryLambda block, Continuation continuation) {
         ThemeContinuation state;
         if (continuation instanceof ThemeContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;
@@ -41,7 +41,7 @@ public abstract class Session {
             case 0:
                 state.context = context;
                 state.block = block;
-                state.item = new mm(events);
+                state.item = new ChannelIterator(events);
                 break;
             case 1:
                 // Resumed by the channel with the received element (or its end).

@@ -13,7 +13,7 @@ public final class SharedFunctions {
         return ArraysKt.asList(elements);
     }
 
-    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, vz continuation) {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return CoroutineBuilders.coroutineScope(block, continuation);
     }
 

@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 // collector, only from the coroutine that collects (the flow invariant) and only while that is active.
 public final class SourceCollector implements FlowCollector {
     public final FlowCollector downstream;
-    public final v00 collectContext;
+    public final CoroutineContext collectContext;
 
-    public SourceCollector(FlowCollector downstream, v00 collectContext) {
+    public SourceCollector(FlowCollector downstream, CoroutineContext collectContext) {
         this.downstream = downstream;
         this.collectContext = collectContext;
     }

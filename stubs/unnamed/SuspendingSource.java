@@ -19,7 +19,7 @@ public abstract class SuspendingSource implements Flow {
      * Suspend: collect. Returns Unit, or COROUTINE_SUSPENDED and resumes the continuation once all
      * values were sent. Resumed through ResumableContinuation, collector is null: the frame keeps it.
      */
-    public final Object run(Object collector, vz continuation) {
+    public final Object run(Object collector, Continuation continuation) {
         ResumableContinuation frame;
         if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
             frame = (ResumableContinuation) continuation;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 // set by each change, and the collector's continuation while it waits for one.
 public final class ValueCollector {
     private boolean pending;
-    private vz waiter;
+    private Continuation waiter;
 
     /** Clears the pending mark; true if a change came since the last look. */
     public synchronized boolean takePending() {
@@ -18,7 +18,7 @@ public final class ValueCollector {
     }
 
     /** Suspend: returns at once if a change is pending, otherwise the next change resumes the continuation. */
-    public Object awaitPending(vz continuation) {
+    public Object awaitPending(Continuation continuation) {
         synchronized (this) {
             if (pending) {
                 pending = false;
@@ -31,7 +31,7 @@ public final class ValueCollector {
 
     /** A change: wakes the waiting collector on its dispatcher, or marks the change for its next look. */
     public void makePending() {
-        vz woken;
+        Continuation woken;
         synchronized (this) {
             if (waiter == null) {
                 pending = true;
@@ -45,13 +45,13 @@ public final class ValueCollector {
 
     /** The collecting job was cancelled: a waiting collector resumes with the failure. */
     public void cancel(Throwable cause) {
-        vz woken;
+        Continuation woken;
         synchronized (this) {
             woken = waiter;
             waiter = null;
         }
         if (woken != null) {
-            CoroutineBuilders.resume(woken, new h72(cause));
+            CoroutineBuilders.resume(woken, new FailureHolder(cause));
         }
     }
 }

@@ -16,10 +16,10 @@ public final class re0 {
     }
 
     /** A continuation that, resumed (with any value), starts block with receiver and completion. */
-    public static vz m(Object receiver, vz completion, Function2 block) {
-        return new vz() {
+    public static Continuation m(Object receiver, Continuation completion, Function2 block) {
+        return new Continuation() {
             @Override
-            public v00 getContext() {
+            public CoroutineContext getContext() {
                 return completion.getContext();
             }
 
@@ -32,10 +32,10 @@ public final class re0 {
     }
 
     /** The continuation resumed through its context's dispatcher. */
-    public static vz y(vz continuation) {
-        return new vz() {
+    public static Continuation y(Continuation continuation) {
+        return new Continuation() {
             @Override
-            public v00 getContext() {
+            public CoroutineContext getContext() {
                 return continuation.getContext();
             }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in: androidx.compose.foundation.interaction.InteractionSource under its obfuscated name (a = interactions).
 public interface zy0 {
-    rh0 a();
+    SharedFlow a();
 }

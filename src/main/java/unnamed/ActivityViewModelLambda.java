@@ -10,10 +10,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * application, 1 = the activity's ViewModelStore, 2 = its CreationExtras.
  */
 public final class ActivityViewModelLambda implements ValueProvider {
-    public final ev activity;
+    public final ComponentActivity activity;
     public final byte kind;
 
-    public ActivityViewModelLambda(ev activity, byte kind) {
+    public ActivityViewModelLambda(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

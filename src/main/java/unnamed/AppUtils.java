@@ -101,10 +101,10 @@ public abstract class AppUtils {
      * Creates a g50 in scope's context combined with hd0.f and starts block through p0 with
      * h10.DEFAULT.
      */
-    public static g50 launchAndCollect(e10 scope, jm0 block) {
-        v00 context = newCoroutineContext(scope, hd0.f);
-        g50 coroutine = new g50(context, true);
-        coroutine.p0(h10.DEFAULT, coroutine, block);
+    public static StandaloneCoroutine launchAndCollect(CoroutineScope scope, jm0 block) {
+        CoroutineContext context = newCoroutineContext(scope, EmptyCoroutineContext.INSTANCE);
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(context, true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
     }
 
@@ -137,9 +137,9 @@ public abstract class AppUtils {
      * A CancellationException cause is passed on as is. Anything else, null included, is wrapped
      * by qe0.a with a message naming the failed consumer.
      */
-    public static final void cancelChannelWithCause(gp channel, Throwable cause) {
+    public static final void cancelChannelWithCause(ReceiveChannel channel, Throwable cause) {
         CancellationException exception = cause instanceof CancellationException ? (CancellationException) cause : null;
-        channel.e(exception == null ? qe0.a("Channel was consumed, consumer had failed", cause) : exception);
+        channel.cancel(exception == null ? qe0.a("Channel was consumed, consumer had failed", cause) : exception);
     }
 
     /**
@@ -611,18 +611,18 @@ public abstract class AppUtils {
      * original is folded with pv 17 starting from hd0.f, and added is folded with pv 18 only if
      * added itself reported true.
      */
-    public static final v00 mergeContexts(v00 original, v00 added, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
         Boolean no = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.x(new NodeSetter((byte) 16), no);
-        boolean addedHasCopyable = (Boolean) added.x(new NodeSetter((byte) 16), no);
+        boolean originalHasCopyable = (Boolean) original.fold(new NodeSetter((byte) 16), no);
+        boolean addedHasCopyable = (Boolean) added.fold(new NodeSetter((byte) 16), no);
         if (originalHasCopyable || addedHasCopyable) {
-            v00 folded = (v00) original.x(new NodeSetter((byte) 17), hd0.f);
+            CoroutineContext folded = (CoroutineContext) original.fold(new NodeSetter((byte) 17), EmptyCoroutineContext.INSTANCE);
             if (addedHasCopyable) {
-                added = (v00) added.x(new NodeSetter((byte) 18), hd0.f);
+                added = (CoroutineContext) added.fold(new NodeSetter((byte) 18), EmptyCoroutineContext.INSTANCE);
             }
-            return folded.q(added);
+            return folded.plus(added);
         }
-        return original.q(added);
+        return original.plus(added);
     }
 
     /**
@@ -686,11 +686,11 @@ public abstract class AppUtils {
      * i20.b. An IOException or ClassNotFoundException is logged, and the entries read up to that
      * point are still returned.
      */
-    public static i20 dataFromByteArray(byte[] bytes) {
+    public static Data dataFromByteArray(byte[] bytes) {
         bytes.getClass();
         if (bytes.length <= 10240) {
             if (bytes.length == 0) {
-                return i20.b;
+                return Data.EMPTY;
             }
             LinkedHashMap values = new LinkedHashMap<>();
             try {
@@ -749,13 +749,13 @@ public abstract class AppUtils {
                     dataInput.close();
                 }
             } catch (IOException e) {
-                String tag = p30.a;
-                gc1.f().e(tag, "Error in Data#fromByteArray: ", e);
+                String tag = DataKt.TAG;
+                Logger.get().error(tag, "Error in Data#fromByteArray: ", e);
             } catch (ClassNotFoundException e) {
-                String tag = p30.a;
-                gc1.f().e(tag, "Error in Data#fromByteArray: ", e);
+                String tag = DataKt.TAG;
+                Logger.get().error(tag, "Error in Data#fromByteArray: ", e);
             }
-            return new i20(values);
+            return new Data(values);
         }
         // Over the limit, e5.e is called and null is returned.
         StateCheck.fail("Data cannot occupy more than 10240 bytes when serialized");
@@ -1339,9 +1339,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static ou createJob() {
-        ou job = new ou(true);
-        job.W(null);
+    public static JobImpl createJob() {
+        JobImpl job = new JobImpl(true);
+        job.initParentJob(null);
         return job;
     }
 
@@ -1424,11 +1424,11 @@ public abstract class AppUtils {
      * h10.LAZY creates a q81 that holds block; any other start creates a qm2. Both are then handed
      * to p0 with start.
      */
-    public static final qm2 launchJob(e10 scope, v00 context, h10 start, jm0 block) {
-        v00 newContext = newCoroutineContext(scope, context);
+    public static final StandaloneCoroutine launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, jm0 block) {
+        CoroutineContext newContext = newCoroutineContext(scope, context);
         start.getClass();
-        qm2 coroutine = start == h10.LAZY ? new q81(newContext, block) : new qm2(newContext, true);
-        coroutine.p0(start, coroutine, block);
+        StandaloneCoroutine coroutine = start == CoroutineStart.LAZY ? new LazyStandaloneCoroutine(newContext, block) : new StandaloneCoroutine(newContext, true);
+        coroutine.start(start, coroutine, block);
         return coroutine;
     }
 
@@ -1570,12 +1570,12 @@ public abstract class AppUtils {
      * Bit 1 of defaults replaces context with hd0.f, and bit 2 replaces start with h10.DEFAULT;
      * the passed values are ignored for set bits.
      */
-    public static qm2 launchJobDefault(e10 scope, v00 context, h10 start, jm0 block, int defaults) {
+    public static StandaloneCoroutine launchJobDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, jm0 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = hd0.f;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
-            start = h10.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return launchJob(scope, context, start, block);
     }
@@ -1766,7 +1766,7 @@ public abstract class AppUtils {
                 composer.q(false);
             } else if (timetable == null) {
                 composer.a0(1852771683);
-                av0 icon = df0.x();
+                av0 icon = MaterialIcons.eventBusy();
                 fa selectGroup = actions.openGroups;
                 StatusViews.emptyState("Расписание не загружено", "Выберите группу — обзор дня и недели появится здесь.", icon,
                         new ru1("Выбрать группу", selectGroup), composer, 54, 0);
@@ -1894,7 +1894,7 @@ public abstract class AppUtils {
                     cachedDismiss = new fa(pendingAction, (byte) 5);
                     composer.k0(cachedDismiss);
                 }
-                df0.b((ul0) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                SheetUi.bottomSheet((ul0) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.remember(1284411652, new ComposeLambda2(action.f, action.g, viewModel, timetableState, (byte) 7), composer), composer, 6);
                 composer.q(false);
             }
@@ -2041,10 +2041,10 @@ public abstract class AppUtils {
      * x70.a is added only when the merged context is not x70.a itself and has no q3.P element, so
      * a q3.P element already in scope or context is kept.
      */
-    public static final v00 newCoroutineContext(e10 scope, v00 context) {
-        v00 combined = mergeContexts(scope.l(), context, true);
+    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
         CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
-        return (combined == defaultDispatcher || combined.t(CoroutineDispatcher.KEY) != null) ? combined : combined.q(defaultDispatcher);
+        return (combined == defaultDispatcher || combined.get(CoroutineDispatcher.KEY) != null) ? combined : combined.plus(defaultDispatcher);
     }
 
     public static final void quickNavRow(NavActions actions, zh1 modifier, Composer composer, int changed) {
@@ -2698,9 +2698,9 @@ public abstract class AppUtils {
      * which the IOException handler below does not catch. An IOException is logged and yields an
      * empty array.
      */
-    public static byte[] dataToByteArray(i20 data) {
+    public static byte[] dataToByteArray(Data data) {
         data.getClass();
-        HashMap values = data.a;
+        HashMap values = data.values;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         DataOutputStream stream = new DataOutputStream(output);
         try {
@@ -2725,8 +2725,8 @@ public abstract class AppUtils {
             bytes.getClass();
             return bytes;
         } catch (IOException e) {
-            String tag = p30.a;
-            gc1.f().e(tag, "Error in Data#toByteArray: ", e);
+            String tag = DataKt.TAG;
+            Logger.get().error(tag, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
@@ -3313,23 +3313,23 @@ public abstract class AppUtils {
      * until a t70 or the end of the chain. The first n43 found above continuation gets t0(context,
      * oldValue) and is returned; otherwise the result is null.
      */
-    public static final n43 findUndispatchedCoroutine(vz continuation, v00 context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof g10;
-        n43 found = null;
-        if (isStackFrame && context.t(wo.h) != null) {
-            g10 frame = (g10) continuation;
-            while (!(frame instanceof t70)) {
-                frame = frame.d();
+    public static final UndispatchedCoroutine findUndispatchedCoroutine(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine found = null;
+        if (isStackFrame && context.get(UndispatchedMarker.INSTANCE) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            while (!(frame instanceof DispatchedCoroutine)) {
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof n43) {
-                    found = (n43) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    found = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
             if (found != null) {
-                found.t0(context, oldValue);
+                found.saveThreadContext(context, oldValue);
             }
             return found;
         }
@@ -3352,45 +3352,45 @@ public abstract class AppUtils {
      * its decision state. Otherwise block runs at once in an n43 between py2.c and py2.a; the
      * finally restores the old state even when block throws.
      */
-    public static final Object withContext(v00 context, jm0 block, vz continuation) {
+    public static final Object withContext(CoroutineContext context, jm0 block, Continuation continuation) {
         try {
-            v00 oldContext = continuation.f();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean no = Boolean.FALSE;
-            v00 newContext;
+            CoroutineContext newContext;
             // The plain q() merge is used unless the pv 16 fold reports true for context;
             // mergeContexts handles that case.
-            if (!(Boolean) context.x(new NodeSetter((byte) 16), no)) {
-                newContext = oldContext.q(context);
+            if (!(Boolean) context.fold(new NodeSetter((byte) 16), no)) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = mergeContexts(oldContext, context, false);
             }
-            df0.r(newContext);
+            Job.ensureActive(newContext);
             Object result;
             if (newContext == oldContext) {
-                mc2 coroutine = new mc2(continuation, newContext);
-                result = o43.e(coroutine, true, coroutine, block);
+                ScopedCoroutine coroutine = new ScopedCoroutine(continuation, newContext);
+                result = UndispatchedKt.startUndispatched(coroutine, true, coroutine, block);
             } else {
                 kotlin.coroutines.CoroutineContext.Key interceptorKey = CoroutineDispatcher.KEY;
-                if (!tz0.h(newContext.t(interceptorKey), oldContext.t(interceptorKey))) {
-                    t70 coroutine = new t70(continuation, newContext);
+                if (!tz0.h(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                    DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         // A q70 thrown while starting is unwrapped to its cause. The coroutine is
                         // completed with that cause, wrapped in h72, before the cause is rethrown.
-                        s70.a(re0.y(re0.m(coroutine, coroutine, block)), y43.a);
+                        DispatchedContinuationKt.resumeCancellableWith(re0.y(re0.m(coroutine, coroutine, block)), y43.a);
                     } catch (Throwable e) {
                         Throwable cause = e;
-                        if (cause instanceof q70) {
-                            cause = ((q70) cause).f;
+                        if (cause instanceof DispatchException) {
+                            cause = ((DispatchException) cause).cause;
                         }
-                        coroutine.g(new h72(cause));
+                        coroutine.resumeWith(new FailureHolder(cause));
                         throw cause;
                     }
                     Unsafe unsafe;
                     long offset;
                     // Decision state: 0 undecided, 1 suspended, 2 resumed
                     do {
-                        unsafe = yf.a;
-                        offset = t70.j;
+                        unsafe = UnsafeHolder.UNSAFE;
+                        offset = DispatchedCoroutine.DECISION_OFFSET;
                         // Winning the 0 -> 1 swap means block has not finished, so the caller must
                         // suspend. A failed compareAndSwapInt means the resuming side changed the
                         // decision in between, so the loop reads it again.
@@ -3400,9 +3400,9 @@ public abstract class AppUtils {
                             // result is returned here directly, and a ru result is rethrown as its
                             // exception.
                             if (decision == 2) {
-                                result = a11.a(coroutine.T());
-                                if (result instanceof ru) {
-                                    throw ((ru) result).a;
+                                result = a11.a(coroutine.getState());
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -3412,13 +3412,13 @@ public abstract class AppUtils {
                     } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
                     return f10.COROUTINE_SUSPENDED;
                 }
-                n43 coroutine = new n43(continuation, newContext);
-                v00 coroutineContext = coroutine.h;
-                Object oldState = py2.c(coroutineContext, null);
+                UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, newContext);
+                CoroutineContext coroutineContext = coroutine.context;
+                Object oldState = ThreadContextKt.updateThreadContext(coroutineContext, null);
                 try {
-                    result = o43.e(coroutine, true, coroutine, block);
+                    result = UndispatchedKt.startUndispatched(coroutine, true, coroutine, block);
                 } finally {
-                    py2.a(coroutineContext, oldState);
+                    ThreadContextKt.restoreThreadContext(coroutineContext, oldState);
                 }
             }
             return result;

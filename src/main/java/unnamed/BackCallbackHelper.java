@@ -8,12 +8,12 @@ public final class BackCallbackHelper {
 
     public BackCallbackHelper(Runnable onBack) {
         this.onBack = onBack;
-        u91 initializer = new u91(this, (byte) 4);
+        BackDispatcherLambda initializer = new BackDispatcherLambda(this, (byte) 4);
         lazyState = new pq2(initializer);
     }
 
-    public final pl1 getCallbacks() {
-        return ((aq1) lazyState.getValue()).c;
+    public final NavigationEventDispatcher getCallbacks() {
+        return ((OnBackPressedDispatcher) lazyState.getValue()).eventDispatcher;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class BackCallbackHelper {
      * 1 and 0.
      */
     public final void register(OnBackInvokedDispatcher dispatcher) {
-        getCallbacks().c(new tp1(dispatcher, 0), 1);
-        getCallbacks().c(new wp1(dispatcher, 1000000), 0);
+        getCallbacks().addInput(new OnBackInvokedInput(dispatcher, 0), 1);
+        getCallbacks().addInput(new OnBackInvokedOverlayInput(dispatcher, 1000000), 0);
     }
 }

@@ -12,11 +12,11 @@ public final class BackEventData {
      */
     public BackEventData(BackEventSource keyboardBackKey) {
         keyboardBackKey.getClass();
-        float dx = keyboardBackKey.c;
-        float dy = keyboardBackKey.d;
-        float f = keyboardBackKey.b;
-        int intValue = keyboardBackKey.a;
-        long j = keyboardBackKey.e;
+        float dx = keyboardBackKey.touchX;
+        float dy = keyboardBackKey.touchY;
+        float f = keyboardBackKey.progress;
+        int intValue = keyboardBackKey.swipeEdge;
+        long j = keyboardBackKey.frameTimeMillis;
         this.touchX = dx;
         this.touchY = dy;
         this.progress = f;

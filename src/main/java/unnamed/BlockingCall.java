@@ -12,13 +12,13 @@ public final class BlockingCall {
     private BlockingCall() {
     }
 
-    public static Object await(Function<vz, Object> call, long timeoutMillis) {
+    public static Object await(Function<Continuation, Object> call, long timeoutMillis) {
         Waiter waiter = new Waiter();
         Object immediate;
         try {
             immediate = call.apply(waiter);
         } catch (Throwable thrown) {
-            immediate = new h72(thrown);
+            immediate = new FailureHolder(thrown);
         }
         if (immediate != CoroutineSingletons.COROUTINE_SUSPENDED) {
             waiter.resumeWith(immediate);
@@ -41,7 +41,7 @@ public final class BlockingCall {
         volatile Object outcome;
 
         @Override
-        public v00 getContext() {
+        public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
         }
 

@@ -7,7 +7,7 @@ public final class CallbackTask extends OneStepTask {
     private final StateCallback callback;
     private final byte kind;
 
-    public CallbackTask(ViewState state, SharedState shared, StateCallback callback, vz continuation, byte kind) {
+    public CallbackTask(ViewState state, SharedState shared, StateCallback callback, Continuation continuation, byte kind) {
         super(continuation);
         this.state = state;
         this.shared = shared;
@@ -16,7 +16,7 @@ public final class CallbackTask extends OneStepTask {
     }
 
     @Override
-    protected OneStepTask copy(vz continuation) {
+    protected OneStepTask copy(Continuation continuation) {
         return new CallbackTask(state, shared, callback, continuation, kind);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class CodedComponent extends wz implements tm0 {
+public abstract class CodedComponent extends BaseContinuation implements tm0 {
     public final byte code;
 
-    public CodedComponent(int code, vz completion) {
+    public CodedComponent(int code, Continuation completion) {
         super(completion);
         // The int is narrowed to byte, so values outside -128..127 wrap, e.g. 200 becomes -56.
         this.code = (byte) code;
@@ -16,7 +16,7 @@ public abstract class CodedComponent extends wz implements tm0 {
 
     @Override
     public final String toString() {
-        if (f == null) {
+        if (completion == null) {
             return r52.a(this);
         }
         return super.toString();

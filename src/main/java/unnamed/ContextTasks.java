@@ -16,7 +16,7 @@ public final class ContextTasks {
      * Redraws every item and returns Unit, or COROUTINE_SUSPENDED and resumes the continuation when
      * done. Resumed through IteratingContinuation, context and items are null: the frame holds them.
      */
-    public static Object runAll(Context context, List<WorkItem> items, vz continuation) {
+    public static Object runAll(Context context, List<WorkItem> items, Continuation continuation) {
         IteratingContinuation frame;
         if (continuation instanceof IteratingContinuation && (((IteratingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (IteratingContinuation) continuation;

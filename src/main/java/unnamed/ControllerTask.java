@@ -11,7 +11,7 @@ public final class ControllerTask extends OneStepTask {
     private final StateCallback callback;
     private final byte kind;
 
-    public ControllerTask(ViewController controller, ViewState state, SharedState shared, StateCallback callback, vz continuation, byte kind) {
+    public ControllerTask(ViewController controller, ViewState state, SharedState shared, StateCallback callback, Continuation continuation, byte kind) {
         super(continuation);
         this.controller = controller;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ControllerTask extends OneStepTask {
     }
 
     @Override
-    protected OneStepTask copy(vz continuation) {
+    protected OneStepTask copy(Continuation continuation) {
         return new ControllerTask(controller, state, shared, callback, continuation, kind);
     }
 

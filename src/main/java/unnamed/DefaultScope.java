@@ -7,7 +7,7 @@ public final class DefaultScope implements CoroutineScope {
     public static final DefaultScope INSTANCE = new DefaultScope();
 
     @Override
-    public final ScopeContext getContext() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ForegroundUpdater {
                              WorkExecutor processor) {
         this.workTimer = timer;
         this.processor = processor;
-        this.workDao = workDatabase.w();
+        this.workDao = workDatabase.workSpecDao();
     }
 }

@@ -30,7 +30,7 @@ public final class JsonConfig {
      * Unit, or COROUTINE_SUSPENDED and resumes the continuation (a BaseContinuation) when drawn.
      * Resumed through TimetableSuspendLambda, context is null: the frame holds it.
      */
-    public Object update(Object context, vz continuation) {
+    public Object update(Object context, Continuation continuation) {
         TimetableSuspendLambda frame;
         if (continuation instanceof TimetableSuspendLambda && (((TimetableSuspendLambda) continuation).flags & Integer.MIN_VALUE) != 0) {
             frame = (TimetableSuspendLambda) continuation;

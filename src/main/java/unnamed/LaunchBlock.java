@@ -17,7 +17,7 @@ public final class LaunchBlock extends LaunchedLambda {
     private int label;
     private Job opening;
 
-    public LaunchBlock(UnaryLambda onDone, LessonScope viewModel, GroupResult result, vz continuation, byte kind) {
+    public LaunchBlock(UnaryLambda onDone, LessonScope viewModel, GroupResult result, Continuation continuation, byte kind) {
         super(continuation);
         this.onDone = onDone;
         this.viewModel = viewModel;

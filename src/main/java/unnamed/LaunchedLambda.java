@@ -7,7 +7,7 @@ import kotlin.Unit;
  * makes a fresh copy bound to the completion (create) and runs it from its start.
  */
 public abstract class LaunchedLambda extends CodedComponent implements ComposableFunction {
-    protected LaunchedLambda(vz continuation) {
+    protected LaunchedLambda(Continuation continuation) {
         super(2, continuation);
     }
 

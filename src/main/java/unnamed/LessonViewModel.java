@@ -273,7 +273,7 @@ public class LessonViewModel extends ViewModel {
         return calendarJob = lookUp(calendar, continuation -> repository.calendar(continuation));
     }
 
-    private Job lookUp(UiStateFlow state, Function<vz, Object> call) {
+    private Job lookUp(UiStateFlow state, Function<Continuation, Object> call) {
         LookupState before = (LookupState) state.getValue();
         state.setValue(new LookupState(before.result, true, null));
         return launchCall(call, outcome -> state.setValue(outcome instanceof FailureHolder
@@ -359,12 +359,12 @@ public class LessonViewModel extends ViewModel {
      * Runs a suspend call in viewModelScope and hands its outcome (the value, or a FailureHolder)
      * to done on the main thread. A cancelled call hands nothing.
      */
-    private Job launchCall(Function<vz, Object> call, Consumer<Object> done) {
+    private Job launchCall(Function<Continuation, Object> call, Consumer<Object> done) {
         return start((scope, completion) -> {
-            vz caller = (vz) completion;
-            vz after = new vz() {
+            Continuation caller = (Continuation) completion;
+            Continuation after = new Continuation() {
                 @Override
-                public v00 getContext() {
+                public CoroutineContext getContext() {
                     return caller.getContext();
                 }
 
@@ -373,7 +373,7 @@ public class LessonViewModel extends ViewModel {
                     try {
                         finish(outcome, done);
                     } catch (Throwable thrown) {
-                        caller.resumeWith(new h72(thrown));
+                        caller.resumeWith(new FailureHolder(thrown));
                         return;
                     }
                     caller.resumeWith(kotlin.Unit.INSTANCE);
@@ -383,7 +383,7 @@ public class LessonViewModel extends ViewModel {
             try {
                 outcome = call.apply(after);
             } catch (Throwable thrown) {
-                outcome = new h72(thrown);
+                outcome = new FailureHolder(thrown);
             }
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;

@@ -16,20 +16,20 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     /**
      * The validator argument is not kept.
      */
-    public LifecycleObserverAdapter(xp1 observable, BackCallbackHelper validator, LifecycleRef ref) {
+    public LifecycleObserverAdapter(LifecycleBackCallback observable, BackCallbackHelper validator, LifecycleRef ref) {
         this.kind = 2;
         this.target = observable;
         this.delegate = ref;
     }
 
     @Override
-    public final void onStateChanged(p91 owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         byte kind = this.kind;
         Object target = this.target;
         Object delegate = this.delegate;
         switch (kind) {
             case 0:
-                p40 observer = (p40) target;
+                DefaultLifecycleObserver observer = (DefaultLifecycleObserver) target;
                 // Only START, RESUME and STOP reach the observer, but every event except ON_ANY is
                 // then passed on to delegate when it is non-null.
                 switch (event) {
@@ -38,13 +38,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     case ON_DESTROY:
                         break;
                     case ON_START:
-                        observer.e(owner);
+                        observer.onStart(owner);
                         break;
                     case ON_RESUME:
-                        observer.h(owner);
+                        observer.onResume(owner);
                         break;
                     case ON_STOP:
-                        observer.b(owner);
+                        observer.onStop(owner);
                         break;
                     case ON_ANY:
                         // ON_ANY is reported and not passed on.
@@ -68,16 +68,16 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             case 2:
-                xp1 observable = (xp1) target;
+                LifecycleBackCallback observable = (LifecycleBackCallback) target;
                 switch (event) {
                     case ON_START:
-                        observable.h(true);
+                        observable.setStarted(true);
                         break;
                     case ON_STOP:
-                        observable.h(false);
+                        observable.setStarted(false);
                         break;
                     case ON_DESTROY:
-                        observable.f();
+                        observable.remove();
                         ((LifecycleRef) delegate).removeObserver(this);
                         break;
                     default:
@@ -99,12 +99,12 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public LifecycleObserverAdapter(LifecycleSource target2) {
         this.kind = 3;
         this.target = target2;
-        lr reflectionFactory = lr.c;
+        ClassesInfoCache reflectionFactory = ClassesInfoCache.sInstance;
         Class<?> cls = target2.getClass();
         // The registry is looked up per class first and built only when the lookup finds nothing.
-        ObserverRegistry callbackResolver = (ObserverRegistry) reflectionFactory.a.get(cls);
+        ObserverRegistry callbackResolver = (ObserverRegistry) reflectionFactory.mCallbackMap.get(cls);
         if (callbackResolver == null) {
-            callbackResolver = reflectionFactory.a(cls, null);
+            callbackResolver = reflectionFactory.createInfo(cls, null);
         }
         this.delegate = callbackResolver;
     }

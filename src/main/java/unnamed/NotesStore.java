@@ -19,13 +19,13 @@ import ritm.schedule.data.Note;
  */
 public final class NotesStore {
     public File file;
-    public kl1 lock;
+    public MutexImpl lock;
     /** The notes as readers see them; the same object as notesState. */
     public StateFlow notesFlow;
     public MutableStateFlow notesState;
 
     /** Adds the note, or replaces the one with the same id. */
-    public Object save(Note note, vz continuation) {
+    public Object save(Note note, Continuation continuation) {
         return change(notes -> {
             List<Note> next = new ArrayList<>();
             boolean replaced = false;
@@ -44,7 +44,7 @@ public final class NotesStore {
         }, continuation);
     }
 
-    public Object delete(String id, vz continuation) {
+    public Object delete(String id, Continuation continuation) {
         return change(notes -> {
             List<Note> next = new ArrayList<>(notes);
             next.removeIf(note -> note.id.equals(id));
@@ -53,7 +53,7 @@ public final class NotesStore {
     }
 
     /** Marks the note done, or not done again; its text and kind stay. */
-    public Object toggleDone(String id, vz continuation) {
+    public Object toggleDone(String id, Continuation continuation) {
         return change(notes -> {
             List<Note> next = new ArrayList<>();
             for (Note note : notes) {
@@ -63,7 +63,7 @@ public final class NotesStore {
         }, continuation);
     }
 
-    private Object change(UnaryOperator<List<Note>> edit, vz continuation) {
+    private Object change(UnaryOperator<List<Note>> edit, Continuation continuation) {
         return CoroutineBuilders.withContext(Dispatchers.IO, new Change(edit), continuation);
     }
 
@@ -77,10 +77,10 @@ public final class NotesStore {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            vz caller = (vz) continuation;
-            vz resumed = new vz() {
+            Continuation caller = (Continuation) continuation;
+            Continuation resumed = new Continuation() {
                 @Override
-                public v00 getContext() {
+                public CoroutineContext getContext() {
                     return caller.getContext();
                 }
 
@@ -90,7 +90,7 @@ public final class NotesStore {
                     try {
                         outcome = applyLocked();
                     } catch (Throwable thrown) {
-                        outcome = new h72(thrown);
+                        outcome = new FailureHolder(thrown);
                     }
                     caller.resumeWith(outcome);
                 }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public abstract class OneStepTask extends LaunchedLambda {
     public Object receiver;
 
-    protected OneStepTask(vz continuation) {
+    protected OneStepTask(Continuation continuation) {
         super(continuation);
     }
 
     /** A fresh copy bound to the completion, as create makes it. */
-    protected abstract OneStepTask copy(vz continuation);
+    protected abstract OneStepTask copy(Continuation continuation);
 
     /** The step, run once in the launching scope. */
     protected abstract void step(Object scope);

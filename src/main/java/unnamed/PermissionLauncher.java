@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * once; otherwise the activity asks the system and hands the answer on.
  */
 public final class PermissionLauncher extends ReminderHolder {
-    private final ev activity;
+    private final ComponentActivity activity;
 
-    public PermissionLauncher(ev activity) {
+    public PermissionLauncher(ComponentActivity activity) {
         this.activity = activity;
     }
 

@@ -80,11 +80,11 @@ public final class PropertyMerger implements ComposableFunction {
                 request.getClass();
                 String key = source.key;
                 params[0] = new QueryParam("KEY", key);
-                m83 builder = new m83((byte) 1);
+                DataBuilder builder = new DataBuilder((byte) 1);
                 QueryParam param = params[0];
                 String name = (String) param.f;
-                builder.c(param.g, name);
-                i20 a2 = new i20(builder.b);
+                builder.put(param.g, name);
+                Data a2 = new Data(builder.values);
                 AppUtils.dataToByteArray(a2);
                 return a2;
             }
@@ -146,8 +146,8 @@ public final class PropertyMerger implements ComposableFunction {
             // accumulator counts as 1 and an accumulator of 0 is replaced by the element. For
             // example, null becomes 2 and 3 becomes 4.
             case 24: {
-                t00 element = (t00) obj2;
-                if (element instanceof qy2) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (element instanceof ThreadContextElement) {
                     Integer count = null;
                     if (obj instanceof Integer) {
                         count = (Integer) obj;
@@ -168,30 +168,30 @@ public final class PropertyMerger implements ComposableFunction {
             }
             // Keeps the first qy2 seen. Later elements never replace it.
             case 25: {
-                qy2 found = (qy2) obj;
-                t00 element = (t00) obj2;
-                qy2 result = null;
+                ThreadContextElement found = (ThreadContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                ThreadContextElement result = null;
                 if (found != null) {
                     result = found;
-                } else if (element instanceof qy2) {
-                    result = (qy2) element;
+                } else if (element instanceof ThreadContextElement) {
+                    result = (ThreadContextElement) element;
                 }
                 return result;
             }
             // Stores each qy2 element and its c() value at index d, then advances d. The arrays
             // must have room for every qy2 element, or ArrayIndexOutOfBoundsException is thrown.
             case 26: {
-                vy2 state = (vy2) obj;
-                t00 element = (t00) obj2;
-                if (element instanceof qy2) {
-                    qy2 contextElement = (qy2) element;
-                    v00 context = state.a;
-                    Object value = contextElement.c();
-                    Object[] values = state.b;
-                    int index = state.d;
+                ThreadState state = (ThreadState) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
+                    CoroutineContext context = state.context;
+                    Object value = contextElement.updateThreadContext();
+                    Object[] values = state.values;
+                    int index = state.i;
                     values[index] = value;
-                    qy2[] elements = state.c;
-                    state.d = index + 1;
+                    ThreadContextElement[] elements = state.elements;
+                    state.i = index + 1;
                     elements[index] = contextElement;
                 }
                 return state;

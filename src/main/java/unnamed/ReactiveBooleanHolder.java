@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ReactiveBooleanHolder extends ul1 {
-    public final pl1 state;
+public final class ReactiveBooleanHolder extends NavigationEventHandler {
+    public final NavigationEventDispatcher state;
 
-    public ReactiveBooleanHolder(cq1 owner) {
-        pl1 state = new pl1(new q2(owner, (byte) 2));
+    public ReactiveBooleanHolder(HasEnabledHandlersListener owner) {
+        NavigationEventDispatcher state = new NavigationEventDispatcher(new HasEnabledHandlersLambda(owner, (byte) 2));
         // The holder registers itself with state before the field is assigned.
-        state.b(this);
+        state.addHandler(this);
         this.state = state;
     }
 
@@ -14,5 +14,5 @@ public final class ReactiveBooleanHolder extends ul1 {
      * The flag is ignored, and notifications have no effect.
      */
     @Override
-    public final void b(boolean z) {}
+    public final void onBackEnded(boolean z) {}
 }

@@ -32,40 +32,40 @@ public final class ScheduleRepository {
     }
 
     /** api/calendar: the bells. */
-    public Object calendar(vz continuation) {
+    public Object calendar(Continuation continuation) {
         return fetch((byte) 0, continuation);
     }
 
     /** api/directory/free: rooms free at the pair on the date. */
-    public Object freeRooms(LocalDate date, int pair, vz continuation) {
+    public Object freeRooms(LocalDate date, int pair, Continuation continuation) {
         return fetch((byte) 1, continuation, new QueryParam("date", date.toString()), new QueryParam("pair", String.valueOf(pair)));
     }
 
     /** api/groups: groups matching the text and the facets; an empty facet is left out. */
-    public Object groups(String query, String faculty, String course, String form, vz continuation) {
+    public Object groups(String query, String faculty, String course, String form, Continuation continuation) {
         return fetch((byte) 2, continuation, new QueryParam("q", query), new QueryParam("faculty", faculty),
                 new QueryParam("course", course), new QueryParam("form", form));
     }
 
     /** api/directory/day for a teacher. */
-    public Object teacherDay(String teacher, LocalDate date, vz continuation) {
+    public Object teacherDay(String teacher, LocalDate date, Continuation continuation) {
         return fetch((byte) 3, continuation, new QueryParam("kind", "teacher"), new QueryParam("name", teacher),
                 new QueryParam("date", date.toString()));
     }
 
     /** api/directory/search: teachers and rooms whose name holds the text. */
-    public Object directorySearch(String query, vz continuation) {
+    public Object directorySearch(String query, Continuation continuation) {
         return fetch((byte) 4, continuation, new QueryParam("q", query));
     }
 
     /** api/directory/day for a room. */
-    public Object roomDay(String room, LocalDate date, vz continuation) {
+    public Object roomDay(String room, LocalDate date, Continuation continuation) {
         return fetch((byte) 5, continuation, new QueryParam("kind", "room"), new QueryParam("name", room),
                 new QueryParam("date", date.toString()));
     }
 
     /** api/timetable: the group's timetable from the server, not saved. */
-    public Object fetchTimetable(SavedGroup group, vz continuation) {
+    public Object fetchTimetable(SavedGroup group, Continuation continuation) {
         return fetch((byte) 6, continuation, new QueryParam("doc", group.docId), new QueryParam("group", group.group));
     }
 
@@ -74,10 +74,10 @@ public final class ScheduleRepository {
      * reached and a copy is saved, that copy with the no-connection message. Other failures, and no
      * connection without a saved copy, are thrown.
      */
-    public Object loadTimetable(SavedGroup group, vz continuation) {
-        vz after = new vz() {
+    public Object loadTimetable(SavedGroup group, Continuation continuation) {
+        Continuation after = new Continuation() {
             @Override
-            public v00 getContext() {
+            public CoroutineContext getContext() {
                 return continuation.getContext();
             }
 
@@ -90,7 +90,7 @@ public final class ScheduleRepository {
         try {
             outcome = fetchTimetable(group, after);
         } catch (Throwable thrown) {
-            outcome = new h72(thrown);
+            outcome = new FailureHolder(thrown);
         }
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
@@ -170,7 +170,7 @@ public final class ScheduleRepository {
         }
     }
 
-    private Object fetch(byte kind, vz continuation, QueryParam... params) {
+    private Object fetch(byte kind, Continuation continuation, QueryParam... params) {
         return CoroutineBuilders.withContext(Dispatchers.IO, new ScheduleFetcher(api, params, null, kind), continuation);
     }
 

@@ -9,7 +9,7 @@ public final class ScrollStep implements jm0 {
     public final ScrollAnimator owner;
     public final ScrollScopeRef scope;
 
-    public ScrollStep(float velocity, ScrollAnimator owner, ScrollScopeRef scope, vz continuation) {
+    public ScrollStep(float velocity, ScrollAnimator owner, ScrollScopeRef scope, Continuation continuation) {
         this.velocity = velocity;
         this.owner = owner;
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class SearchEffectLambda extends LaunchedLambda {
     private int label;
 
     public SearchEffectLambda(MutableBoolState queryState, LessonScope viewModel, MutableBoolState facultyState, MutableBoolState courseState,
-            MutableBoolState resultState, MutableBoolState messageState, vz continuation) {
+            MutableBoolState resultState, MutableBoolState messageState, Continuation continuation) {
         super(continuation);
         this.queryState = queryState;
         this.viewModel = viewModel;

@@ -41,10 +41,10 @@ public final class SettingsScreens {
     }
 
     /** The activity a context belongs to (the composition's view context is the activity or wraps it). */
-    static ev activityOf(Context context) {
+    static ComponentActivity activityOf(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper) {
-            if (current instanceof ev activity) {
+            if (current instanceof ComponentActivity activity) {
                 return activity;
             }
             current = ((ContextWrapper) current).getBaseContext();

@@ -10,19 +10,19 @@ public final class StateTask extends OneStepTask {
     private final SharedState shared;
     private final byte kind;
 
-    public StateTask(ViewState state, SharedState shared, vz continuation, byte kind) {
+    public StateTask(ViewState state, SharedState shared, Continuation continuation, byte kind) {
         super(continuation);
         this.state = state;
         this.shared = shared;
         this.kind = kind;
     }
 
-    public StateTask(SharedState shared, ViewState state, vz continuation) {
+    public StateTask(SharedState shared, ViewState state, Continuation continuation) {
         this(state, shared, continuation, (byte) 3);
     }
 
     @Override
-    protected OneStepTask copy(vz continuation) {
+    protected OneStepTask copy(Continuation continuation) {
         return new StateTask(state, shared, continuation, kind);
     }
 

@@ -5,7 +5,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(vz completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 
@@ -14,6 +14,6 @@ public final class SuspendContinuation2 extends BaseContinuation {
         // Keeps the resumed value and flags label's sign bit before re-entering df0.I.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return df0.I(null, null, null, this);
+        return FlowKt.invokeSafely(null, null, null, this);
     }
 }

@@ -83,7 +83,7 @@ public final class SyncCoroutine extends CodedComponent implements ComposableFun
     public final Object invokeSuspend(Object result) {
         byte label = this.label;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        StartMode start = StartMode.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         Object second = this.second;
         Map map = null;
         List list = null;

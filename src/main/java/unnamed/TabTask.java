@@ -9,7 +9,7 @@ public final class TabTask extends OneStepTask {
     private final TabState tab;
     private final byte kind;
 
-    public TabTask(SharedState shared, TabState tab, vz continuation, byte kind) {
+    public TabTask(SharedState shared, TabState tab, Continuation continuation, byte kind) {
         super(continuation);
         this.shared = shared;
         this.tab = tab;
@@ -17,7 +17,7 @@ public final class TabTask extends OneStepTask {
     }
 
     @Override
-    protected OneStepTask copy(vz continuation) {
+    protected OneStepTask copy(Continuation continuation) {
         return new TabTask(shared, tab, continuation, kind);
     }
 

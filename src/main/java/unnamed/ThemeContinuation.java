@@ -6,7 +6,7 @@ public final class ThemeContinuation extends BaseContinuation {
     public Context context;
     public UnaryLambda block;
     public Object result;
-    public mm item;
+    public ChannelIterator item;
     public final Session host;
     public int label;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class r4 extends wz {
-  public r4(CoroutineFunction owner, wz completion) {
+public final class r4 extends BaseContinuation {
+  public r4(CoroutineFunction owner, BaseContinuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -21,15 +21,15 @@ public final class v10 implements jm0 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return new Ticker(timeState, (vz) completion).next();
+        return new Ticker(timeState, (Continuation) completion).next();
     }
 
     /** The loop's frame: waits until the next minute, writes the time, and waits again. */
-    static final class Ticker implements vz {
+    static final class Ticker implements Continuation {
         private final MutableValue timeState;
-        private final vz completion;
+        private final Continuation completion;
 
-        Ticker(MutableValue timeState, vz completion) {
+        Ticker(MutableValue timeState, Continuation completion) {
             this.timeState = timeState;
             this.completion = completion;
         }
@@ -47,7 +47,7 @@ public final class v10 implements jm0 {
         }
 
         @Override
-        public v00 getContext() {
+        public CoroutineContext getContext() {
             return completion.getContext();
         }
 
@@ -62,7 +62,7 @@ public final class v10 implements jm0 {
             try {
                 outcome = next();
             } catch (Throwable thrown) {
-                completion.resumeWith(new h72(thrown));
+                completion.resumeWith(new FailureHolder(thrown));
                 return;
             }
             if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {

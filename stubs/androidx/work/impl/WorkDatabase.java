@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.WorkDatabase — in memory; w() = workSpecDao().
+// Stand-in: androidx.work.impl.WorkDatabase — in memory.
 package androidx.work.impl;
 
 import unnamed.WorkSpecStore;
@@ -7,7 +7,7 @@ public class WorkDatabase {
     private final WorkSpecStore workSpecs = new WorkSpecStore();
 
     /** workSpecDao() */
-    public WorkSpecStore w() {
+    public WorkSpecStore workSpecDao() {
         return workSpecs;
     }
 }

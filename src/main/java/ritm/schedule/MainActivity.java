@@ -8,22 +8,22 @@ import unnamed.ActivityViewModelLambda;
 import unnamed.LessonViewModel;
 import unnamed.MainContentLambda;
 import unnamed.SystemBarLambda;
-import unnamed.d33;
-import unnamed.e63;
-import unnamed.ev;
-import unnamed.fv;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
 import unnamed.hw;
 import unnamed.ComposableLambdaImpl;
 import unnamed.q52;
-import unnamed.qq2;
-import unnamed.tb0;
-import unnamed.wg;
-import unnamed.x23;
+import unnamed.SystemBarStyle;
+import unnamed.EdgeToEdge;
+import unnamed.ViewModelLazy;
+import unnamed.ViewTreeSavedStateRegistryOwner;
 
-public final class MainActivity extends ev {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
 
-    public final wg viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         $stable = 0;
@@ -35,7 +35,7 @@ public final class MainActivity extends ev {
      */
     public MainActivity() {
         ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, (byte) 0);
-        viewModel = new wg(
+        viewModel = new ViewModelLazy(
             q52.a(LessonViewModel.class),
             new ActivityViewModelLambda(this, (byte) 1),
             factoryProducer,
@@ -46,14 +46,14 @@ public final class MainActivity extends ev {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        qq2 statusBarStyle = new qq2(0, 0, new SystemBarLambda((byte) 20));
-        int lightScrim = tb0.a;
-        int darkScrim = tb0.b;
-        qq2 navigationBarStyle = new qq2(lightScrim, darkScrim, new SystemBarLambda((byte) 20));
-        tb0.a(this, statusBarStyle, navigationBarStyle);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new SystemBarLambda((byte) 20));
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, new SystemBarLambda((byte) 20));
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1617537181, true, new MainContentLambda(this, (byte) 18));
-        ViewGroup.LayoutParams layoutParams = fv.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
 
         // Reuse the compose root if the content view already holds one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -73,15 +73,15 @@ public final class MainActivity extends ev {
         View decorView = getWindow().getDecorView();
         // Each owner tag is written only when none is found on the decor view, so an owner set
         // elsewhere is kept. These tags are set before setContentView attaches the new root.
-        if (e63.i(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (d33.b(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (x23.a(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, fv.a);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 }

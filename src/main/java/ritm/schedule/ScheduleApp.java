@@ -21,24 +21,24 @@ import unnamed.JsonHolder;
 import unnamed.NotesStore;
 import unnamed.ScheduleRepository;
 import unnamed.SettingsStore;
-import unnamed.cd3;
+import unnamed.WorkManager;
 import unnamed.d11;
-import unnamed.e;
-import unnamed.fn2;
-import unnamed.h72;
+import unnamed.WorkRequestBuilder;
+import unnamed.StateFlowKt;
+import unnamed.FailureHolder;
 import kotlinx.serialization.modules.SerializersModule;
 import unnamed.jd0;
 import unnamed.jg0;
-import unnamed.kl1;
-import unnamed.mq1;
+import unnamed.MutexImpl;
+import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.of;
 import unnamed.os;
-import unnamed.ow1;
-import unnamed.qd3;
-import unnamed.ry;
-import unnamed.tm1;
+import unnamed.PeriodicWorkRequest;
+import unnamed.WorkSpecification;
+import unnamed.WorkConstraints;
+import unnamed.NetworkRequestCompat;
 import unnamed.tz0;
-import unnamed.ym1;
+import unnamed.NetworkType;
 
 /** App-wide singletons: settings, repository and notes. */
 public final class ScheduleApp extends Application {
@@ -86,7 +86,7 @@ public final class ScheduleApp extends Application {
         java.io.File f = new java.io.File(getFilesDir(), "notes.json");
 
         notes.file = f;
-        notes.lock = new kl1();
+        notes.lock = new MutexImpl();
         Object loaded = null;
 
         // Any Throwable from reading or parsing notes.json is caught and wrapped in h72, so a
@@ -98,15 +98,15 @@ public final class ScheduleApp extends Application {
             KSerializer serializer = Note.Companion.serializer();
             loaded = (List) json.a(text, new of(serializer));
         } catch (Throwable error) {
-            loaded = new h72(error);
+            loaded = new FailureHolder(error);
         }
 
         // Missing or unreadable notes file starts with an empty list.
-        List documents = (List) (loaded instanceof h72 ? jd0.f : loaded);
+        List documents = (List) (loaded instanceof FailureHolder ? jd0.f : loaded);
 
         // Both fields refer to the same object, so a value set through one is seen through the
         // other.
-        notes.notesFlow = notes.notesState = fn2.a(documents);
+        notes.notesFlow = notes.notesState = StateFlowKt.MutableStateFlow(documents);
         this.notesStore = notes;
 
         // The id "before_lesson" is fixed. Creating a channel that already exists does not
@@ -123,16 +123,16 @@ public final class ScheduleApp extends Application {
 
         // Sync requests repeat every 6 hours and may run only while the network is connected
         // (ym1.CONNECTED below).
-        e syncRequest = new mq1(SyncWorker.class, 6L, TimeUnit.HOURS);
+        WorkRequestBuilder syncRequest = new PeriodicWorkRequestBuilder(SyncWorker.class, 6L, TimeUnit.HOURS);
 
-        Object networkRequestDefaults = tm1.b;
+        Object networkRequestDefaults = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        tm1 networkRequest = new tm1(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggerSet = os.Y0(triggers);
-        Object constraintsDefaults = ry.j;
-        ((qd3) syncRequest.g).j = new ry(
+        Object constraintsDefaults = WorkConstraints.NONE;
+        ((WorkSpecification) syncRequest.workSpec).constraints = new WorkConstraints(
                 networkRequest,
-                ym1.CONNECTED,
+                NetworkType.CONNECTED,
                 false,
                 false,
                 false,
@@ -142,13 +142,13 @@ public final class ScheduleApp extends Application {
                 triggerSet
         );
 
-        ow1 sync = (ow1) syncRequest.a();
-        ow1 widget = (ow1) (new mq1(WidgetTick.class, 15L, TimeUnit.MINUTES).a());
+        PeriodicWorkRequest sync = (PeriodicWorkRequest) syncRequest.build();
+        PeriodicWorkRequest widget = (PeriodicWorkRequest) (new PeriodicWorkRequestBuilder(WidgetTick.class, 15L, TimeUnit.MINUTES).build());
 
-        cd3 wm = cd3.c(this);
+        WorkManager wm = WorkManager.getInstance(this);
         // Each request is registered under a fixed name, "sync" or "widget", and this runs on
         // every app start.
-        wm.b("sync", sync);
-        wm.b("widget", widget);
+        wm.enqueueUniquePeriodicWork("sync", sync);
+        wm.enqueueUniquePeriodicWork("widget", widget);
     }
 }

@@ -45,8 +45,8 @@ import server.ScheduleServer;
 import unnamed.BaseWorkRequest;
 import unnamed.BlockingCall;
 import unnamed.ScheduleRepository;
-import unnamed.cd3;
-import unnamed.ym1;
+import unnamed.WorkManager;
+import unnamed.NetworkType;
 
 /** ScheduleApp started under Robolectric: channel, periodic work, notes, sync, widget, reminders, groups. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,15 +69,15 @@ public class ScheduleAppTest {
         assertEquals("Напоминания о парах", channel.getName().toString());
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.getImportance());
 
-        BaseWorkRequest sync = cd3.c(app).getUniqueWork("sync");
+        BaseWorkRequest sync = WorkManager.getInstance(app).getUniqueWork("sync");
         assertEquals("ritm.schedule.work.SyncWorker", sync.workSpec.workerClassName);
         assertEquals(TimeUnit.HOURS.toMillis(6), sync.workSpec.intervalDuration);
-        assertEquals(ym1.CONNECTED, sync.workSpec.j.requiredNetworkType);
+        assertEquals(NetworkType.CONNECTED, sync.workSpec.constraints.requiredNetworkType);
 
-        BaseWorkRequest widget = cd3.c(app).getUniqueWork("widget");
+        BaseWorkRequest widget = WorkManager.getInstance(app).getUniqueWork("widget");
         assertEquals("ritm.schedule.work.WidgetTick", widget.workSpec.workerClassName);
         assertEquals(TimeUnit.MINUTES.toMillis(15), widget.workSpec.intervalDuration);
-        assertEquals(ym1.NOT_REQUIRED, widget.workSpec.j.requiredNetworkType);
+        assertEquals(NetworkType.NOT_REQUIRED, widget.workSpec.constraints.requiredNetworkType);
     }
 
     @Test
@@ -120,13 +120,13 @@ public class ScheduleAppTest {
         SavedGroup group = new SavedGroup("fit-2-och", "23-БА", "", "");
         app.getSettings().saveGroup(group);
 
-        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
+        assertEquals(ListenableWorker.Result.success(), WorkManager.getInstance(app).runUniqueWork("sync"));
         Timetable saved = app.getRepository().cachedTimetable(group);
         assertEquals("23-БА", saved.group);
         assertTrue(saved.days.size() > 0);
 
         ScheduleServer.stop();
-        assertEquals(ListenableWorker.Result.retry(), cd3.c(app).runUniqueWork("sync"));
+        assertEquals(ListenableWorker.Result.retry(), WorkManager.getInstance(app).runUniqueWork("sync"));
         assertEquals(saved, app.getRepository().cachedTimetable(group));
         ScheduleRepository.Loaded offline = (ScheduleRepository.Loaded) BlockingCall.await(
                 c -> app.getRepository().loadTimetable(group, c), 20_000);
@@ -139,7 +139,7 @@ public class ScheduleAppTest {
         syncTimetable();
         int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ScheduleWidget.class, R.layout.widget_schedule);
 
-        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("widget"));
+        assertEquals(ListenableWorker.Result.success(), WorkManager.getInstance(app).runUniqueWork("widget"));
         View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
         assertEquals("Завтра", text(view, R.id.widget_title));
         assertEquals("Математика", text(view, R.id.widget_subject));
@@ -220,7 +220,7 @@ public class ScheduleAppTest {
         tinyServer = SettingsJobsTest.serveTimetable(json);
         app.onCreate();
         app.getSettings().saveGroup(GROUP);
-        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
+        assertEquals(ListenableWorker.Result.success(), WorkManager.getInstance(app).runUniqueWork("sync"));
         assertNotNull(app.getRepository().cachedTimetable(GROUP));
         app.getSettings().setSubgroup("1");
     }

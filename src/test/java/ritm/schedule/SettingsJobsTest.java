@@ -59,7 +59,7 @@ import unnamed.SchemeColors;
 import unnamed.Theme;
 import unnamed.ThemeLocals;
 import unnamed.TimetableLessons;
-import unnamed.cd3;
+import unnamed.WorkManager;
 import unnamed.hw;
 
 /** Issue 12: the settings tab «Настройки» run from MainActivity (jobs J21–J25, J29) and the rules they rest on. */
@@ -348,7 +348,7 @@ public class SettingsJobsTest {
         tinyServer = serveTimetable(json);
         app.onCreate();
         app.getSettings().saveGroup(new SavedGroup("doc-1", "ИТ-21", "", ""));
-        assertEquals(ListenableWorker.Result.success(), cd3.c(app).runUniqueWork("sync"));
+        assertEquals(ListenableWorker.Result.success(), WorkManager.getInstance(app).runUniqueWork("sync"));
     }
 
     /** Starts MainActivity (with group saved first, when given) and opens the settings tab. */

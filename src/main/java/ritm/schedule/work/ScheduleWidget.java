@@ -23,7 +23,7 @@ import unnamed.CoroutineSingletons;
 import unnamed.EmptyCoroutineContext;
 import unnamed.LessonSlot;
 import unnamed.WorkItem;
-import unnamed.v00;
+import unnamed.CoroutineContext;
 
 /**
  * The home-screen widget: the current or next lesson of the saved timetable (subject, time, place),
@@ -42,7 +42,7 @@ public final class ScheduleWidget extends AppWidgetProvider {
         }
         Continuation<Object> done = new Continuation<Object>() {
             @Override
-            public v00 getContext() {
+            public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
 

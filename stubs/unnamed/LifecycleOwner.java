@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: androidx.lifecycle.LifecycleOwner.
+public interface LifecycleOwner {
+    LifecycleRef getLifecycle();
+}

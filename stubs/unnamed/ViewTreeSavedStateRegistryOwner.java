@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner: get is the owner a view or one of its parents is tagged with.
+public final class ViewTreeSavedStateRegistryOwner {
+    public static Object get(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View at; v = at.getParent()) {
+            Object owner = at.getTag(ritm.schedule.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in: androidx.lifecycle.LifecycleOwner (obfuscated name).
-public interface p91 {
-    LifecycleRef getLifecycle();
-}
