@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose animation's AnimationScope: a running animation's frame state, which each frame
-// (kh0.q, doAnimationFrameWithScale) advances; value is kept in a state object so readers recompose.
+// (SuspendAnimationKt.doAnimationFrameWithScale) advances; value is kept in a state object so readers recompose.
 public final class AnimationScope {
     public final long startTimeNanos;
     private final MutableValueState value;
@@ -11,7 +11,7 @@ public final class AnimationScope {
     public boolean isRunning = true;
 
     public AnimationScope(Object initialValue, Object initialVelocity, long startTimeNanos) {
-        this.value = qe0.u(initialValue);
+        this.value = SnapshotStateKt.mutableStateOf(initialValue);
         this.velocityVector = initialVelocity;
         this.startTimeNanos = startTimeNanos;
         this.lastFrameTimeNanos = startTimeNanos;

@@ -10,7 +10,7 @@ public class AnimationState {
     public boolean isRunning;
 
     public AnimationState(Object initial) {
-        this.value = qe0.u(initial);
+        this.value = SnapshotStateKt.mutableStateOf(initial);
     }
 
     public Object getValue() {

@@ -14,7 +14,7 @@ public final class BlinkEffectLambda implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         blink.cursorAlpha = 1f;
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in: Compose runtime's updateChangedFlags under a renamed holder.
 public final class ChangedFlags {
     public static int update(int flags) {
-        return qe0.J(flags);
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

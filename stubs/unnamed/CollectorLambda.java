@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: kotlinx ChannelFlow.collect's body { collector.emitAll(produceImpl(this)) } (R8 kind byte kept):
 // receives each value the producer sends and emits it to the collector, until the channel is closed.
-public final class CollectorLambda implements jm0 {
+public final class CollectorLambda implements Function2 {
     public final FlowCollector collector;
     public final ChannelFlow flow;
     public final byte kind;

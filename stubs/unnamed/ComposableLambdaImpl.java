@@ -45,18 +45,8 @@ public final class ComposableLambdaImpl implements ComposableFunction, ComposeLa
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

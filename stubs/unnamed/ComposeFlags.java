@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in: Compose runtime's updateChangedFlags under a renamed holder.
 public final class ComposeFlags {
+    /** updateChangedFlags: every body runs on every pass, so the flags pass through. */
     public static int updateChangedFlags(int flags) {
-        return qe0.J(flags);
+        return flags;
     }
 }

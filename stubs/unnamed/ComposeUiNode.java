@@ -14,7 +14,7 @@ public final class ComposeUiNode {
     public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final UnaryLambda ApplyOnDeactivatedNodeAssertion = new UnaryLambda() {
         @Override
-        public Object k(Object node) {
+        public Object invoke(Object node) {
             LayoutNodeRef layoutNode = (LayoutNodeRef) node;
             layoutNode.getClass();
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class CurrentValueState {
     private final MutableValueState value;
 
     public CurrentValueState(Object initial) {
-        value = qe0.u(initial);
+        value = SnapshotStateKt.mutableStateOf(initial);
     }
 
     public Object getCurrentValue() {

@@ -29,7 +29,7 @@ public final class CursorDrawLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         Target target = (Target) scope;
         target.drawContent();
         if (blink.cursorAlpha > 0f && focus.hasFocus()) {

@@ -16,7 +16,7 @@ public final class DisposeLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object effectScope) {
+    public Object invoke(Object effectScope) {
         Runnable onDispose = () -> {
             if (!java.util.Objects.equals(transition.target(), target)) {
                 scope.targetStates.remove(target);

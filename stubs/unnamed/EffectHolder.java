@@ -11,7 +11,7 @@ public final class EffectHolder implements Composer.Remembered {
 
     @Override
     public void onRemembered() {
-        result = effect.k(this);
+        result = effect.invoke(this);
     }
 
     @Override

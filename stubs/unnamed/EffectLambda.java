@@ -19,7 +19,7 @@ public final class EffectLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         prefetchState.factory = factory;
         prefetchState.subcomposeState = subcomposeState;
         prefetchState.runner = runner;

@@ -89,7 +89,7 @@ public final class Effects {
         }
         Object held = composer.rememberedValue();
         if (held == Composer.EMPTY) {
-            held = qe0.u(flow instanceof StateFlow s ? s.getValue() : null);
+            held = SnapshotStateKt.mutableStateOf(flow instanceof StateFlow s ? s.getValue() : null);
             composer.updateRememberedValue(held);
         }
         MutableValueState state = (MutableValueState) held;

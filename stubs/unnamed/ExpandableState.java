@@ -5,7 +5,7 @@ public class ExpandableState {
     public final MutableValueState current;
 
     public ExpandableState(ExpandableValue initial) {
-        this.current = qe0.u(initial);
+        this.current = SnapshotStateKt.mutableStateOf(initial);
     }
 
     public ExpandableValue currentValue() {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: an R8-merged Function0 class: kind LAYOUT_NODE is Compose UI's LayoutNode constructor
 // (ComposeUiNode.Constructor); kind 16 is the notes section's rememberSaveable initialiser (mutableStateOf(false)).
-public final class FactoryLambda implements NodeConstructor, NodeFactory, ul0 {
+public final class FactoryLambda implements NodeConstructor, NodeFactory, ValueProvider {
     public static final byte LAYOUT_NODE = -1;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class FactoryLambda implements NodeConstructor, NodeFactory, ul0 {
                 return new LayoutNodeRef();
             case 16:
                 // The saveable initial state of the overview's notes list: collapsed.
-                return qe0.u(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("FactoryLambda kind " + kind);
         }

@@ -6,7 +6,7 @@ public final class FloatValue {
     private final MutableValueState state;
 
     public FloatValue(float initial) {
-        state = qe0.u(initial);
+        state = SnapshotStateKt.mutableStateOf(initial);
     }
 
     public float getFloatValue() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: an R8-merged Function1 lambda class of material3's LoadingIndicator: kind 9 configures the
 // sweep keyframes (a 6000 ms cycle, 0 to 360 degrees), kind 10 is the indicator's semantics (the node it
 // is given shows an indeterminate progress).
-public final class FrameSpec implements fm0 {
+public final class FrameSpec implements Function1 {
     public final byte kind;
 
     public FrameSpec(byte kind) {
@@ -11,7 +13,7 @@ public final class FrameSpec implements fm0 {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (kind) {
             case 9: {
                 KeyframesSpecConfig config = (KeyframesSpecConfig) receiver;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose animation's InfiniteTransition: the animations it runs. No frames
-// are produced here, so each holds the value it goes to (see re0.i).
+// are produced here, so each holds the value it goes to (see InfiniteTransitionKt.animateFloat).
 
 import java.util.ArrayList;
 import java.util.List;

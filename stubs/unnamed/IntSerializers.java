@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in: kotlinx.serialization's Int serializer under the name IntSerializers (see ty0).
-public class IntSerializers extends ty0 {
+// Stand-in: kotlinx.serialization's Int serializer under the name IntSerializers; hands every call on to the real one.
+public class IntSerializers extends ForwardingSerializer {
     public static final IntSerializers INSTANCE = new IntSerializers();
 
     protected IntSerializers() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

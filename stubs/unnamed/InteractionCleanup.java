@@ -23,7 +23,7 @@ public final class InteractionCleanup implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object effectScope) {
+    public Object invoke(Object effectScope) {
         Runnable onDispose = () -> {
             Object press = pressState.getValue();
             if (press != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-// Stand-in: kotlinx.serialization.json.Json under the names the code uses (Json ⊃ JsonCodec ⊃ d11); each
+// Stand-in: kotlinx.serialization.json.Json under the names the code uses (Json ⊃ JsonCodec); each
 // forwards to a real kotlinx Json. decode takes (text, deserializer), the reverse of decodeFromString.
 public class Json {
     public final kotlinx.serialization.json.Json json;

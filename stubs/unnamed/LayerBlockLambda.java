@@ -17,7 +17,7 @@ public final class LayerBlockLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         ((Target) scope).setAlpha(((Number) animation.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose UI's node setters under a renamed holder.
 // Also: Compose foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (boxMeasurePolicy); see LayoutPolicyValue.
-// Also: Compose foundation's content-less Box(modifier) and Alignment values.
+// Also: Compose foundation's Box(modifier) and Box(modifier, contentAlignment, content), and Alignment values.
 public final class Layouts {
     public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
@@ -15,6 +15,11 @@ public final class Layouts {
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
         NodeEmitter.leaf(composer, null, modifier);
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void Box(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        NodeEmitter.withScopedContent(composer, null, modifier, content);
     }
 
     public static final HorizontalAlignment START = Alignments.Start;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: kotlin.Lazy, the bottom of its alias names (Lazy, LazyValue, j61): a real kotlin.Lazy seen as all of them.
-public interface LazySerializer extends j61 {
+// Stand-in: kotlin.Lazy, the bottom of its alias names (Lazy, LazyValue): a real kotlin.Lazy seen as all of them.
+public interface LazySerializer extends LazyValue {
     /** Wraps a real lazy value (from kotlin.LazyKt.lazy) so it can be held under every alias name. */
     static LazySerializer of(kotlin.Lazy lazy) {
         return new LazySerializer() {

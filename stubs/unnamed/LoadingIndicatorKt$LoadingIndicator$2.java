@@ -20,7 +20,7 @@ public final class LoadingIndicatorKt$LoadingIndicator$2 implements kotlin.jvm.f
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        LoadingIndicatorKt.LoadingIndicator(modifier, color, strokeWidth, cap, padding, (Composer) composer, qe0.J(changed | 1));
+        LoadingIndicatorKt.LoadingIndicator(modifier, color, strokeWidth, cap, padding, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

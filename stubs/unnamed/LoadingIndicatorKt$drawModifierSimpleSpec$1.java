@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: the draw lambda of material3's LoadingIndicator: the main arc at the rotation with the sweep,
 // and a second arc opposite it whose length follows the second-arc fraction.
-public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements fm0 {
+public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements Function1 {
     private final StateValue secondArcAngle;
     private final int cap;
     private final float padding;
@@ -25,7 +27,7 @@ public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements fm0 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         xa0 scope = (xa0) drawScope;
         float rotation = (Float) rotationAngle.getValue();
         float sweep = Math.max((Float) sweepAngle.getValue(), 1f);

@@ -15,7 +15,7 @@ public final class MeasureLambda implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         long packed = constraints instanceof Constraints c ? c.value : (Long) constraints;
         kotlin.jvm.functions.Function1<Object, Object> placeNothing = placement -> kotlin.Unit.INSTANCE;
         return ((MeasureScope) scope).layout(Constraints.minWidth(packed), Constraints.minHeight(packed),

@@ -6,7 +6,7 @@ public class MotionState {
     public final MutableValueState target;
 
     public MotionState(Object initial) {
-        this.value = qe0.u(initial);
-        this.target = qe0.u(initial);
+        this.value = SnapshotStateKt.mutableStateOf(initial);
+        this.target = SnapshotStateKt.mutableStateOf(initial);
     }
 }

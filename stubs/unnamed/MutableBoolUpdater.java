@@ -12,7 +12,7 @@ public final class MutableBoolUpdater implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (value instanceof Boolean) {
             state.setValue(value);
         }

@@ -5,6 +5,6 @@ public final class MutableStates {
     public static final Object empty = Composer.EMPTY;
 
     public static MutableValueState create(Object value) {
-        return qe0.u(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 }

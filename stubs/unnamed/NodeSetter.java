@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: Compose UI's ComposeUiNode setters (the Function2 node, value that Updater.set applies; the instances
 // are ComposeUiNode's). R8 merged other Function2 lambdas into the same class: see kind.
 /** Sets one property of a layout node: measure policy, locals, key hash or modifier. */
-public class NodeSetter implements jm0 {
+public class NodeSetter implements Function2 {
     public static final int POLICY = 0, LOCALS = 1, HASH = 2, MODIFIER = 3;
     /** Which property, or -1 for one of the other lambdas R8 merged into this class (see kind). */
     public final int role;
@@ -22,7 +24,7 @@ public class NodeSetter implements jm0 {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (role < 0) {
             switch (kind) {
                 case 16:

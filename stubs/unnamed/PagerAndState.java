@@ -18,6 +18,6 @@ public final class PagerAndState {
     }
 
     public static MutableValueState mutableStateOf(Object value) {
-        return qe0.u(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 }

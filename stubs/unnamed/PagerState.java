@@ -7,7 +7,7 @@ public class PagerState extends Pager {
     private final kotlin.jvm.functions.Function0 pageCount;
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
-        this.currentPage = qe0.u(initialPage);
+        this.currentPage = SnapshotStateKt.mutableStateOf(initialPage);
         this.pageCount = pageCount;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: an R8-merged placement lambda (kind 1): places the measured child at the layout's origin.
-public final class PlaceAction implements fm0 {
+public final class PlaceAction implements Function1 {
     public final Placeable placeable;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class PlaceAction implements fm0 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 1) {
             throw new IllegalStateException("PlaceAction kind " + kind);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: an R8-merged placement lambda of a custom layout that measured its child wider (kinds 0, 2)
 // or taller (kind 1) than itself: it places the child shifted back by the extra pixels so the child
 // bleeds out on both sides (kind 0: offset on the left, 1: on the top, 2: the extra split on both sides).
-public final class PlaceableLambda implements fm0 {
+public final class PlaceableLambda implements Function1 {
     public final Placeable placeable;
     public final int offset;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class PlaceableLambda implements fm0 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         PlacementScope placement = (PlacementScope) scope;
         switch (kind) {
             case 0:

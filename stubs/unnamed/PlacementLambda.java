@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: an R8-merged placement lambda (kind 3): places the measured child at the layout's origin.
-public final class PlacementLambda implements fm0 {
+public final class PlacementLambda implements Function1 {
     public final Placeable placeable;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class PlacementLambda implements fm0 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 3) {
             throw new IllegalStateException("PlacementLambda kind " + kind);
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function3;
 
 // Stand-in: an R8-merged layout block (kind 27) of a container: it measures its child and, while the
 // visibility property reads true, reports the motion handle's target size (else the child's size); the
 // child is placed at the origin.
-public final class PropertyBlockLambda implements km0 {
+public final class PropertyBlockLambda implements Function3 {
     public final ValueProvider visible;
     public final MotionHandle motion;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class PropertyBlockLambda implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object measurable, Object constraints) {
+    public Object invoke(Object scope, Object measurable, Object constraints) {
         PlacedItem placeable = ((MeasureableList) measurable).measure((Long) constraints);
         int width = placeable.width;
         int height = placeable.height;

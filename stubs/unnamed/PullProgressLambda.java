@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: an R8-merged Function0 lambda class; kind 1 reads a pull-to-refresh state's distance fraction
 // (the progress of the indicator before refreshing).
-public final class PullProgressLambda implements lh0 {
+public final class PullProgressLambda implements ValueProvider {
     public final PullToRefreshState target;
     public final byte kind;
 

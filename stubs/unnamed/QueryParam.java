@@ -3,22 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in: kotlin.Pair (its fields are private in the jar), read through every field spelling the code
-// uses: first/second, name/value (query parameters) and the obfuscated f/g. ru1 and NoteState are the same type.
+// uses: first/second and name/value (query parameters). NoteState is the same type.
 public class QueryParam {
     public final Object first;
     public final Object second;
     public final Object name;
     public final Object value;
-    public final Object f;
-    public final Object g;
 
     public QueryParam(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.name = first;
         this.value = second;
-        this.f = first;
-        this.g = second;
     }
 
     @Override

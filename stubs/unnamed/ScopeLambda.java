@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: kotlinx ChannelFlow's collectToFun — the producer body { collectTo(this) } (R8 kind byte kept).
-public final class ScopeLambda implements jm0 {
+public final class ScopeLambda implements Function2 {
     public final ChannelFlow flow;
     public final byte kind;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: Compose material3's scrim semantics (a lambda class; kind 5): the label is what a
 // person is told, and a click dismisses.
-public final class ScrimSemantics implements fm0 {
+public final class ScrimSemantics implements Function1 {
     public final String label;
-    public final ul0 onDismiss;
+    public final ValueProvider onDismiss;
     public final byte kind;
 
-    public ScrimSemantics(String label, ul0 onDismiss, byte kind) {
+    public ScrimSemantics(String label, ValueProvider onDismiss, byte kind) {
         this.label = label;
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         DrawTarget target = (DrawTarget) receiver;
         target.set(LayoutNodeRef.DESCRIPTION, label);
         target.set(LayoutNodeRef.ON_CLICK, onDismiss);

@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 // to call onDismiss. This stand-in delivers no pointer events, so the wait lasts until the node leaves;
 // the scrim is dismissed through its semantics click (ScrimSemantics) instead.
 public final class ScrimTapHandler implements PointerInputEventHandler {
-    public final ul0 onDismiss;
+    public final ValueProvider onDismiss;
     public final byte kind;
 
-    public ScrimTapHandler(ul0 onDismiss, byte kind) {
+    public ScrimTapHandler(ValueProvider onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

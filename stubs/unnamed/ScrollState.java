@@ -5,6 +5,6 @@ public final class ScrollState {
     public final MutableValueState value;
 
     public ScrollState(int initial) {
-        value = qe0.u(initial);
+        value = SnapshotStateKt.mutableStateOf(initial);
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: Compose foundation's selection handle glyph drawing (a lambda class; kind 0): while
 // iconVisible says so, the handle's teardrop is drawn (a circle and, on the start or end side, a square).
-public final class SelectionHandleDraw implements fm0 {
-    public final ul0 iconVisible;
+public final class SelectionHandleDraw implements Function1 {
+    public final ValueProvider iconVisible;
     public final boolean isStartHandle;
     public final byte kind;
 
-    public SelectionHandleDraw(ul0 iconVisible, boolean isStartHandle, byte kind) {
+    public SelectionHandleDraw(ValueProvider iconVisible, boolean isStartHandle, byte kind) {
         this.iconVisible = iconVisible;
         this.isStartHandle = isStartHandle;
         this.kind = kind;
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         if (!(Boolean) iconVisible.invoke()) {
             return kotlin.Unit.INSTANCE;
         }

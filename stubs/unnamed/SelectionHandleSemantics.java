@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: Compose foundation's selection handle semantics (a lambda class; kind 0): the handle
 // says which handle it is, which side it sits on and where it points.
-public final class SelectionHandleSemantics implements fm0 {
+public final class SelectionHandleSemantics implements Function1 {
     public final mp1 offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;
@@ -16,7 +18,7 @@ public final class SelectionHandleSemantics implements fm0 {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         ((DrawTarget) receiver).set("selectionHandle", (isStartHandle ? "start" : "end") + (isLeft ? ", left" : ", right")
                 + " @" + Long.toHexString(offsetProvider.a()));
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class SelectionManager {
     public TextValue value = new TextValue("");
     public FieldState fieldState;
     public OffsetTranslator offsetMapping;
-    public final MutableValueState draggingHandle = qe0.u(null);
+    public final MutableValueState draggingHandle = SnapshotStateKt.mutableStateOf(null);
     public PackedOffset dragPosition;
     public AnnotatedText transformed;
 

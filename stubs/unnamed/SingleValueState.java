@@ -5,7 +5,7 @@ public final class SingleValueState {
     private final MutableValueState value;
 
     public SingleValueState(Object initial) {
-        value = qe0.u(initial);
+        value = SnapshotStateKt.mutableStateOf(initial);
     }
 
     public Object getValue() {

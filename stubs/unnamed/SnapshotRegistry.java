@@ -31,7 +31,7 @@ public final class SnapshotRegistry {
         }
         return new UnaryLambda() {
             @Override
-            public Object k(Object state) {
+            public Object invoke(Object state) {
                 a.invoke(state);
                 return b.invoke(state);
             }

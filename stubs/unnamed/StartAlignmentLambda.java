@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: the Compose lambda of Arrangement.spacedBy(space) (kind 13): (size, layoutDirection) -> where
 // the children start, Alignment.Start: at 0. The code constructs it directly and under spellings that extend it (AlignmentRule,
 // SharedLambda, ConstantLambdas, SpacingAlignment, and ErrorLog's constructor) extends this.
-public class StartAlignmentLambda implements jm0 {
+public class StartAlignmentLambda implements Function2 {
     public final byte kind;
 
     public StartAlignmentLambda(byte kind) {
@@ -11,7 +13,7 @@ public class StartAlignmentLambda implements jm0 {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         if (kind != 13) {
             throw new IllegalStateException("alignment lambda kind " + kind);
         }

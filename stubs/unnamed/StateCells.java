@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in: Compose runtime's mutableStateOf under a renamed holder.
 public final class StateCells {
     public static MutableValueState stateOf(Object value) {
-        return qe0.u(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -21,7 +21,7 @@ public final class StateFactory implements ClickHandler {
     }
 
     public static MutableValueState mutableStateOf(Object value) {
-        return qe0.u(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     public static MutableValueState derived(kotlin.jvm.functions.Function0 calc) {

@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in: kotlinx.serialization's String serializer under the name StringSerializer (see ao2).
-public class StringSerializer extends ao2 {
+// Stand-in: kotlinx.serialization's String serializer under the name StringSerializer; hands every call on to the real one.
+public class StringSerializer extends ForwardingSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     protected StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

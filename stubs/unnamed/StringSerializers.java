@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in: kotlinx.serialization's String serializer under the name StringSerializers (see ao2).
-public class StringSerializers extends ao2 {
+// Stand-in: kotlinx.serialization's String serializer under the name StringSerializers; hands every call on to the real one.
+public class StringSerializers extends ForwardingSerializer {
     public static final StringSerializers INSTANCE = new StringSerializers();
 
     protected StringSerializers() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public class TargetStateBase {
     public final MutableValueState targetValue;
 
     public TargetStateBase(Object initial) {
-        this.currentValue = qe0.u(initial);
-        this.targetValue = qe0.u(initial);
+        this.currentValue = SnapshotStateKt.mutableStateOf(initial);
+        this.targetValue = SnapshotStateKt.mutableStateOf(initial);
     }
 }

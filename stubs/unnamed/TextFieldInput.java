@@ -4,7 +4,7 @@ package unnamed;
 // offset bias (a state holder).
 public final class TextFieldInput {
     public final TextBuffer buffer;
-    public final MutableValueState offsetBias = qe0.u(null);
+    public final MutableValueState offsetBias = SnapshotStateKt.mutableStateOf(null);
 
     public TextFieldInput(TextBuffer buffer) {
         this.buffer = buffer;

@@ -5,7 +5,7 @@ package unnamed;
 public final class TextUndoManager {
     public static final SaverImpl Saver = new SaverImpl(new ComposableFunction() {
         @Override
-        public Object h(Object scope, Object value) {
+        public Object invoke(Object scope, Object value) {
             return value;
         }
     });

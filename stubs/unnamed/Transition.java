@@ -5,10 +5,10 @@ package unnamed;
 // Its segment (ProviderState.segment) runs from the current state to the target.
 public class Transition implements ProviderState {
     public final MutableValueState targetState;
-    public final MutableValueState pendingState = qe0.u(null);
+    public final MutableValueState pendingState = SnapshotStateKt.mutableStateOf(null);
 
     public Transition(Object targetState) {
-        this.targetState = qe0.u(targetState);
+        this.targetState = SnapshotStateKt.mutableStateOf(targetState);
     }
 
     /** Moves to targetState at once. */

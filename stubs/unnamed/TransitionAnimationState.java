@@ -10,7 +10,7 @@ public final class TransitionAnimationState extends StateHolder {
     public TransitionAnimationState(ProviderState transition, Object initialValue, Object targetValue, TransitionConfig animationSpec) {
         this.transition = transition;
         this.animationSpec = animationSpec;
-        this.value = qe0.u(initialValue);
+        this.value = SnapshotStateKt.mutableStateOf(initialValue);
         updateTarget(targetValue);
     }
 

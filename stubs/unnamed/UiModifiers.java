@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in: Compose foundation/UI's modifier factories (padding, size, fill, background, clickable,
 // semantics, scroll, pointer input …). Every alias holder the code calls forwards here.
 public final class UiModifiers {
@@ -119,17 +122,17 @@ public final class UiModifiers {
     }
 
     /** drawWithCache(onBuildDrawCache): kept like drawBehind; nothing is drawn. */
-    public static SizeModifier drawWithCache(Modifier modifier, fm0 onBuildDrawCache) {
+    public static SizeModifier drawWithCache(Modifier modifier, Function1 onBuildDrawCache) {
         return modifier.Q(new sa0(onBuildDrawCache));
     }
 
     /** drawWithContent(onDraw): kept like drawBehind; nothing is drawn. */
-    public static SizeModifier drawWithContent(Modifier modifier, fm0 onDraw) {
+    public static SizeModifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return modifier.Q(new sa0(onDraw));
     }
 
     /** layout(measure): a layout block (Function3 of scope, measurable, constraints), kept on the node. */
-    public static SizeModifier layout(Modifier modifier, km0 measure) {
+    public static SizeModifier layout(Modifier modifier, Function3 measure) {
         return modifier.Q(new LambdaElement(measure));
     }
 }

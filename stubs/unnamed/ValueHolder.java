@@ -11,7 +11,7 @@ public final class ValueHolder implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object rulerScope) {
+    public Object invoke(Object rulerScope) {
         if (kind != 26) {
             throw new IllegalStateException("ValueHolder kind " + kind);
         }

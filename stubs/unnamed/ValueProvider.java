@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in: Kotlin's function interface under the name the decompiled code uses (see README, Stand-ins).
 /** The bottom of the Function0 names: a ValueProvider is also a ClickHandler and a NullaryLambda. */
 public interface ValueProvider extends ClickHandler, NullaryLambda {
-    // Implementors write one of invoke, run, provide, a or get; the others reach it.
+    // Implementors write one of invoke, run, provide or get; the others reach it.
     @Override
     default Object invoke() {
         return run();
@@ -15,10 +15,6 @@ public interface ValueProvider extends ClickHandler, NullaryLambda {
     }
 
     default Object provide() {
-        return a();
-    }
-
-    default Object a() {
         return get();
     }
 

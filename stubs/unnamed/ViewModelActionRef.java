@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: an R8-merged function reference class; kind 6 is the overview's
 // reference to the view model's dismissMessage().
-public final class ViewModelActionRef extends MergedFunctionRef implements ul0 {
+public final class ViewModelActionRef extends MergedFunctionRef implements ValueProvider {
     public ViewModelActionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: an R8-merged lambda class; kinds 5 and 6 are the alignment callbacks of
 // WrapContentElement: (packed IntSize of content, layout direction) -> packed IntOffset.
-public final class WrapContentAlignment implements jm0 {
+public final class WrapContentAlignment implements Function2 {
     public final Object alignment;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class WrapContentAlignment implements jm0 {
 
     /** Offset of content of size in a space of the same size's bounds, as Compose's wrapContent does. */
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         long packed = (Long) size;
         switch (kind) {
             case 5:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 // Stand-in: the R8-merged class e42: Compose foundation's clickable, verticalScroll, rememberScrollState, pointer and callback modifiers.
 // Also: Compose runtime members R8 merged under one obfuscated holder (LaunchedEffect, DisposableEffect, a state list's readable record).
 // Also: kotlin.time convertDurationUnit to milliseconds, saturated and capped at MAX_MILLIS (G).
@@ -38,7 +40,7 @@ public final class e42 {
         return list.readable();
     }
 
-    public static long G(long value, ib0 unit) {
-        return Math.min(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.f), 4611686018427387903L);
+    public static long G(long value, DurationUnit unit) {
+        return Math.min(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit)), 4611686018427387903L);
     }
 }

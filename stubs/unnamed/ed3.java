@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: the R8-merged class ed3: Compose foundation's padding factories and PaddingValues.
 // Also: Compose material3's TopAppBarDefaults.topAppBarColors() (s) and PaddingValues (k).
 // Also: Compose foundation's navigation bar inset (dp) (Y).
@@ -25,7 +27,7 @@ public final class ed3 {
     }
 
     /** The group row: initials, avatar colours, title, subtitle, onClick, enabled, trailing content (a Function2). */
-    public static void b(String initials, Object avatarColors, String title, String subtitle, ul0 onClick, boolean enabled, Object trailing,
+    public static void b(String initials, Object avatarColors, String title, String subtitle, ValueProvider onClick, boolean enabled, Object trailing,
             Composer composer, int changed, int mask) {
         // Mask bit 5: enabled was left out, so the row is enabled.
         AppWidgets.groupRow(initials, title, subtitle, onClick, enabled || (mask & 32) != 0, trailing, composer);
@@ -45,7 +47,7 @@ public final class ed3 {
     }
 
     /** The app's search field: value, onValueChange (Function1 of the text), the hint shown while empty. */
-    public static void n(String value, fm0 onValueChange, String placeholder, Modifier modifier, Composer composer, int changed) {
+    public static void n(String value, Function1 onValueChange, String placeholder, Modifier modifier, Composer composer, int changed) {
         AppWidgets.searchField(value, onValueChange, placeholder, composer);
     }
 

@@ -8,6 +8,6 @@ public final class mv2 {
 
     public mv2(hs1 orientation, float offset) {
         this.a = new FloatValue(offset);
-        this.f = qe0.u(orientation);
+        this.f = SnapshotStateKt.mutableStateOf(orientation);
     }
 }

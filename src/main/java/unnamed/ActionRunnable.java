@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * label 0 re-applies the node's layer state to its layer target. Any other label invalidates the
  * layer of wrappedBy, or does nothing when wrappedBy is null. run always returns the unit value.
@@ -16,7 +18,7 @@ public final class ActionRunnable implements ValueProvider {
     @Override
     public final Object run() {
         byte b = this.label;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoordinatorNode node = this.owner;
         switch (b) {
             case 0:

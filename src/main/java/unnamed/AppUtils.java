@@ -47,6 +47,16 @@ import ritm.schedule.data.Week;
 import sun.misc.Unsafe;
 import kotlin.math.MathKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.time.DurationUnit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.ranges.RangesKt;
 
 public abstract class AppUtils {
     public static av0 calendarViewWeekIcon;
@@ -101,7 +111,7 @@ public abstract class AppUtils {
      * Creates a g50 in scope's context combined with hd0.f and starts block through p0 with
      * h10.DEFAULT.
      */
-    public static StandaloneCoroutine launchAndCollect(CoroutineScope scope, jm0 block) {
+    public static StandaloneCoroutine launchAndCollect(CoroutineScope scope, Function2 block) {
         CoroutineContext context = newCoroutineContext(scope, EmptyCoroutineContext.INSTANCE);
         StandaloneCoroutine coroutine = new StandaloneCoroutine(context, true);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
@@ -129,7 +139,7 @@ public abstract class AppUtils {
             cachedHandler = new AttachEffect(holder, (byte) 9);
             composer.k0(cachedHandler);
         }
-        e42.g(holder, (fm0) cachedHandler, composer);
+        e42.g(holder, (Function1) cachedHandler, composer);
         return holder;
     }
 
@@ -139,7 +149,7 @@ public abstract class AppUtils {
      */
     public static final void cancelChannelWithCause(ReceiveChannel channel, Throwable cause) {
         CancellationException exception = cause instanceof CancellationException ? (CancellationException) cause : null;
-        channel.cancel(exception == null ? qe0.a("Channel was consumed, consumer had failed", cause) : exception);
+        channel.cancel(exception == null ? CoroutineExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause) : exception);
     }
 
     /**
@@ -160,7 +170,7 @@ public abstract class AppUtils {
             try {
                 closeable.close();
             } catch (Throwable closeFailure) {
-                re0.h(cause, closeFailure);
+                ExceptionsKt.addSuppressed(cause, closeFailure);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -181,7 +191,7 @@ public abstract class AppUtils {
         g5 canvas = ShadowBitmapCache.canvas;
         zo drawScope = ShadowBitmapCache.drawScope;
         if (bitmap == null || canvas == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
-            bitmap = jg0.b(size, size, 1);
+            bitmap = ImageBitmapKt.ImageBitmap(size, size, 1);
             ShadowBitmapCache.bitmap = bitmap;
             Canvas emptyCanvas = h5.a;
             canvas = new g5();
@@ -495,15 +505,15 @@ public abstract class AppUtils {
         return 0;
     }
 
-    public static final zh1 withPressHandler(zh1 modifier, fm0 handler) {
+    public static final zh1 withPressHandler(zh1 modifier, Function1 handler) {
         return modifier.Q(new sa0(handler));
     }
 
-    public static final zh1 withDragHandler(zh1 modifier, fm0 handler) {
+    public static final zh1 withDragHandler(zh1 modifier, Function1 handler) {
         return modifier.Q(new ab0(handler));
     }
 
-    public static final zh1 withScrollHandler(zh1 modifier, fm0 handler) {
+    public static final zh1 withScrollHandler(zh1 modifier, Function1 handler) {
         return modifier.Q(new bb0(handler));
     }
 
@@ -513,7 +523,7 @@ public abstract class AppUtils {
      * shift loses the sign bit. Example: 5 becomes 11.
      */
     public static final long packTaggedLong(long value) {
-        eb0.g.getClass();
+        kotlin.time.Duration.Companion.getClass();
         int unused = gb0.a;
         return (value << 1) + 1L;
     }
@@ -531,7 +541,7 @@ public abstract class AppUtils {
                 ReflectionCache.getAccessibilityViewId = method;
                 method.setAccessible(true);
             }
-            if (tz0.h(method.invoke(view, null), id)) {
+            if (Intrinsics.areEqual(method.invoke(view, null), id)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -569,7 +579,7 @@ public abstract class AppUtils {
             } else {
                 if (measuredHeight >= 262143) {
                     ty.l(measuredHeight);
-                    et.e();
+                    Errors.kotlinNothingValue();
                     return 0L;
                 }
                 maxSize = 8190;
@@ -596,7 +606,7 @@ public abstract class AppUtils {
             } else {
                 if (measuredWidth >= 262143) {
                     ty.l(measuredWidth);
-                    et.e();
+                    Errors.kotlinNothingValue();
                     return 0L;
                 }
                 maxSize = 8190;
@@ -631,7 +641,7 @@ public abstract class AppUtils {
      * true then sets the group's 4-bit and false its 2-bit. Bit 0 goes to composer.Q with a flag
      * that is false only when every group holds just its 2-bit.
      */
-    public static final void transitionContent(Transition transition, fm0 transitionSpec, fm0 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void transitionContent(Transition transition, Function1 transitionSpec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         lj alignment = Alignments.TopStart;
         composer.c0(511725103);
         int dirty;
@@ -668,7 +678,7 @@ public abstract class AppUtils {
             // Flags are passed on to animatedContentImpl. content's group moves from 0x70000 to
             // 0x380000 (<< 3), and 0x30000 marks the transformFactory group as decided, since
             // cached is created here.
-            animatedContentImpl(transition, modifier, transitionSpec, contentKey, (fm0) cached, content, composer,
+            animatedContentImpl(transition, modifier, transitionSpec, contentKey, (Function1) cached, content, composer,
                     dirty << 3 & 0x380000 | (0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty));
         } else {
             composer.T();
@@ -729,10 +739,10 @@ public abstract class AppUtils {
                         if (magic == -21521) {
                             short version = dataInput.readShort();
                             if (version != 1) {
-                                f52.d(StringBuilders.concat("Unsupported version number: ", version));
+                                StateCheck.fail(StringBuilders.concat("Unsupported version number: ", version));
                             }
                         } else {
-                            f52.d(StringBuilders.concat("Magic number doesn't match: ", magic));
+                            StateCheck.fail(StringBuilders.concat("Magic number doesn't match: ", magic));
                         }
                         int count = dataInput.readInt();
                         // In this layout each entry is the value first (type byte, then payload)
@@ -762,13 +772,13 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void animatedContent(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void animatedContent(Object targetState, zh1 modifier, Function1 transitionSpec, u3 contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(1501828832);
         // 0x30, 0xc00 and 0x30000 fill the groups of modifier, contentAlignment and contentKey
         // without comparing them. label and content rely on the flags in changed alone.
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | 0x30 | (composer.h(transitionSpec) ? 256 : 128) | 0x30c00;
         zh1 usedModifier;
-        fm0 usedContentKey;
+        Function1 usedContentKey;
         u3 usedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             lj topStart = Alignments.TopStart;
@@ -777,7 +787,7 @@ public abstract class AppUtils {
                 cached = new AnimatedContentDefaultLambda((byte) 20);
                 composer.k0(cached);
             }
-            usedContentKey = (fm0) cached;
+            usedContentKey = (Function1) cached;
             transitionContent(TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0), transitionSpec, usedContentKey, content, composer, dirty & 0x1ff0 | 0x36000);
             usedModifier = wh1.f;
             usedAlignment = topStart;
@@ -879,7 +889,7 @@ public abstract class AppUtils {
             for (int index = 0; index < count; index++) {
                 String value = stream.readUTF();
                 // Placeholder written in place of null array elements
-                if (tz0.h(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                if (Intrinsics.areEqual(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                     value = null;
                 }
                 strings[index] = value;
@@ -890,7 +900,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void animatedContentImpl(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void animatedContentImpl(Transition transition, zh1 modifier, Function1 transitionSpec, Function1 contentKey, Function1 transformFactory, ComposableLambdaImpl content, Composer composer, int changed) {
         lj alignment = Alignments.TopStart;
         composer.c0(1935038908);
         int dirty;
@@ -936,7 +946,7 @@ public abstract class AppUtils {
                 Object[] initial = {transition.current()};
                 SnapshotStateList created = new SnapshotStateList();
                 cachedStates = created;
-                created.addAll(xf.e0(initial));
+                created.addAll(ArraysKt.asList(initial));
                 composer.k0(cachedStates);
             }
             SnapshotStateList states = (SnapshotStateList) cachedStates;
@@ -959,8 +969,8 @@ public abstract class AppUtils {
             // Once settled (current equals target and nothing is pending), states shrinks to the
             // current state alone. contentMap is cleared through a() unless e is 1 and c(current)
             // is false.
-            if (tz0.h(transition.current(), targetHolder.getValue()) && pendingHolder.getValue() == null) {
-                if (states.size() != 1 || !tz0.h(states.get(0), transition.current())) {
+            if (Intrinsics.areEqual(transition.current(), targetHolder.getValue()) && pendingHolder.getValue() == null) {
+                if (states.size() != 1 || !Intrinsics.areEqual(states.get(0), transition.current())) {
                     states.clear();
                     states.add(transition.current());
                 }
@@ -973,8 +983,8 @@ public abstract class AppUtils {
             // A pending state whose contentKey differs from the target's replaces the entry with
             // the same key, or is appended when the search ends at -1.
             if (pending != null && !pending.equals(transition.current())) {
-                Object pendingKey = contentKey.k(pending);
-                if (!tz0.h(pendingKey, contentKey.k(targetHolder.getValue()))) {
+                Object pendingKey = contentKey.invoke(pending);
+                if (!Intrinsics.areEqual(pendingKey, contentKey.invoke(targetHolder.getValue()))) {
                     ListIterator iterator = states.listIterator();
                     int index = 0;
                     while (true) {
@@ -983,14 +993,14 @@ public abstract class AppUtils {
                             index = -1;
                             break;
                         }
-                        if (tz0.h(contentKey.k(cursor.next()), pendingKey)) {
+                        if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), pendingKey)) {
                             break;
                         }
                         index++;
                     }
                     if (index == -1) {
                         states.add(pending);
-                    } else if (!tz0.h(states.get(index), pending)) {
+                    } else if (!Intrinsics.areEqual(states.get(index), pending)) {
                         states.set(index, pending);
                     }
                 }
@@ -998,7 +1008,7 @@ public abstract class AppUtils {
             // While current differs from target, the target is moved to the end of states,
             // replacing any entry with the same contentKey, so it comes after every outgoing
             // state.
-            if (!tz0.h(transition.current(), targetHolder.getValue())) {
+            if (!Intrinsics.areEqual(transition.current(), targetHolder.getValue())) {
                 ListIterator iterator = states.listIterator();
                 int index = 0;
                 while (true) {
@@ -1007,15 +1017,15 @@ public abstract class AppUtils {
                         index = -1;
                         break;
                     }
-                    if (tz0.h(contentKey.k(cursor.next()), contentKey.k(targetHolder.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(targetHolder.getValue()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     states.add(targetHolder.getValue());
-                } else if (!tz0.h(states.get(index), targetHolder.getValue()) || index != states.size() - 1) {
-                    tz0.h(targetHolder.getValue(), states.get(index));
+                } else if (!Intrinsics.areEqual(states.get(index), targetHolder.getValue()) || index != states.size() - 1) {
+                    Intrinsics.areEqual(targetHolder.getValue(), states.get(index));
                     states.remove(index);
                     states.add(targetHolder.getValue());
                 }
@@ -1036,7 +1046,7 @@ public abstract class AppUtils {
             Object cachedTransform = composer.L();
             if (segmentChanged || cachedTransform == empty) {
                 if (segment != null) {
-                    cachedTransform = !tz0.h(contentKey.k(segment.initialState), contentKey.k(segment.targetState)) ? (SegmentTransform) transformFactory.k(segment) : new SegmentTransform();
+                    cachedTransform = !Intrinsics.areEqual(contentKey.invoke(segment.initialState), contentKey.invoke(segment.targetState)) ? (SegmentTransform) transformFactory.invoke(segment) : new SegmentTransform();
                 } else {
                     cachedTransform = null;
                 }
@@ -1067,7 +1077,7 @@ public abstract class AppUtils {
             boolean specChanged = composer.f(segmentInfo) | keyChanged;
             Object cachedSpec = composer.L();
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = (ContentTransform) transitionSpec.k(activeSegment == null ? scope : activeSegment);
+                cachedSpec = (ContentTransform) transitionSpec.invoke(activeSegment == null ? scope : activeSegment);
                 composer.k0(cachedSpec);
             }
             ContentTransform contentTransform = (ContentTransform) cachedSpec;
@@ -1075,14 +1085,14 @@ public abstract class AppUtils {
             boolean scopeChanged = composer.f(scope);
             Object cachedFlag = composer.L();
             if (scopeChanged || cachedFlag == empty) {
-                cachedFlag = qe0.u(Boolean.FALSE);
+                cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(cachedFlag);
             }
             MutableValue animating = (MutableValue) cachedFlag;
-            MutableValue sizeTransform = qe0.F(contentTransform.sizeTransform, composer);
+            MutableValue sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.sizeTransform, composer);
             // The animating flag is cleared once scope's transition has settled and set when
             // sizeTransform holds a value. Otherwise it keeps its last value.
-            if (tz0.h(scopeTransition.current(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.current(), scopeTransition.targetState.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
@@ -1136,13 +1146,13 @@ public abstract class AppUtils {
             // contentKey. A state without a contentMap entry emits an empty group.
             for (int index = 0; index < visibleCount; index++) {
                 Object state = visible.get(index);
-                composer.X(1420120067, contentKey.k(state));
-                jm0 stateContent = (jm0) contentMap.get(state);
+                composer.X(1420120067, contentKey.invoke(state));
+                Function2 stateContent = (Function2) contentMap.get(state);
                 if (stateContent == null) {
                     composer.a0(1074085574);
                 } else {
                     composer.a0(1420121243);
-                    stateContent.h(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1208,7 +1218,7 @@ public abstract class AppUtils {
         return calendarViewWeekIcon = builder.b();
     }
 
-    public static final void lessonRow(Lesson lesson, LessonSlot slot, ul0 onClick, Composer composer, int changed) {
+    public static final void lessonRow(Lesson lesson, LessonSlot slot, ValueProvider onClick, Composer composer, int changed) {
         lesson.getClass();
         composer.c0(-490696041);
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -1279,7 +1289,7 @@ public abstract class AppUtils {
             if (remote) {
                 roomsText = "дистанционно";
             } else {
-                String rooms = os.J0(lesson.rooms, ", ", null, null, null, 62);
+                String rooms = CollectionUtils.joinToString(lesson.rooms, ", ", null, null, null, 62);
                 // Rooms are dropped when hidden in settings or when the joined text is empty.
                 // Remote lessons show "дистанционно" whatever the setting.
                 if (!settings.showRooms || rooms.length() <= 0) {
@@ -1297,7 +1307,7 @@ public abstract class AppUtils {
                 typeText = type.toLowerCase(Locale.ROOT);
                 typeText.getClass();
             }
-            String details = os.J0(ed3.V(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
+            String details = CollectionUtils.joinToString(ed3.V(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
             TextStyle detailsStyle = ((AppTheme) composer.j(theme)).typography.k;
             TextKt.Text(details, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1333,7 +1343,7 @@ public abstract class AppUtils {
                 ReflectionCache.getBoolean = method;
             }
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
-            return tz0.h(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }
@@ -1345,7 +1355,7 @@ public abstract class AppUtils {
         return job;
     }
 
-    public static final void textButton(ul0 onClick, Composer composer, int changed) {
+    public static final void textButton(ValueProvider onClick, Composer composer, int changed) {
         composer.c0(-2059800566);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1424,7 +1434,7 @@ public abstract class AppUtils {
      * h10.LAZY creates a q81 that holds block; any other start creates a qm2. Both are then handed
      * to p0 with start.
      */
-    public static final StandaloneCoroutine launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, jm0 block) {
+    public static final StandaloneCoroutine launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext newContext = newCoroutineContext(scope, context);
         start.getClass();
         StandaloneCoroutine coroutine = start == CoroutineStart.LAZY ? new LazyStandaloneCoroutine(newContext, block) : new StandaloneCoroutine(newContext, true);
@@ -1432,7 +1442,7 @@ public abstract class AppUtils {
         return coroutine;
     }
 
-    public static final void currentLessonCard(Lesson lesson, LessonSlot slot, LocalTime now, ul0 onClick, Composer composer, int changed) {
+    public static final void currentLessonCard(Lesson lesson, LessonSlot slot, LocalTime now, ValueProvider onClick, Composer composer, int changed) {
         LocalTime end = slot.end;
         LocalTime start = slot.start;
         composer.c0(995331140);
@@ -1531,7 +1541,7 @@ public abstract class AppUtils {
             if (lesson.distance) {
                 roomsText = "Дистанционно";
             } else {
-                String rooms = os.J0(lesson.rooms, ", ", null, null, null, 62);
+                String rooms = CollectionUtils.joinToString(lesson.rooms, ", ", null, null, null, 62);
                 if (!settings.showRooms || rooms.length() <= 0) {
                     rooms = null;
                 }
@@ -1545,12 +1555,12 @@ public abstract class AppUtils {
                 composer.a0(295381621);
             } else {
                 composer.a0(295381622);
-                iconInfoRow(kh0.x(), roomsText, composer, 0);
+                iconInfoRow(RoomIcons.room(), roomsText, composer, 0);
             }
             composer.q(false);
             if (settings.showTeachers && !lesson.teachers.isEmpty()) {
                 composer.a0(702268640);
-                iconInfoRow(PersonIcons.person(), os.J0(lesson.teachers, ", ", null, null, null, 62), composer, 0);
+                iconInfoRow(PersonIcons.person(), CollectionUtils.joinToString(lesson.teachers, ", ", null, null, null, 62), composer, 0);
             } else {
                 composer.a0(295554788);
             }
@@ -1570,7 +1580,7 @@ public abstract class AppUtils {
      * Bit 1 of defaults replaces context with hd0.f, and bit 2 replaces start with h10.DEFAULT;
      * the passed values are ignored for set bits.
      */
-    public static StandaloneCoroutine launchJobDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, jm0 block, int defaults) {
+    public static StandaloneCoroutine launchJobDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -1678,13 +1688,13 @@ public abstract class AppUtils {
             Object cachedAction = composer.L();
             Object empty = Composer.EMPTY;
             if (cachedAction == empty) {
-                cachedAction = qe0.u(null);
+                cachedAction = SnapshotStateKt.mutableStateOf(null);
                 composer.k0(cachedAction);
             }
             MutableValue pendingAction = (MutableValue) cachedAction;
             Object cachedNote = composer.L();
             if (cachedNote == empty) {
-                cachedNote = qe0.u(null);
+                cachedNote = SnapshotStateKt.mutableStateOf(null);
                 composer.k0(cachedNote);
             }
             MutableValue openNote = (MutableValue) cachedNote;
@@ -1694,7 +1704,7 @@ public abstract class AppUtils {
             LocalDate today = DateUtils.today();
             ScrollBehavior scrollBehavior = ScrollBehavior.remember(composer);
             lg0 fillMaxSize = xj2.c;
-            zh1 rootModifier = tz0.F(fillMaxSize, scrollBehavior.connection);
+            zh1 rootModifier = UiModifiers.nestedScroll(fillMaxSize, scrollBehavior.connection);
             ff vertical = ArrangementValue.Top;
             jj start = Alignments.Start;
             nt column = lt.a(vertical, start, composer, 0);
@@ -1738,7 +1748,7 @@ public abstract class AppUtils {
                     cachedDismiss = new ViewModelActionRef(0, viewModel, LessonScope.class, "dismissMessage", "dismissMessage()V", 0, (byte) 6);
                     composer.k0(cachedDismiss);
                 }
-                StatusViews.messageBanner(message, isError, (ul0) (um0) cachedDismiss, composer, 0);
+                StatusViews.messageBanner(message, isError, (ValueProvider) (FunctionReferenceImpl) cachedDismiss, composer, 0);
                 composer.q(false);
             }
             Timetable timetable = (Timetable) timetableState.getValue();
@@ -1769,7 +1779,7 @@ public abstract class AppUtils {
                 av0 icon = MaterialIcons.eventBusy();
                 fa selectGroup = actions.openGroups;
                 StatusViews.emptyState("Расписание не загружено", "Выберите группу — обзор дня и недели появится здесь.", icon,
-                        new ru1("Выбрать группу", selectGroup), composer, 54, 0);
+                        new QueryParam("Выбрать группу", selectGroup), composer, 54, 0);
                 composer.q(false);
             } else if (timetable.days.isEmpty()) {
                 composer.a0(1852780614);
@@ -1839,9 +1849,9 @@ public abstract class AppUtils {
                     cachedOpen = new yr0(actions, today, (byte) 2);
                     composer.k0(cachedOpen);
                 }
-                ul0 openSchedule = (ul0) cachedOpen;
+                ValueProvider openSchedule = (ValueProvider) cachedOpen;
                 StatusViews.emptyState("Обзор недоступен", "Строки Word по дням недели — во вкладке «Расписание».",
-                        icon, new ru1("Открыть", openSchedule), composer, 54, 0);
+                        icon, new QueryParam("Открыть", openSchedule), composer, 54, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1867,23 +1877,23 @@ public abstract class AppUtils {
                     cachedSave = new ks0(viewModel, openNote, (byte) 0);
                     composer.k0(cachedSave);
                 }
-                fm0 onSave = (fm0) cachedSave;
+                Function1 onSave = (Function1) cachedSave;
                 boolean invalidDelete = viewModelFlags == 4 || composer.h(viewModel);
                 Object cachedDelete = composer.L();
                 if (invalidDelete || cachedDelete == empty) {
                     cachedDelete = new ks0(viewModel, openNote, (byte) 1);
                     composer.k0(cachedDelete);
                 }
-                fm0 onDelete = (fm0) cachedDelete;
+                Function1 onDelete = (Function1) cachedDelete;
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
                     cachedClose = new fa(openNote, (byte) 4);
                     composer.k0(cachedClose);
                 }
-                NoteListScreens.renderNoteCard(null, note, title, (UnaryLambda) onSave, (UnaryLambda) onDelete, (ul0) cachedClose, composer, 196614);
+                NoteListScreens.renderNoteCard(null, note, title, (UnaryLambda) onSave, (UnaryLambda) onDelete, (ValueProvider) cachedClose, composer, 196614);
                 composer.q(false);
             }
-            ru1 action = (ru1) pendingAction.getValue();
+            QueryParam action = (QueryParam) pendingAction.getValue();
             if (action == null) {
                 composer.a0(458000533);
                 composer.q(false);
@@ -1894,8 +1904,8 @@ public abstract class AppUtils {
                     cachedDismiss = new fa(pendingAction, (byte) 5);
                     composer.k0(cachedDismiss);
                 }
-                SheetUi.bottomSheet((ul0) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.remember(1284411652, new ComposeLambda2(action.f, action.g, viewModel, timetableState, (byte) 7), composer), composer, 6);
+                SheetUi.bottomSheet((ValueProvider) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.remember(1284411652, new ComposeLambda2(action.first, action.second, viewModel, timetableState, (byte) 7), composer), composer, 6);
                 composer.q(false);
             }
         } else {
@@ -1925,7 +1935,7 @@ public abstract class AppUtils {
         throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
     }
 
-    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, Composer composer, int changed) {
+    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ValueProvider onClick, zh1 modifier, Composer composer, int changed) {
         composer.c0(-614136156);
         int flags = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.d(index) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1939,7 +1949,7 @@ public abstract class AppUtils {
                 // get a string.
                 place = "дист.";
             } else if (((ThemeColors) composer.j(LessonColors.localSettings)).showRooms) {
-                place = os.J0(lesson.rooms, ", ", null, null, null, 62);
+                place = CollectionUtils.joinToString(lesson.rooms, ", ", null, null, null, 62);
             } else {
                 place = "";
             }
@@ -1956,7 +1966,7 @@ public abstract class AppUtils {
                 composer.k0(semantics);
                 cached = semantics;
             }
-            Surfaces.clickableSurface(onClick, rf2.b(modifier, false, (fm0) cached), false, shape, background, content, 0.0f, null, null,
+            Surfaces.clickableSurface(onClick, rf2.b(modifier, false, (Function1) cached), false, shape, background, content, 0.0f, null, null,
                     ComposableLambdas.remember(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
         } else {
             composer.T();
@@ -1998,7 +2008,7 @@ public abstract class AppUtils {
     }
 
     public static final void providedContent(zh1 modifier, CompositionLocalKey provider, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposableLambdaImpl inner = tz0.e;
+        ComposableLambdaImpl inner = ComposableLambdas.EMPTY;
         composer.c0(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2027,7 +2037,7 @@ public abstract class AppUtils {
             // (dirty >> 6) & 14 moves inner's flags from 0x380 into the first-parameter slot that
             // rememberPointerModifier reads.
             ContentHolder holder = rememberPointerModifier(inner, composer, (dirty >> 6) & 14);
-            tz0.d(provider.provides(holder), ComposableLambdas.remember(274270255, new yh2(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
+            Strings.provideLocal(provider.provides(holder), ComposableLambdas.remember(274270255, new yh2(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
         } else {
             composer.T();
         }
@@ -2062,7 +2072,7 @@ public abstract class AppUtils {
                 composer.k0(cached);
             }
             NavItem[] items = new NavItem[5];
-            ul0 openToday = (ul0) cached;
+            ValueProvider openToday = (ValueProvider) cached;
             items[0] = new NavItem("Сегодня", todayIcon, openToday);
             items[1] = new NavItem("Неделя", getCalendarViewWeekIcon(), actions.openWeek);
             items[2] = new NavItem("Предметы", MaterialIcons.menuBook(), actions.openSubjects);
@@ -2077,7 +2087,7 @@ public abstract class AppUtils {
                 cachedContent = new tr0(list, (byte) 0);
                 composer.k0(cachedContent);
             }
-            LazyLists.row(modifier, null, padding, spacing, null, null, false, null, null, (fm0) cachedContent, composer, dirty >> 3 & 0xe | 0x6180);
+            LazyLists.row(modifier, null, padding, spacing, null, null, false, null, null, (Function1) cachedContent, composer, dirty >> 3 & 0xe | 0x6180);
         } else {
             composer.T();
         }
@@ -2143,7 +2153,7 @@ public abstract class AppUtils {
         return new ip1(x, y);
     }
 
-    public static final void scrim(String label, zh1 modifier, ul0 onDismiss, ul0 alphaProvider, long color, Composer composer, int changed) {
+    public static final void scrim(String label, zh1 modifier, ValueProvider onDismiss, ValueProvider alphaProvider, long color, Composer composer, int changed) {
         composer.c0(-2078815310);
         int dirty = changed | (composer.f(label) ? 4 : 2) | 0x30 | (composer.h(onDismiss) ? 256 : 128) | (composer.h(alphaProvider) ? 2048 : 1024)
                 | (composer.e(color) ? 16384 : 8192);
@@ -2180,7 +2190,7 @@ public abstract class AppUtils {
                         cachedSemantics = new ScrimSemantics(label, onDismiss, (byte) 5);
                         composer.k0(cachedSemantics);
                     }
-                    dismissModifier = rf2.b(pointerModifier, true, (fm0) cachedSemantics);
+                    dismissModifier = rf2.b(pointerModifier, true, (Function1) cachedSemantics);
                     composer.q(false);
                 } else {
                     composer.a0(-852623672);
@@ -2196,7 +2206,7 @@ public abstract class AppUtils {
                     cachedDraw = new ScrimDraw(color, alphaProvider);
                     composer.k0(cachedDraw);
                 }
-                CanvasKt.Canvas(canvasModifier, (fm0) cachedDraw, composer, 0);
+                CanvasKt.Canvas(canvasModifier, (Function1) cachedDraw, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-852426512);
@@ -2239,7 +2249,7 @@ public abstract class AppUtils {
                     // "P" or "-P" with nothing after it is rejected.
                     if (index != text.length()) {
                         boolean inTimePart = false;
-                        ib0 previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long wholePart = 0L;
                         long fractionPart = 0L;
                         while (index < text.length()) {
@@ -2257,7 +2267,7 @@ public abstract class AppUtils {
                                 ArgumentCheck.fail("");
                                 return 0L;
                             }
-                            lc1 limit = lc1.c;
+                            DigitLimit limit = DigitLimit.LONG;
                             char signChar = text.charAt(index);
                             int pos;
                             int sign;
@@ -2286,8 +2296,8 @@ public abstract class AppUtils {
                                     break;
                                 }
                                 digit -= 48;
-                                long maxValue = limit.a;
-                                if (value <= maxValue && (value != maxValue || digit <= limit.b)) {
+                                long maxValue = limit.maxValue;
+                                if (value <= maxValue && (value != maxValue || digit <= limit.maxDigit)) {
                                     // (value << 3) + (value << 1) is value * 10. The comparison
                                     // with limit.a and limit.b stops before this step when the
                                     // next digit would take value past that limit.
@@ -2323,7 +2333,7 @@ public abstract class AppUtils {
                                 return 0L;
                             }
                             char afterNumber = text.charAt(pos);
-                            ib0 unit = ib0.SECONDS;
+                            DurationUnit unit = DurationUnit.SECONDS;
                             // The fraction is read as up to 6 digits of micro-units, then up to 9
                             // more digits below that. Each part is right-padded with zeros, so
                             // ".5" gives micros 500000 and rest 0. Digits past the 15th are
@@ -2414,7 +2424,7 @@ public abstract class AppUtils {
                                         scaled = MathKt.roundToInt(fraction * factor);
                                         break;
                                     default:
-                                        et.o(unit, "Unknown unit: ");
+                                        Errors.illegalArgument(unit, "Unknown unit: ");
                                         scaled = 0L;
                                         break;
                                 }
@@ -2424,7 +2434,7 @@ public abstract class AppUtils {
                                 fractionPart = scaled * signValue;
                             }
                             char unitChar = text.charAt(pos);
-                            ib0 days = ib0.DAYS;
+                            DurationUnit days = DurationUnit.DAYS;
                             if (unitChar != 'D') {
                                 if (unitChar != 'H') {
                                     if (unitChar != 'M') {
@@ -2432,10 +2442,10 @@ public abstract class AppUtils {
                                             unit = null;
                                         }
                                     } else {
-                                        unit = ib0.MINUTES;
+                                        unit = DurationUnit.MINUTES;
                                     }
                                 } else {
-                                    unit = ib0.HOURS;
+                                    unit = DurationUnit.HOURS;
                                 }
                             } else {
                                 unit = days;
@@ -2475,14 +2485,14 @@ public abstract class AppUtils {
                         }
                         // The whole part (milliseconds) and the fraction (nanoseconds) are
                         // combined by eb0.g only after every component is read.
-                        long result = eb0.g(toDuration(wholePart, ib0.MILLISECONDS), toDuration(fractionPart, ib0.NANOSECONDS));
+                        long result = KotlinDuration.plus(toDuration(wholePart, DurationUnit.MILLISECONDS), toDuration(fractionPart, DurationUnit.NANOSECONDS));
                         // The outer sign negates the final sum. A result equal to eb0.j is
                         // returned as is, without negation.
                         if (negative) {
-                            if (result == eb0.j) {
+                            if (result == KotlinDuration.ZERO) {
                                 return result;
                             }
-                            result = eb0.j(result);
+                            result = KotlinDuration.unaryMinus(result);
                         }
                         return result;
                     }
@@ -2529,7 +2539,7 @@ public abstract class AppUtils {
         if (cached == empty) {
             LocalTime now = LocalTime.now(DateUtils.minskZone);
             now.getClass();
-            cached = qe0.u(now);
+            cached = SnapshotStateKt.mutableStateOf(now);
             composer.k0(cached);
         }
         StateValue timeState = (MutableValue) cached;
@@ -2538,7 +2548,7 @@ public abstract class AppUtils {
             cachedTicker = new v10(timeState, null, (byte) 6);
             composer.k0(cachedTicker);
         }
-        e42.k((jm0) cachedTicker, composer, y43.a);
+        e42.k((Function2) cachedTicker, composer, Unit.INSTANCE);
         return (LocalTime) timeState.getValue();
     }
 
@@ -2597,7 +2607,7 @@ public abstract class AppUtils {
                 cached = new SelectionHandleSemantics(state, isStartHandle, isLeft, (byte) 0);
                 composer.k0(cached);
             }
-            zh1 semanticsModifier = rf2.b(modifier, false, (fm0) cached);
+            zh1 semanticsModifier = rf2.b(modifier, false, (Function1) cached);
             c83 viewConfiguration = (c83) composer.j(gx.l);
             anchoredPopup(state, handleAlignment, ComposableLambdas.remember(1365123137, new o9(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {
@@ -2640,7 +2650,7 @@ public abstract class AppUtils {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             LocalTime start = DateUtils.parseTime(key);
-            Lesson first = (Lesson) os.E0(value);
+            Lesson first = (Lesson) CollectionsKt.first(value);
             ArrayList palette = LessonColors.palette;
             first.getClass();
             String startTime = first.start;
@@ -2655,7 +2665,7 @@ public abstract class AppUtils {
                         break;
                     }
                     found = iterator.next();
-                } while (!tz0.h(((Bell) found).start, startTime));
+                } while (!Intrinsics.areEqual(((Bell) found).start, startTime));
                 Bell bell = (Bell) found;
                 String bellEnd;
                 // A bell with a null end counts the same as no bell.
@@ -2674,10 +2684,10 @@ public abstract class AppUtils {
             }
             slots.add(new LessonSlot(date, start, end, value));
         }
-        return os.R0(slots, new ck0((byte) 9));
+        return CollectionsKt.sortedWith(slots, new ck0((byte) 9));
     }
 
-    public static final void handleGlyph(zh1 modifier, ul0 iconVisible, boolean isStartHandle, Composer composer, int changed) {
+    public static final void handleGlyph(zh1 modifier, ValueProvider iconVisible, boolean isStartHandle, Composer composer, int changed) {
         composer.c0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isStartHandle) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
@@ -2790,27 +2800,27 @@ public abstract class AppUtils {
             stream.writeUTF((String) value);
         } else {
             if (!(value instanceof Object[])) {
-                et.j(q52.a(value.getClass()).c(), "Unsupported value type ");
+                Errors.illegalArgument(Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName(), "Unsupported value type ");
                 return;
             }
             Object[] array = (Object[]) value;
-            hr arrayClass = q52.a(array.getClass());
+            KClass arrayClass = Reflection.getOrCreateKotlinClass(array.getClass());
             int type;
-            if (arrayClass.equals(q52.a(Boolean[].class))) {
+            if (arrayClass.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 type = 8;
-            } else if (arrayClass.equals(q52.a(Byte[].class))) {
+            } else if (arrayClass.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
                 type = 9;
-            } else if (arrayClass.equals(q52.a(Integer[].class))) {
+            } else if (arrayClass.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
                 type = 10;
-            } else if (arrayClass.equals(q52.a(Long[].class))) {
+            } else if (arrayClass.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
                 type = 11;
-            } else if (arrayClass.equals(q52.a(Float[].class))) {
+            } else if (arrayClass.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
                 type = 12;
-            } else if (arrayClass.equals(q52.a(Double[].class))) {
+            } else if (arrayClass.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
                 type = 13;
             } else {
-                if (!arrayClass.equals(q52.a(String[].class))) {
-                    et.j(q52.a(array.getClass()).b(), "Unsupported value type ");
+                if (!arrayClass.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+                    Errors.illegalArgument(Reflection.getOrCreateKotlinClass(array.getClass()).getQualifiedName(), "Unsupported value type ");
                     return;
                 }
                 type = 14;
@@ -2844,7 +2854,7 @@ public abstract class AppUtils {
         stream.writeUTF(key);
     }
 
-    public static final void notesSection(LessonScope viewModel, fm0 onOpenNote, Composer composer, int changed) {
+    public static final void notesSection(LessonScope viewModel, Function1 onOpenNote, Composer composer, int changed) {
         composer.c0(558235898);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         int openCount = 0;
@@ -2868,19 +2878,19 @@ public abstract class AppUtils {
                 cachedFirst = new vd0((byte) 15);
                 composer.k0(cachedFirst);
             }
-            fm0 firstKey = (fm0) cachedFirst;
+            Function1 firstKey = (Function1) cachedFirst;
             Object cachedSecond = composer.L();
             if (cachedSecond == empty) {
                 cachedSecond = new vd0((byte) 16);
                 composer.k0(cachedSecond);
             }
-            fm0 secondKey = (fm0) cachedSecond;
+            Function1 secondKey = (Function1) cachedSecond;
             Object cachedThird = composer.L();
             if (cachedThird == empty) {
                 cachedThird = new vd0((byte) 17);
                 composer.k0(cachedThird);
             }
-            List sorted = os.R0(visible, ComparisonsKt.compareBy(firstKey, secondKey, (fm0) cachedThird));
+            List sorted = CollectionsKt.sortedWith(visible, ComparisonsKt.compareBy(firstKey, secondKey, (Function1) cachedThird));
             // This early return must register its own restart, because the registration at the end
             // of the method is not reached.
             if (sorted.isEmpty()) {
@@ -2896,7 +2906,7 @@ public abstract class AppUtils {
                 cachedInit = new FactoryLambda((byte) 16);
                 composer.k0(cachedInit);
             }
-            MutableValue expanded = (MutableValue) MiscUi.rememberSaveable(inputs, (ul0) cachedInit, composer, 48);
+            MutableValue expanded = (MutableValue) MiscUi.rememberSaveable(inputs, (ValueProvider) cachedInit, composer, 48);
             for (Note note : (List<Note>) sorted) {
                 // openCount counts every note that is not a finished task, plain notes included;
                 // ++openCount < 0 catches overflow.
@@ -2923,17 +2933,17 @@ public abstract class AppUtils {
      * is 9e10 ns, packed as 1.8e11.
      */
     public static final long secondsToDuration(int seconds) {
-        ib0 unit = ib0.SECONDS;
+        DurationUnit unit = DurationUnit.SECONDS;
         if (unit.compareTo(unit) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            r10 unusedCompanion = eb0.g;
+            kotlin.time.Duration.Companion unusedCompanion = kotlin.time.Duration.Companion;
             int unusedFlag = gb0.a;
             return nanos << 1;
         }
         return toDuration(seconds, unit);
     }
 
-    public static final void upcomingLessons(List slots, LocalTime now, fm0 onLessonClick, ul0 onShowAll, Composer composer, int changed) {
+    public static final void upcomingLessons(List slots, LocalTime now, Function1 onLessonClick, ValueProvider onShowAll, Composer composer, int changed) {
         composer.c0(1638314162);
         int dirty = (composer.f(slots) ? 4 : 2) | changed | (composer.h(now) ? 32 : 16) | (composer.h(onLessonClick) ? 256 : 128) | (composer.h(onShowAll) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
@@ -2963,19 +2973,19 @@ public abstract class AppUtils {
      * range, the value goes through packTaggedLong, which sets the low bit to 1. Example: 3
      * seconds is 3e9 ns, packed as 6e9.
      */
-    public static final long toDuration(long value, ib0 unit) {
-        TimeUnit timeUnit = unit.f;
+    public static final long toDuration(long value, DurationUnit unit) {
+        TimeUnit timeUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         long maxInUnit = timeUnit.convert(4611686018426999999L, nanoseconds);
         // maxInUnit is the nanosecond limit expressed in unit, so the conversion below cannot
         // overflow for values inside it.
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanoseconds.convert(value, timeUnit);
-            r10 unusedCompanion = eb0.g;
+            kotlin.time.Duration.Companion unusedCompanion = kotlin.time.Duration.Companion;
             int unusedFlag = gb0.a;
             return nanos << 1;
         }
-        if (unit.compareTo(ib0.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long signum = Long.signum(value);
             // For coarse units, the magnitude goes through e42.G and the sign is reapplied
             // afterwards. value is capped at -Long.MAX_VALUE first, because
@@ -2984,10 +2994,10 @@ public abstract class AppUtils {
         }
         // Units finer than milliseconds are truncated to milliseconds and clamped to ±(2^62 - 1),
         // so the shift in packTaggedLong cannot lose the sign.
-        return packTaggedLong(kh0.m(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return packTaggedLong(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, jm0 lessonContent, fm0 onHeaderPlaced, long background, zh1 modifier, Composer composer, int changed) {
+    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, Function2 lessonContent, Function1 onHeaderPlaced, long background, zh1 modifier, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
@@ -3010,17 +3020,17 @@ public abstract class AppUtils {
         // 0x492493 is bit 0 plus the 2-bit of eight groups; 4793490 is the same without bit 0.
         if (composer.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LocalTime now = rememberCurrentTime(composer);
-            tc1 range = new tc1(0L, 6L);
-            ArrayList dates = new ArrayList<>(ps.w0(range, 10));
+            LongRange range = new LongRange(0L, 6L);
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
-                sc1 cursor = (sc1) iterator;
-                if (!cursor.g) {
+                LongProgressionIterator cursor = (LongProgressionIterator) iterator;
+                if (!cursor.hasNext) {
                     break;
                 }
                 dates.add(date.plusDays(cursor.nextLong()));
             }
-            ArrayList days = new ArrayList<>(ps.w0(dates, 10));
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             int size = dates.size();
             int index = 0;
             while (index < size) {
@@ -3029,7 +3039,7 @@ public abstract class AppUtils {
                 LocalDate day = (LocalDate) item;
                 day.getClass();
                 List daySlots = slotsForDay(viewModel, timetable, day, groupName);
-                days.add(new ru1(day, daySlots));
+                days.add(new QueryParam(day, daySlots));
             }
             ArrayList visibleDays = new ArrayList<>();
             int daysSize = days.size();
@@ -3037,9 +3047,9 @@ public abstract class AppUtils {
             while (dayIndex < daysSize) {
                 Object item = days.get(dayIndex);
                 dayIndex++;
-                ru1 pair = (ru1) item;
-                LocalDate day = (LocalDate) pair.f;
-                Collection daySlots = (List) pair.g;
+                QueryParam pair = (QueryParam) item;
+                LocalDate day = (LocalDate) pair.first;
+                Collection daySlots = (List) pair.second;
                 // Sunday is shown only when it has lessons
                 if (day.getDayOfWeek().getValue() >= 7 && daySlots.isEmpty()) {
                     continue;
@@ -3052,7 +3062,7 @@ public abstract class AppUtils {
             while (visibleIndex < visibleSize) {
                 Object item = visibleDays.get(visibleIndex);
                 visibleIndex++;
-                ts.y0((List) ((ru1) item).g, allSlots);
+                CollectionUtils.addAllTo((List) ((QueryParam) item).second, allSlots);
             }
             Iterator startIterator = allSlots.iterator();
             Integer earliest;
@@ -3117,7 +3127,7 @@ public abstract class AppUtils {
                 cachedHeader = new cu(onHeaderPlaced, (byte) 5);
                 composer.k0(cachedHeader);
             }
-            zh1 headerModifier = rf2.b(headerBackground, false, (fm0) cachedHeader);
+            zh1 headerModifier = rf2.b(headerBackground, false, (Function1) cachedHeader);
             t92 headerRow = s92.a(horizontal, top, composer, 0);
             int headerHash = Long.hashCode(composer.U);
             LocalMap headerLocals = composer.l();
@@ -3138,8 +3148,8 @@ public abstract class AppUtils {
             while (headerIndex < headerSize) {
                 Object item = visibleDays.get(headerIndex);
                 headerIndex++;
-                LocalDate day = (LocalDate) ((ru1) item).f;
-                boolean isToday = tz0.h(day, DateUtils.today());
+                LocalDate day = (LocalDate) ((QueryParam) item).first;
+                boolean isToday = Intrinsics.areEqual(day, DateUtils.today());
                 jj centerHorizontally = Alignments.CenterHorizontally;
                 h61 weight = new h61(1.0f, true);
                 boolean dayChanged = composer.h(day);
@@ -3148,7 +3158,7 @@ public abstract class AppUtils {
                     cachedSemantics = new rr0(day, (byte) 2);
                     composer.k0(cachedSemantics);
                 }
-                zh1 dayModifier = rf2.b(weight, true, (fm0) cachedSemantics);
+                zh1 dayModifier = rf2.b(weight, true, (Function1) cachedSemantics);
                 nt dayColumn = lt.a(vertical, centerHorizontally, composer, 48);
                 int dayHash = Long.hashCode(composer.U);
                 LocalMap dayLocals = composer.l();
@@ -3270,7 +3280,7 @@ public abstract class AppUtils {
                     cachedSemantics = new u63((byte) 3);
                     composer.k0(cachedSemantics);
                 }
-                TextKt.Text(hourText, rf2.a(hourOffset, (fm0) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
+                TextKt.Text(hourText, rf2.a(hourOffset, (Function1) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
             }
             composer.q(false);
             composer.q(true);
@@ -3280,9 +3290,9 @@ public abstract class AppUtils {
             while (columnIndex < columnsSize) {
                 Object item = visibleDays.get(columnIndex);
                 columnIndex++;
-                ru1 pair = (ru1) item;
-                LocalDate day = (LocalDate) pair.f;
-                List daySlots = (List) pair.g;
+                QueryParam pair = (QueryParam) item;
+                LocalDate day = (LocalDate) pair.first;
+                List daySlots = (List) pair.second;
                 zh1 dayColumnModifier = new h61(1.0f, true).Q(xj2.b);
                 // The grid-line lambda c93 is rebuilt only when hourCount or gridLineColor
                 // changes.
@@ -3292,7 +3302,7 @@ public abstract class AppUtils {
                     cachedLines = new c93(hourCount, gridLineColor);
                     composer.k0(cachedLines);
                 }
-                tz0.a(withPressHandler(dayColumnModifier, (fm0) cachedLines), null,
+                Layouts.Box(withPressHandler(dayColumnModifier, (Function1) cachedLines), null,
                         ComposableLambdas.remember(597362680, new d93(daySlots, day, now, firstHour, lastHour, lessonContent), composer), composer, 3072);
             }
             composer.q(false);
@@ -3352,7 +3362,7 @@ public abstract class AppUtils {
      * its decision state. Otherwise block runs at once in an n43 between py2.c and py2.a; the
      * finally restores the old state even when block throws.
      */
-    public static final Object withContext(CoroutineContext context, jm0 block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean no = Boolean.FALSE;
@@ -3371,12 +3381,12 @@ public abstract class AppUtils {
                 result = UndispatchedKt.startUndispatched(coroutine, true, coroutine, block);
             } else {
                 kotlin.coroutines.CoroutineContext.Key interceptorKey = CoroutineDispatcher.KEY;
-                if (!tz0.h(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         // A q70 thrown while starting is unwrapped to its cause. The coroutine is
                         // completed with that cause, wrapped in h72, before the cause is rethrown.
-                        DispatchedContinuationKt.resumeCancellableWith(re0.y(re0.m(coroutine, coroutine, block)), y43.a);
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         if (cause instanceof DispatchException) {
@@ -3400,7 +3410,7 @@ public abstract class AppUtils {
                             // result is returned here directly, and a ru result is rethrown as its
                             // exception.
                             if (decision == 2) {
-                                result = a11.a(coroutine.getState());
+                                result = JobSupportKt.unboxState(coroutine.getState());
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -3410,7 +3420,7 @@ public abstract class AppUtils {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
-                    return f10.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, newContext);
                 CoroutineContext coroutineContext = coroutine.context;
@@ -3435,17 +3445,17 @@ public abstract class AppUtils {
         // 9363 is bit 0 plus the 2-bit of five groups; 9362 is the same without bit 0.
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
             LocalDate weekStart = DateUtils.startOfWeek(date);
-            tc1 range = new tc1(0L, 6L);
+            LongRange range = new LongRange(0L, 6L);
             ArrayList slots = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
-                sc1 cursor = (sc1) iterator;
-                if (!cursor.g) {
+                LongProgressionIterator cursor = (LongProgressionIterator) iterator;
+                if (!cursor.hasNext) {
                     break;
                 }
                 LocalDate day = weekStart.plusDays(cursor.nextLong());
                 day.getClass();
-                ts.y0(slotsForDay(viewModel, timetable, day, groupName), slots);
+                CollectionUtils.addAllTo(slotsForDay(viewModel, timetable, day, groupName), slots);
             }
             boolean empty = slots.isEmpty();
             Week week = null;
@@ -3459,7 +3469,7 @@ public abstract class AppUtils {
                     // A slot has passed when its date is before date, or when it falls on date and
                     // its end is not after now. ++passedCount < 0 catches int overflow of the
                     // count.
-                    if ((slot.date.compareTo(date) < 0 || tz0.h(slot.date, date) && !slot.end.isAfter(now)) && ++passedCount < 0) {
+                    if ((slot.date.compareTo(date) < 0 || Intrinsics.areEqual(slot.date, date) && !slot.end.isAfter(now)) && ++passedCount < 0) {
                         ed3.p0();
                         throw null;
                     }
@@ -3475,7 +3485,7 @@ public abstract class AppUtils {
                     break;
                 }
                 found = dayIterator.next();
-            } while (!tz0.h(((Day) found).date, date.toString()));
+            } while (!Intrinsics.areEqual(((Day) found).date, date.toString()));
             Day day = (Day) found;
             if (day != null) {
                 week = day.week;
@@ -3551,7 +3561,7 @@ public abstract class AppUtils {
     public static final long saturatingAdd(long value, long other) {
         if (value != 4611686018427387903L && value != -4611686018427387903L) {
             if (other != 4611686018427387903L && other != -4611686018427387903L) {
-                return kh0.m(value + other, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(value + other, -4611686018427387903L, 4611686018427387903L);
             }
             return other;
         }

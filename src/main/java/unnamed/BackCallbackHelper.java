@@ -4,12 +4,12 @@ import android.window.OnBackInvokedDispatcher;
 
 public final class BackCallbackHelper {
     public final Runnable onBack;
-    public final pq2 lazyState;
+    public final SynchronizedLazyImpl lazyState;
 
     public BackCallbackHelper(Runnable onBack) {
         this.onBack = onBack;
         BackDispatcherLambda initializer = new BackDispatcherLambda(this, (byte) 4);
-        lazyState = new pq2(initializer);
+        lazyState = new SynchronizedLazyImpl(initializer);
     }
 
     public final NavigationEventDispatcher getCallbacks() {

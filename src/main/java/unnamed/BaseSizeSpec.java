@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseSizeSpec {
     public final int spanX;
     public final int spanY;
@@ -26,7 +28,7 @@ public abstract class BaseSizeSpec {
     @Override
     public final String toString() {
         // Returns "" when c() yields null, so toString never returns null.
-        String c = q52.a(getClass()).c();
+        String c = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return c == null ? "" : c;
     }
 

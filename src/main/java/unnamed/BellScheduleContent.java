@@ -24,7 +24,7 @@ public final class BellScheduleContent implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object listScope) {
+    public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
         for (Object item : timetable.weekly) {
             WeeklyDay day = (WeeklyDay) item;
@@ -44,7 +44,7 @@ public final class BellScheduleContent implements UnaryLambda {
         }
 
         @Override
-        public Object e(Object itemScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             composer.emit(null, () -> {
                 String name = day.day >= 1 && day.day <= 7

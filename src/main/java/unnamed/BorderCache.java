@@ -16,7 +16,7 @@ public final class BorderCache {
         if (this != obj) {
             if (obj instanceof BorderCache) {
                 BorderCache borderCache = (BorderCache) obj;
-                if (tz0.h(this.imageBitmap, borderCache.imageBitmap) && tz0.h(this.canvas, borderCache.canvas) && tz0.h(this.canvasDrawScope, borderCache.canvasDrawScope) && tz0.h(this.borderPath, borderCache.borderPath)) {
+                if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
                     return true;
                 }
             }

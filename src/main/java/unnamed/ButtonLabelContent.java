@@ -11,7 +11,7 @@ public final class ButtonLabelContent implements ComposeLambda {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

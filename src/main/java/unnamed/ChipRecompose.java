@@ -15,7 +15,7 @@ public final class ChipRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScheduleScreensKt.Chip(message, isInfo, onDismiss, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

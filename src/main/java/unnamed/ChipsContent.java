@@ -23,7 +23,7 @@ public final class ChipsContent implements ComposeLambda {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

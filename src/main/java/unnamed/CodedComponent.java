@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class CodedComponent extends BaseContinuation implements tm0 {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class CodedComponent extends BaseContinuation implements FunctionBase {
     public final byte code;
 
     public CodedComponent(int code, Continuation completion) {
@@ -10,14 +13,14 @@ public abstract class CodedComponent extends BaseContinuation implements tm0 {
     }
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return code;
     }
 
     @Override
     public final String toString() {
         if (completion == null) {
-            return r52.a(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

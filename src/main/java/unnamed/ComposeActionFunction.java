@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeActionFunction implements ComposableFunction {
     public final byte mode;
     public final ContentHolder renderer;
@@ -15,8 +17,8 @@ public final class ComposeActionFunction implements ComposableFunction {
      * The second argument is only null-checked, so it must be a non-null Integer.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = y43.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = Unit.INSTANCE;
         ValueProvider provider = this.provider;
         ContentHolder renderer = this.renderer;
         Composer composer = (Composer) obj;
@@ -24,10 +26,10 @@ public final class ComposeActionFunction implements ComposableFunction {
         // Both modes make the same call: provider drawn by renderer with qe0.J(7).
         switch (this.mode) {
             case 0:
-                renderer.compose(provider, composer, qe0.J(7));
+                renderer.compose(provider, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             default:
-                renderer.compose(provider, composer, qe0.J(7));
+                renderer.compose(provider, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
         }
     }

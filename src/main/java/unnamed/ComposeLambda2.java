@@ -15,6 +15,7 @@ import ritm.schedule.data.Note;
 import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.Timetable;
 import ritm.schedule.data.TimetableSerializers;
+import kotlin.Unit;
 
 // Several composable lambda bodies sharing one class; the tag selects which one runs.
 public final class ComposeLambda2 implements ComposeLambda {
@@ -48,7 +49,7 @@ public final class ComposeLambda2 implements ComposeLambda {
         String subgroup = null;
         Object result = null;
         SlotMarker empty = ComposerDefaults.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = true;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;

@@ -26,7 +26,7 @@ public class ComposeRestarter implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = FlagUtils.updateChanged(changed | 1);
         switch (kind) {
             case 4:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Redraws widgets one after another (suspend: each redraw reads the saved timetable off the caller's
@@ -38,6 +39,6 @@ public final class ContextTasks {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both variants behave the same. first.f is set once, while it is still -1, and second.f moves to
  * the match end plus one on every call. For a match with f 3 and g 5 this gives 3 and 6. Each
  * match returns "".
  */
-public final class CounterUpdater implements fm0 {
+public final class CounterUpdater implements Function1 {
 
     public final byte variant;
     public final n52 first;
@@ -18,7 +20,7 @@ public final class CounterUpdater implements fm0 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         byte variant = this.variant;
         n52 second = this.second;
         n52 first = this.first;

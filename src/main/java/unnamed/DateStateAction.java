@@ -18,8 +18,8 @@ public final class DateStateAction implements Action1 {
     }
 
     @Override
-    public Object k(Object lesson) {
-        pendingAction.setValue(new ru1(lesson, date));
+    public Object invoke(Object lesson) {
+        pendingAction.setValue(new QueryParam(lesson, date));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Locale;
 
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Timetable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of the day pager. Week mode: the week grid of the selected week, a tapped lesson opening
@@ -48,7 +50,7 @@ public final class DayPagerContent implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -81,7 +83,7 @@ public final class DayPagerContent implements ComposableFunction {
     }
 
     /** The week grid's drawing of one slot: a block per lesson, side by side; a tap opens the lesson at that date. */
-    static final class GridLessonContent implements jm0 {
+    static final class GridLessonContent implements Function2 {
         final SuspendBlock onLessonClick;
 
         GridLessonContent(SuspendBlock onLessonClick) {
@@ -89,7 +91,7 @@ public final class DayPagerContent implements ComposableFunction {
         }
 
         @Override
-        public Object h(Object slotArg, Object composerArg) {
+        public Object invoke(Object slotArg, Object composerArg) {
             LessonSlot slot = (LessonSlot) slotArg;
             Composer composer = (Composer) composerArg;
             for (int i = 0; i < slot.lessons.size(); i++) {
@@ -104,7 +106,7 @@ public final class DayPagerContent implements ComposableFunction {
     }
 
     /** The grid header's semantics: it is described as the week it shows («Неделя с 2 марта»). */
-    static final class HeaderSemantics implements fm0 {
+    static final class HeaderSemantics implements Function1 {
         final LocalDate week;
 
         HeaderSemantics(LocalDate week) {
@@ -112,7 +114,7 @@ public final class DayPagerContent implements ComposableFunction {
         }
 
         @Override
-        public Object k(Object receiver) {
+        public Object invoke(Object receiver) {
             ((DrawTarget) receiver).set(LayoutNodeRef.DESCRIPTION,
                     "\u041d\u0435\u0434\u0435\u043b\u044f \u0441 " + DateUtils.formatDayMonth(week));
             return kotlin.Unit.INSTANCE;

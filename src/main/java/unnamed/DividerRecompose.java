@@ -11,7 +11,7 @@ public final class DividerRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScheduleScreensKt.Divider(active, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

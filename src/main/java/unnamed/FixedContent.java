@@ -9,7 +9,7 @@ public final class FixedContent implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (kind != 17) {

@@ -35,7 +35,7 @@ final class FocusRequesterElement extends ModifierElement {
         if (!(obj instanceof FocusRequesterElement)) {
             return false;
         }
-        if (!tz0.h(this.focusRequester, ((FocusRequesterElement) obj).focusRequester)) {
+        if (!Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester)) {
             return false;
         }
         return true;

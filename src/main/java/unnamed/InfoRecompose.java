@@ -34,7 +34,7 @@ public final class InfoRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = FlagUtils.updateChanged(changed | 1);
         if (infoRow) {
             ScheduleScreensKt.InfoRow((VectorIcon) first, (String) second, (String) third, (String) fourth,

@@ -11,6 +11,7 @@ import ritm.schedule.ScheduleApp;
 import ritm.schedule.data.Timetable;
 import ritm.schedule.work.LessonSlots;
 import ritm.schedule.work.ScheduleWidget;
+import kotlin.Unit;
 
 /**
  * Two things share this name: the app's JSON configuration as the settings code reads it (json, the
@@ -56,6 +57,6 @@ public final class JsonConfig {
         frame.timetable = (Timetable) loaded;
         AppWidgetManager.getInstance(frame.appContext).updateAppWidget(appWidgetId,
                 ScheduleWidget.render(frame.appContext, frame.timetable, ZonedDateTime.now(LessonSlots.ZONE)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

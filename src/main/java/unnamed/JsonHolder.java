@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
  * are skipped, so the server may add fields without breaking older clients.
  */
 public final class JsonHolder {
-    public static final d11 json = new d11(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+    public static final JsonCodec json = new JsonCodec(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }));

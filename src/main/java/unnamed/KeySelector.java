@@ -14,7 +14,7 @@ public final class KeySelector implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (kind != 2) {
             throw new IllegalStateException("No key of kind " + kind);
         }

@@ -24,7 +24,7 @@ public final class LabelContent implements ComposableFunction, ComposeLambda {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

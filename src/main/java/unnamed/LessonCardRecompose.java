@@ -30,7 +30,7 @@ public final class LessonCardRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScheduleScreensKt.LessonCard(lesson, label, number, date, caption, highlighted, onClick, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

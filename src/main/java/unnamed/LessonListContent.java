@@ -33,7 +33,7 @@ public final class LessonListContent implements ComposeLambda {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class LessonListContent implements ComposeLambda {
     }
 
     /** A card's or grid block's click: hands (lesson, date) to the handler. */
-    static final class OpenLesson implements ul0 {
+    static final class OpenLesson implements ValueProvider {
         final SuspendBlock onLessonClick;
         final Lesson lesson;
         final LocalDate date;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a summary line, an optional line naming the top subjects, and then a row with one bar
  * column for each entry in dateCounts. Each column shows a count, a bar and a day label.
  */
-public final class LessonPairsSection implements km0 {
+public final class LessonPairsSection implements Function3 {
     public final ArrayList dateCounts;
     public final int pairCount;
     public final int itemCount;
@@ -25,7 +28,7 @@ public final class LessonPairsSection implements km0 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
@@ -74,7 +77,7 @@ public final class LessonPairsSection implements km0 {
             if (!empty) {
                 composer.a0(-990364561);
                 String topLine = "Больше всего — "
-                        + os.J0(subjects, " и ", null, null, null, 62) + ", " + totalPairs + " "
+                        + CollectionUtils.joinToString(subjects, " и ", null, null, null, 62) + ", " + totalPairs + " "
                         + DateUtils.pluralize(totalPairs, "пара", "пары", "пар");
                 TextStyle topLineStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
                 TextKt.Text(topLine, null, ((AppTheme) composer.j(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, topLineStyle, composer, 0, 0, 131066);
@@ -98,7 +101,7 @@ public final class LessonPairsSection implements km0 {
                 dateCountsValue = new e7(dateCounts, (byte) 5);
                 composer.k0(dateCountsValue);
             }
-            zh1 rowModifier = rf2.b(baseModifier, true, (fm0) dateCountsValue);
+            zh1 rowModifier = rf2.b(baseModifier, true, (Function1) dateCountsValue);
             t92 row = s92.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);
             LocalMap rowLocals = composer.l();
@@ -120,12 +123,12 @@ public final class LessonPairsSection implements km0 {
             while (index < size) {
                 Object item = dateCounts.get(index);
                 index++;
-                ru1 entry = (ru1) item;
-                LocalDate date = (LocalDate) entry.f;
-                int count = ((Number) entry.g).intValue();
+                QueryParam entry = (QueryParam) item;
+                LocalDate date = (LocalDate) entry.first;
+                int count = ((Number) entry.second).intValue();
                 LocalDate startDate = this.startDate;
                 // isCurrent chooses the highlight colour for the count, the bar and the day label.
-                boolean isCurrent = tz0.h(date, startDate);
+                boolean isCurrent = Intrinsics.areEqual(date, startDate);
                 jj columnAlignment = Alignments.CenterHorizontally;
                 h61 weight = new h61(1.0F, true);
                 Object semantics = composer.L();
@@ -133,7 +136,7 @@ public final class LessonPairsSection implements km0 {
                     semantics = new ce2((byte) 12);
                     composer.k0(semantics);
                 }
-                zh1 columnModifier = rf2.a(weight, (fm0) semantics);
+                zh1 columnModifier = rf2.a(weight, (Function1) semantics);
                 nt barColumn = lt.a(arrangement, columnAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.U);
                 LocalMap columnLocals = composer.l();
@@ -205,6 +208,6 @@ public final class LessonPairsSection implements km0 {
         } else {
             composer.T();
         }
-        return y43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         ErrorLog.report("ON_ANY must not been send by anybody");
                         return;
                     default:
-                        et.p();
+                        Errors.noWhenBranchMatched();
                         return;
                 }
                 LifecycleEventObserver next = (LifecycleEventObserver) delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the shared arc colour set up once at class load; the first u10 built in the static block
  * is never stored.
@@ -47,18 +49,18 @@ public abstract class LoadingIndicatorKt {
             InfiniteTransition transition = (InfiniteTransition) value$iv;
             transition.run(0, $composer);
             // 1080 degrees is three full turns per cycle.
-            StateValue rotationAngle$delegate = re0.i(transition, 0.0F, 1080.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 2, EasingKt.LinearEasing), 6), $composer);
+            StateValue rotationAngle$delegate = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1080.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6000, 2, EasingKt.LinearEasing), 6), $composer);
             FrameSpec sweepKeyframes = new FrameSpec((byte) 9);
             KeyframesSpecConfig sweepConfig = new KeyframesSpecConfig();
-            sweepKeyframes.k(sweepConfig);
-            StateValue sweep$delegate = re0.i(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(sweepConfig), 6), $composer);
+            sweepKeyframes.invoke(sweepConfig);
+            StateValue sweep$delegate = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(sweepConfig), 6), $composer);
             KeyframesSpecConfig secondArcConfig = new KeyframesSpecConfig();
             // The keyframes run 0.1 up to 0.87 at 3000 and back to 0.1 at 6000, so the arc grows
             // for half the cycle and shrinks for the rest.
             secondArcConfig.durationMillis = 6000;
             secondArcConfig.at(0.87F, 3000).easing = LoadingIndicatorKt.indicatorColor;
             secondArcConfig.at(0.1F, 6000);
-            StateValue secondArcAngle$delegate = re0.i(transition, 0.1F, 0.87F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(secondArcConfig), 6), $composer);
+            StateValue secondArcAngle$delegate = InfiniteTransitionKt.animateFloat(transition, 0.1F, 0.87F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(secondArcConfig), 6), $composer);
             zh1 paddedModifier = xj2.e(rf2.b(modifier, true, new FrameSpec((byte) 10)), 40.0F);
             // The draw object is rebuilt whenever any animated value, the stroke or the colour
             // differs from the last run.
@@ -70,7 +72,7 @@ public abstract class LoadingIndicatorKt {
                 $composer.k0(draw);
                 drawValue = draw;
             }
-            CanvasKt.Canvas(paddedModifier, (fm0) drawValue, $composer, 0);
+            CanvasKt.Canvas(paddedModifier, (Function1) drawValue, $composer, 0);
         } else {
             $composer.T();
         }

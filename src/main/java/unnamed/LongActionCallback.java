@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class LongActionCallback implements fm0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
-    public final p52 target;
+public final class LongActionCallback implements Function1 {
+
+    public final Ref.ObjectRef target;
     public final float scale;
     public final Animation fill;
     public final AnimationState stroke;
-    public final fm0 callback;
+    public final Function1 callback;
 
-    public LongActionCallback(p52 target, float scale, Animation fill, AnimationState stroke, fm0 callback) {
+    public LongActionCallback(Ref.ObjectRef target, float scale, Animation fill, AnimationState stroke, Function1 callback) {
         this.target = target;
         this.scale = scale;
         this.fill = fill;
@@ -21,10 +25,10 @@ public final class LongActionCallback implements fm0 {
      * Long.
      */
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         long value = (Long) p1;
-        Object current = this.target.f;
-        kh0.q((AnimationScope) current, value, scale, fill, stroke, callback);
-        return y43.a;
+        Object current = this.target.element;
+        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) current, value, scale, fill, stroke, callback);
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class MainContentLambda implements ComposableFunction {
     private static MutableValueState state(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = qe0.u(initial);
+            remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableValueState) remembered;

@@ -93,9 +93,9 @@ public abstract class ModifierFactories {
     public static zh1 k(zh1 modifier) {
         le3 element;
         kj alignment = Alignments.CenterVertically;
-        if (tz0.h(alignment, Alignments.CenterVertically)) {
+        if (Intrinsics.areEqual(alignment, Alignments.CenterVertically)) {
             element = d;
-        } else if (tz0.h(alignment, Alignments.Top)) {
+        } else if (Intrinsics.areEqual(alignment, Alignments.Top)) {
             element = e;
         } else {
             element = new le3(n70.Vertical, new WrapContentAlignment(alignment, (byte) 5), alignment);

@@ -15,7 +15,7 @@ public final class MultiRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind != 29) {
             throw new IllegalStateException("No restart block of kind " + kind);
         }

@@ -18,8 +18,8 @@ public final class NoteInitLambdas implements ValueProvider {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return qe0.u(note != null ? note.text : "");
+            return SnapshotStateKt.mutableStateOf(note != null ? note.text : "");
         }
-        return qe0.u(note != null ? note.task : Boolean.TRUE);
+        return SnapshotStateKt.mutableStateOf(note != null ? note.task : Boolean.TRUE);
     }
 }

@@ -11,6 +11,7 @@ import java.util.function.UnaryOperator;
 import kotlin.jvm.functions.Function2;
 
 import ritm.schedule.data.Note;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The notes and tasks, kept in files/notes.json. ScheduleApp sets the fields and the first list.
@@ -115,7 +116,7 @@ public final class NotesStore {
 
     /** Writes the list to a temporary file and moves it over notes.json. */
     private void write(List<Note> notes) {
-        String text = JsonHolder.json.encode(new of(Note.Companion.serializer()), notes);
+        String text = JsonHolder.json.encode(new ArrayListSerializer(Note.Companion.serializer()), notes);
         File temp = new File(file.getPath() + ".tmp");
         try {
             try (FileOutputStream out = new FileOutputStream(temp)) {

@@ -19,6 +19,6 @@ public final class OverdueInit implements ValueProvider {
 
     @Override
     public Object invoke() {
-        return qe0.u(note == null && started && target != null && target.slot != null);
+        return SnapshotStateKt.mutableStateOf(note == null && started && target != null && target.slot != null);
     }
 }

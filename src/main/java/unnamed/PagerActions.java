@@ -35,7 +35,7 @@ public final class PagerActions implements ComposeLambda {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -136,7 +136,7 @@ public final class PagerActions implements ComposeLambda {
         }
 
         @Override
-        public Object h(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             IconRenderer.icon(MaterialIcons.rounded(icon), description,
                     SizeModifierKt.size(ModifierCompanion.INSTANCE, size), 0L, (Composer) composerArg, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class PairLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object density) {
+    public Object invoke(Object density) {
         switch (kind) {
             case 15: {
                 int x = Math.round(((Number) first.getValue()).floatValue());

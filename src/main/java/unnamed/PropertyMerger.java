@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function whose behaviour is picked by mode. Each case casts both arguments to the
  * types it expects, so pairing a mode with the wrong arguments throws ClassCastException.
@@ -12,9 +14,9 @@ public final class PropertyMerger implements ComposableFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases that only write a field return this shared unit value instead of a result.
-        kotlin.Unit unit = y43.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Cases 0, 1, 3 and 4 keep the first argument and ignore the second.
             case 0: {
@@ -52,7 +54,7 @@ public final class PropertyMerger implements ComposableFunction {
             // Always returns null. If either argument is non-null, et.n() is called first.
             case 6:
                 if (obj != null || obj2 != null) {
-                    et.n();
+                    Errors.unmergeableProperty();
                 }
                 return null;
             case 7:
@@ -82,8 +84,8 @@ public final class PropertyMerger implements ComposableFunction {
                 params[0] = new QueryParam("KEY", key);
                 DataBuilder builder = new DataBuilder((byte) 1);
                 QueryParam param = params[0];
-                String name = (String) param.f;
-                builder.put(param.g, name);
+                String name = (String) param.first;
+                builder.put(param.second, name);
                 Data a2 = new Data(builder.values);
                 AppUtils.dataToByteArray(a2);
                 return a2;
@@ -139,7 +141,7 @@ public final class PropertyMerger implements ComposableFunction {
                 TextUndoManager style = params.textUndoManager;
                 // The fourth value comes from a nested function applied to the same scope and
                 // style.
-                values[3] = ((ComposableFunction) TextUndoManager.Saver.save).h(scope, style);
+                values[3] = ((ComposableFunction) TextUndoManager.Saver.save).invoke(scope, style);
                 return ed3.U(values);
             }
             // Fold step over elements, and only qy2 elements change the accumulator. A non-Integer
@@ -209,7 +211,7 @@ public final class PropertyMerger implements ComposableFunction {
                 // Hands the first argument to the tracker. The second is only cast.
                 UnaryLambda tracker = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 kotlin.Unit value = (kotlin.Unit) obj2;
-                tracker.k(obj);
+                tracker.invoke(obj);
                 return unit;
             }
             // Mode 29 and any unlisted mode end up here.

@@ -11,6 +11,7 @@ import ritm.schedule.data.Lesson;
 import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.Timetable;
 import ritm.schedule.data.Week;
+import kotlin.Unit;
 
 /*
  * Composable content blocks; the variant byte selects which one runs.
@@ -137,7 +138,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				else {
 					composer.T();
 				}
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final zh1 modifier = (zh1) this.first;
@@ -187,7 +188,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				else {
 					composer2.T();
 				}
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				// The delegating variants pass their four slots through in order. Only the
@@ -201,7 +202,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(Composer) o,
 					FlagUtils.updateChanged(385)
 				);
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final ComposeLambda composeLambda2 = (ComposeLambda) this.first;
@@ -282,7 +283,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				else {
 					composer3.T();
 				}
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final ProviderState providerState = (ProviderState) this.first;
@@ -391,7 +392,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				else {
 					composer4.T();
 				}
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				GroupScreensKt.showGroupDetails(
@@ -402,29 +403,29 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(Composer) o,
 					FlagUtils.updateChanged(1)
 				);
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				AppUtils.upcomingLessons(
 					(List) this.first,
 					(LocalTime) this.second,
 					(UnaryLambda) this.third,
-					(ul0) this.fourth,
+					(ValueProvider) this.fourth,
 					(Composer) o,
 					FlagUtils.updateChanged(1)
 				);
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				AppUtils.currentLessonCard(
 					(Lesson) this.first,
 					(LessonSlot) this.second,
 					(LocalTime) this.third,
-					(ul0) this.fourth,
+					(ValueProvider) this.fourth,
 					(Composer) o,
 					FlagUtils.updateChanged(1)
 				);
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				PullToRefreshKt.PullToRefreshBox(
@@ -434,7 +435,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(ListContentHolder) this.fourth, (Composer) o,
 					FlagUtils.updateChanged(1)
 				);
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ScheduleScreensKt.LessonDetails(
@@ -445,7 +446,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(Composer) o,
 					FlagUtils.updateChanged(4097)
 				);
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				final LocalDate localDate = (LocalDate) this.first;
@@ -537,7 +538,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				else {
 					composer5.T();
 				}
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final MutableBoolState mutableBoolState2 = (MutableBoolState) this.first;
@@ -573,7 +574,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				else {
 					composer6.T();
 				}
-				return y43.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 
 import ritm.schedule.data.SavedGroup;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 lists the groups with a divider before every entry but the first. Any other kind draws
  * the history icon and passes "Недавние" and a new kind 0 instance to ed3.j.
  */
-public final class SavedGroupsLambda implements km0 {
+public final class SavedGroupsLambda implements Function3 {
     public final byte kind;
     public final ArrayList groups;
-    public final me1 onEdit;
-    public final ul0 onSelect;
+    public final UnaryLambda onEdit;
+    public final ValueProvider onSelect;
 
-    public SavedGroupsLambda(ArrayList groups, me1 onEdit, ul0 onSelect, byte kind) {
+    public SavedGroupsLambda(ArrayList groups, UnaryLambda onEdit, ValueProvider onSelect, byte kind) {
         this.kind = kind;
         this.groups = groups;
         this.onEdit = onEdit;
@@ -22,11 +24,11 @@ public final class SavedGroupsLambda implements km0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        kotlin.Unit unit = y43.a;
-        ul0 onSelect = this.onSelect;
-        me1 onEdit = this.onEdit;
+        kotlin.Unit unit = Unit.INSTANCE;
+        ValueProvider onSelect = this.onSelect;
+        UnaryLambda onEdit = this.onEdit;
         ArrayList groups = this.groups;
         switch (kind) {
             case 0:
@@ -75,7 +77,7 @@ public final class SavedGroupsLambda implements km0 {
                                 onClick = new ClickActionLambda(onEdit, group, onSelect, (byte) 6);
                                 composer.k0(onClick);
                             }
-                            ed3.b(key, colors, name, subtitle, (ul0) onClick, false, ComposableSingletons.groupRowChevron, composer, 1572864, 32);
+                            ed3.b(key, colors, name, subtitle, (ValueProvider) onClick, false, ComposableSingletons.groupRowChevron, composer, 1572864, 32);
                             index = nextIndex;
                         }
                     } else {

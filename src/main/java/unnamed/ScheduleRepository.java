@@ -127,7 +127,7 @@ public final class ScheduleRepository {
             return null;
         }
         try {
-            return (Timetable) JsonHolder.json.decode(jg0.N(file), Timetable.Companion.serializer());
+            return (Timetable) JsonHolder.json.decode(FileReadWriteKt.readText(file), Timetable.Companion.serializer());
         } catch (RuntimeException e) {
             return null;
         }

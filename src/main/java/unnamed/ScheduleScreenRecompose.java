@@ -24,7 +24,7 @@ public final class ScheduleScreenRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScheduleScreensKt.ScheduleScreen(state, nav, weekMode, onToggleMode, initialDate, onInitialDateHandled,
                 (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -74,13 +74,13 @@ public final class ScreenContentLambda implements ComposeLambda {
                 return onBack.invoke();
             }
         };
-        me1 openRecent = new me1() {
+        UnaryLambda openRecent = new UnaryLambda() {
             @Override
             public Object invoke(Object saved) {
                 return viewModel.openSavedGroup((SavedGroup) saved);
             }
         };
-        ul0 close = new ul0() {
+        ValueProvider close = new ValueProvider() {
             @Override
             public Object invoke() {
                 return onBack.invoke();

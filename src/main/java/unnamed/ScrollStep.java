@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: the body of Compose foundation's DefaultFlingBehavior.performFling under a renamed name (a
 // suspend lambda run in the motion-duration context). Animations go straight to their target here: the
 // scope scrolls by the distance the decay comes to rest at, and the velocity is left over only when the
 // scroll could not take all of it (an edge was reached).
-public final class ScrollStep implements jm0 {
+public final class ScrollStep implements Function2 {
     public final float velocity;
     public final ScrollAnimator owner;
     public final ScrollScopeRef scope;
@@ -16,7 +18,7 @@ public final class ScrollStep implements jm0 {
     }
 
     @Override
-    public Object h(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         if (Math.abs(velocity) <= 1.0f) {
             return velocity;
         }

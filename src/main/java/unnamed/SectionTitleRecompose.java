@@ -13,7 +13,7 @@ public final class SectionTitleRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScheduleScreensKt.SectionTitle(icon, text, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class SegmentFormatter implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object segment) {
+    public Object invoke(Object segment) {
         return String.valueOf(segment).replace("\u2013", " \u2013 ");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedEventEmitter implements zy0 {
     /**
      * Built with size 1 and DROP_OLDEST, so a new event displaces an unread one.
@@ -14,7 +16,7 @@ public final class SharedEventEmitter implements zy0 {
     public final Object emit(yy0 event, Continuation continuation) {
         Object result = this.events.emit(event, continuation);
         // Passes on the suspend marker; otherwise reports completion with unit.
-        return result == f10.COROUTINE_SUSPENDED ? result : y43.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(yy0 event) {

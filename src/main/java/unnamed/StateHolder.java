@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every field starts as null or false until a caller sets it.
  */
 public abstract class StateHolder {
     public Object content;
-    public jm0 brush;
+    public Function2 brush;
     public Object pen;
     public boolean enabled;
     public boolean visible;

@@ -15,7 +15,7 @@ public final class StateLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 6:
             case 7:

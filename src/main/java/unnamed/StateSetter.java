@@ -15,7 +15,7 @@ public final class StateSetter implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 3:
                 ((MutableValue) state).setValue(value);

@@ -9,7 +9,7 @@ public final class StatusViews {
      * A banner with the message; an error banner is marked as such. onDismiss (may be null) adds
      * a close button.
      */
-    public static void messageBanner(String message, boolean isError, ul0 onDismiss, Composer composer, int changed) {
+    public static void messageBanner(String message, boolean isError, ValueProvider onDismiss, Composer composer, int changed) {
         composer.startGroup(1130512406);
         NodeEmitter.start(composer, "Banner", null, LayoutNodeRef.DESCRIPTION, isError ? "Ошибка" : "Сообщение");
         Material.text(message, null, composer);
@@ -23,7 +23,7 @@ public final class StatusViews {
     }
 
     /** Icon, title and explanation; action (label, Function0), when given, becomes a button. */
-    public static void emptyState(String title, String message, VectorIcon icon, ru1 action, Composer composer, int changed,
+    public static void emptyState(String title, String message, VectorIcon icon, QueryParam action, Composer composer, int changed,
             int defaults) {
         composer.startGroup(-1700360851);
         NodeEmitter.start(composer, "Column", null);

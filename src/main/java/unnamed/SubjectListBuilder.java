@@ -31,7 +31,7 @@ public final class SubjectListBuilder implements Action1 {
     }
 
     @Override
-    public Object k(Object listScope) {
+    public Object invoke(Object listScope) {
         LazyListScope scopeOfList = (LazyListScope) listScope;
         LazyListScope.item(scopeOfList, "header", new ComposableSwitchLambda((byte) 21), 0);
         for (Object item : summaries) {
@@ -52,7 +52,7 @@ public final class SubjectListBuilder implements Action1 {
         }
 
         @Override
-        public Object e(Object itemScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             String key = ColorPalette.normalizeKey(summary.subject);
             boolean open = key.equals(selectionState.getValue());
@@ -75,7 +75,7 @@ public final class SubjectListBuilder implements Action1 {
         }
 
         @Override
-        public Object h(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             composer.emit(null, () -> {
                 AppUtils.colorDot(summary.subject, 12.0F, null, (Composer) composer, 0, 4);

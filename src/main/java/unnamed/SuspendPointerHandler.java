@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler
 {
@@ -17,19 +18,19 @@ public final class SuspendPointerHandler implements PointerInputEventHandler
 		switch (this.variant) {
 			case 0: {
 				final Object result = CollectionUtilsKt.runScoped(new PointerAction(pointerInputScope, this.block, null, (byte) 0), continuation);
-				if (result == f10.COROUTINE_SUSPENDED) {
+				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
 				break;
 			}
 			default: {
 				final Object result2 = CollectionUtilsKt.runScoped(new PointerAction(pointerInputScope, this.block, null, (byte) 1), continuation);
-				if (result2 == f10.COROUTINE_SUSPENDED) {
+				if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result2;
 				}
 				break;
 			}
 		}
-		return y43.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.SavedGroupCompanion;
+import kotlin.Unit;
 
 /**
  * Six suspend bodies share this class, selected by label 0 to 5; any label above 4 runs the last
@@ -27,7 +28,7 @@ public final class SyncCoroutine extends CodedComponent implements ComposableFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 return ((SyncCoroutine) create((ContinuationHandle) obj2, (PreferenceStore) obj)).invokeSuspend(unit);
@@ -82,7 +83,7 @@ public final class SyncCoroutine extends CodedComponent implements ComposableFun
     @Override
     public final Object invokeSuspend(Object result) {
         byte label = this.label;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         Object second = this.second;
         Map map = null;

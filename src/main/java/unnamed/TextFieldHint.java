@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 shows the group-number field. Every other byte value shows the surname-or-room field.
  * Both bind their text to label.
  */
-public final class TextFieldHint implements km0 {
+public final class TextFieldHint implements Function3 {
 
     public final byte variant;
     public final MutableValue label;
@@ -15,9 +19,9 @@ public final class TextFieldHint implements km0 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        kotlin.Unit unit = y43.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.EMPTY;
         MutableValue label = this.label;
         Composer composer = (Composer) p2;
@@ -35,7 +39,7 @@ public final class TextFieldHint implements km0 {
                         onValueChange = new ha(label, (byte) 2);
                         composer.k0(onValueChange);
                     }
-                    ed3.n(value, (fm0) onValueChange, "Номер группы, например 23-БА", null, composer, 384);
+                    ed3.n(value, (Function1) onValueChange, "Номер группы, например 23-БА", null, composer, 384);
                 } else {
                     composer.T();
                 }
@@ -50,7 +54,7 @@ public final class TextFieldHint implements km0 {
                         onValueChange = new ha(label, (byte) 12);
                         composer.k0(onValueChange);
                     }
-                    ed3.n(value, (fm0) onValueChange, "Фамилия или номер аудитории", null, composer, 384);
+                    ed3.n(value, (Function1) onValueChange, "Фамилия или номер аудитории", null, composer, 384);
                 } else {
                     composer.T();
                 }

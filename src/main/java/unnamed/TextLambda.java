@@ -23,7 +23,7 @@ public final class TextLambda implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == -1) {
             ScheduleScreensKt.LessonTypeBar(text, composer, FlagUtils.updateChanged(changed | 1));

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 import ritm.schedule.data.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Two settings sections chosen by mode. Mode 0 shows the theme choice, plus a wallpaper-colour
@@ -22,8 +23,8 @@ public final class ThemeSettingsContent implements ComposableFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = y43.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Composer.EMPTY;
         switch (this.mode) {
             case 0: {
@@ -40,7 +41,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                     boolean zTheme = composer.h(this.viewModel);
                     Object objTheme = composer.L();
                     if (zTheme || objTheme == emptyMarker) {
-                        qq0 themeSetter = new qq0(1, this.viewModel, LessonScope.class, "setTheme", "setTheme(Lritm/schedule/data/ThemeMode;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
+                        ViewModelSetterRef themeSetter = new ViewModelSetterRef(1, this.viewModel, LessonScope.class, "setTheme", "setTheme(Lritm/schedule/data/ThemeMode;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
                         composer.k0(themeSetter);
                         objTheme = themeSetter;
                     }
@@ -53,7 +54,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         boolean zDynamic = composer.h(this.viewModel);
                         Object objDynamic = composer.L();
                         if (zDynamic || objDynamic == emptyMarker) {
-                            qq0 dynamicColorSetter = new qq0(1, this.viewModel, LessonScope.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
+                            ViewModelSetterRef dynamicColorSetter = new ViewModelSetterRef(1, this.viewModel, LessonScope.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
                             composer.k0(dynamicColorSetter);
                             objDynamic = dynamicColorSetter;
                         }

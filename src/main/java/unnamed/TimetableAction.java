@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 import ritm.schedule.data.Timetable;
+import kotlin.Unit;
 
 /**
  * One class serves two call shapes, and label selects which one. Label 0 renders an item; every
@@ -25,7 +26,7 @@ public final class TimetableAction implements ComposableFunction {
     @Override
     public final Object invoke(Object arg, Object obj2) {
         byte b = this.label;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.index;
         Object date = this.date;
         Object filter = this.filter;

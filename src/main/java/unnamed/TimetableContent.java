@@ -8,12 +8,14 @@ import ritm.schedule.data.DirectoryDay;
 import ritm.schedule.data.DirectorySearch;
 import ritm.schedule.data.FreeRooms;
 import ritm.schedule.data.Timetable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds list items to builder. Variant 0 uses plain values captured at construction. Variant 1 uses
  * state holders that are read each time k runs.
  */
-public final class TimetableContent implements fm0 {
+public final class TimetableContent implements Function1 {
 
     public final byte variant;
     public final Object selection;
@@ -27,7 +29,7 @@ public final class TimetableContent implements fm0 {
     public final MutableValue filterState;
     public final MutableValue roomsState;
 
-    public TimetableContent(ru1 selection, he directory, me1 timetableSource, Timetable dayState, String queryText, LocalDate dateState, LocalTime timeState, List lessons, MutableValue filterState, MutableValue roomsState) {
+    public TimetableContent(QueryParam selection, he directory, UnaryLambda timetableSource, Timetable dayState, String queryText, LocalDate dateState, LocalTime timeState, List lessons, MutableValue filterState, MutableValue roomsState) {
         this.variant = (byte) 0;
         this.selection = selection;
         this.directory = directory;
@@ -56,9 +58,9 @@ public final class TimetableContent implements fm0 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         byte variant = this.variant;
-        kotlin.Unit unit = y43.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object lessons = this.lessons;
         Object timeState = this.timeState;
         Object dateState = this.dateState;
@@ -70,9 +72,9 @@ public final class TimetableContent implements fm0 {
         Object selection = this.selection;
         switch (variant) {
             case 0: {
-                ru1 selectedDay = (ru1) selection;
+                QueryParam selectedDay = (QueryParam) selection;
                 he header = (he) directory;
-                me1 source = (me1) timetableSource;
+                UnaryLambda source = (UnaryLambda) timetableSource;
                 Timetable timetable = (Timetable) dayState;
                 String query = (String) queryText;
                 LocalDate date = (LocalDate) dateState;
@@ -95,8 +97,8 @@ public final class TimetableContent implements fm0 {
                 // The selected day's date and lessons are added only when selection is non-null. f
                 // holds the date and g holds the list.
                 if (selectedDay != null) {
-                    LocalDate selectedDate = (LocalDate) selectedDay.f;
-                    List selectedLessons = (List) selectedDay.g;
+                    LocalDate selectedDate = (LocalDate) selectedDay.first;
+                    List selectedLessons = (List) selectedDay.second;
                     h3 selectedDateItem = new h3(selectedDate, date, (byte) 7);
                     LazyListScope.item(builder, null, new ComposableLambdaImpl(-857243217, true, selectedDateItem), 3);
                     ur0 selectedLessonsItem = new ur0(selectedLessons, header, selectedDate, filterState, (byte) 1);

@@ -33,7 +33,7 @@ public final class TimetablePagerRecompose implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScheduleScreensKt.TimetablePager(state, nav, timetable, groupName, weekMode, onToggleMode, initialDate,
                 onInitialDateHandled, onLessonClick, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class TimetableScreens {
         }
 
         @Override
-        public Object h(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             titleLine(title, (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         }

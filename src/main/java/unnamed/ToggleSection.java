@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 shows optional content inside a box. Variant 1 emits one of two elements, chosen by
  * the boolean passed in p1, both drawn in color.
  */
-public final class ToggleSection implements km0 {
+public final class ToggleSection implements Function3 {
 
     public final byte variant;
     public final long color;
@@ -16,22 +20,22 @@ public final class ToggleSection implements km0 {
         this.payload = payload;
     }
 
-    public ToggleSection(jm0 payload, long color) {
+    public ToggleSection(Function2 payload, long color) {
         this.variant = (byte) 0;
         this.payload = payload;
         this.color = color;
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        kotlin.Unit unit = y43.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.EMPTY;
         wh1 modifier = wh1.f;
         Object payload = this.payload;
         switch (variant) {
             case 0: {
-                jm0 content = (jm0) payload;
+                Function2 content = (Function2) payload;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -52,7 +56,7 @@ public final class ToggleSection implements km0 {
                     // showing.
                     Object remembered = composer.L();
                     if (remembered == emptyMarker) {
-                        remembered = qe0.u(wrapped);
+                        remembered = SnapshotStateKt.mutableStateOf(wrapped);
                         composer.k0(remembered);
                     }
                     MutableValue contentState = (MutableValue) remembered;
@@ -75,13 +79,13 @@ public final class ToggleSection implements km0 {
                     Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
                     Updater.reconcile(composer);
                     Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-                    jm0 current = (jm0) contentState.getValue();
+                    Function2 current = (Function2) contentState.getValue();
                     // If nothing has ever been stored, only an empty group is emitted.
                     if (current == null) {
                         composer.a0(2094511935);
                     } else {
                         composer.a0(1037396226);
-                        current.h(composer, 0);
+                        current.invoke(composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -115,7 +119,7 @@ public final class ToggleSection implements km0 {
                             onClick = new PullProgressLambda(target, (byte) 1);
                             composer.k0(onClick);
                         }
-                        jg0.a((lh0) onClick, color, composer, 0);
+                        ProgressIndicatorKt.LinearProgressIndicator((ValueProvider) onClick, color, composer, 0);
                         composer.q(false);
                     }
                 } else {

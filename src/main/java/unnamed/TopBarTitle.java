@@ -20,7 +20,7 @@ public final class TopBarTitle implements ComposableFunction {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

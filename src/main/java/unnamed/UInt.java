@@ -15,7 +15,7 @@ public final class UInt implements Comparable {
     // Throws ClassCastException if the other object is not a UInt.
     int other = ((UInt) o).bits;
     // flipping the sign bit orders the values as unsigned
-    return tz0.m(this.bits ^ -2147483648, other ^ -2147483648);
+    return Intrinsics.compare(this.bits ^ -2147483648, other ^ -2147483648);
   }
 
   public final boolean equals(Object o) {

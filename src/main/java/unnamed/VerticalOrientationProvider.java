@@ -10,7 +10,7 @@ public final class VerticalOrientationProvider implements ValueProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes report whether state.d is Vertical. It is read on each call, so later changes
         // show up.
         switch (this.mode) {

@@ -94,7 +94,7 @@ public final class WeekPagerContent implements CoroutineFunction {
         }
 
         @Override
-        public Object h(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             TextRenderer.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0,
                     0, 131070);
             return kotlin.Unit.INSTANCE;

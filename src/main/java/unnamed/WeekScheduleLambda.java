@@ -9,13 +9,16 @@ import java.util.Locale;
 
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Note;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chooses between two renderings by kind. Kind 0 draws the padded header with avatar, group name
  * and optional subtitle, then passes a new kind 1 instance to yp2.a. Any other kind draws the info
  * lines.
  */
-public final class WeekScheduleLambda implements jm0 {
+public final class WeekScheduleLambda implements Function2 {
     public final byte kind;
     public final GroupWeekSummary week;
     public final SummaryOptions options;
@@ -27,11 +30,11 @@ public final class WeekScheduleLambda implements jm0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches cast obj to cn0 and obj2 to Integer, so callers must pass exactly those
         // types, and both return unit.
         byte kind = this.kind;
-        kotlin.Unit unit = y43.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         FactoryLambda nodeFactory = ComposeUiNode.Constructor;
         wh1 modifier = wh1.f;
         SummaryOptions options = this.options;
@@ -115,7 +118,7 @@ public final class WeekScheduleLambda implements jm0 {
                         // balanced whichever branch runs.
                         if (options.showSubtitle) {
                             composer.a0(530501732);
-                            String subtitle = os.J0(week.subtitleParts, " · ", null, null, null, 62);
+                            String subtitle = CollectionUtils.joinToString(week.subtitleParts, " · ", null, null, null, 62);
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps the lower- and upper-casing independent of the
                             // device locale; e.g. "MATH · ROOM" becomes "Math · room".
@@ -179,7 +182,7 @@ public final class WeekScheduleLambda implements jm0 {
                         int lessonCount = week.lessonCount;
                         // next may be null; then a fixed message is shown and false is passed as
                         // the third InfoLine argument.
-                        ru1 next = (ru1) os.F0(upcoming);
+                        QueryParam next = (QueryParam) CollectionsKt.firstOrNull(upcoming);
                         // Build the event icon once and cache it
                         av0 eventIcon = MaterialIcons.event;
                         if (eventIcon == null) {
@@ -231,17 +234,17 @@ public final class WeekScheduleLambda implements jm0 {
                         String empty = "";
                         String nextText;
                         if (next != null) {
-                            LessonSlot slot = (LessonSlot) next.f;
-                            Lesson lesson = (Lesson) next.g;
+                            LessonSlot slot = (LessonSlot) next.first;
+                            Lesson lesson = (Lesson) next.second;
                             LocalDate today = DateUtils.today();
                             LocalDate date = slot.date;
                             String day;
                             // Today is checked first, then today plus one day; any other date gets
                             // the short weekday and day-month joined by ", ".
-                            if (tz0.h(date, today)) {
+                            if (Intrinsics.areEqual(date, today)) {
                                 day = "Сегодня";
                             } else {
-                                day = tz0.h(date, today.plusDays(1L)) ? "Завтра"
+                                day = Intrinsics.areEqual(date, today.plusDays(1L)) ? "Завтра"
                                         : SharedHelpers.concat(DateUtils.shortWeekdayName(date), ", ", DateUtils.formatDayMonth(date));
                             }
                             LocalTime time = slot.time;
@@ -255,7 +258,7 @@ public final class WeekScheduleLambda implements jm0 {
                                 rooms = null;
                             }
                             nextText = dayAndTime.concat(rooms != null
-                                    ? ", ауд. ".concat(os.J0(rooms, ", ", null, null, null, 62)) : "");
+                                    ? ", ауд. ".concat(CollectionUtils.joinToString(rooms, ", ", null, null, null, 62)) : "");
                         } else {
                             nextText = "В загруженных неделях больше нет";
                         }
@@ -264,7 +267,7 @@ public final class WeekScheduleLambda implements jm0 {
                         // group stays balanced whether or not the labels line is drawn.
                         if (options.showLabels && !labels.isEmpty()) {
                             composer.a0(616131729);
-                            CardWidgets.InfoLine(PersonIcons.person(), os.J0(labels, ", ", null, null, null, 62), false, composer, 0, 4);
+                            CardWidgets.InfoLine(PersonIcons.person(), CollectionUtils.joinToString(labels, ", ", null, null, null, 62), false, composer, 0, 4);
                         } else {
                             composer.a0(1920269194);
                         }

@@ -37,10 +37,10 @@ public final class WhoWhereScreens {
         // The free-room picker offers a pair per bell of the calendar.
         MutableValueState bells = (MutableValueState) remember(composer, () -> new MutableValueState(() -> bellCount(viewModel)));
         PagerState pairPager = (PagerState) remember(composer, () -> new PagerState(0, () -> bells.getValue()));
-        MutableValueState query = (MutableValueState) remember(composer, () -> qe0.u(""));
-        MutableValueState date = (MutableValueState) remember(composer, () -> qe0.u(DateUtils.today()));
+        MutableValueState query = (MutableValueState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableValueState date = (MutableValueState) remember(composer, () -> SnapshotStateKt.mutableStateOf(DateUtils.today()));
         // The chosen entry: a TeacherHit, a RoomHit, or a room's name from the free rooms.
-        MutableValueState chosen = (MutableValueState) remember(composer, () -> qe0.u(null));
+        MutableValueState chosen = (MutableValueState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         MutableValueState searchResult = (MutableValueState) remember(composer, () -> new MutableValueState(() -> result(viewModel.directoryResults)));
         MutableValueState dayResult = (MutableValueState) remember(composer, () -> new MutableValueState(() -> result(viewModel.directoryDay)));
         MutableValueState freeResult = (MutableValueState) remember(composer, () -> new MutableValueState(() -> result(viewModel.freeRooms)));

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import ritm.schedule.data.Lesson;
+import kotlin.jvm.functions.Function2;
 
 /** The inside of a week-grid lesson block: subject, then the place (rooms or «дист.»), marked when selected. */
-public final class b93 implements jm0 {
+public final class b93 implements Function2 {
     public final int index;
     public final LessonColor colors;
     public final boolean selected;
@@ -20,7 +21,7 @@ public final class b93 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts AppUtils.notesSection; kind 0 from its early return (no notes), kind 1 from its end. */
-public final class bs0 implements jm0 {
+public final class bs0 implements Function2 {
     public final LessonScope viewModel;
-    public final fm0 onOpenNote;
+    public final Function1 onOpenNote;
     public final int changed;
     public final byte kind;
 
-    public bs0(LessonScope viewModel, fm0 onOpenNote, int changed, byte kind) {
+    public bs0(LessonScope viewModel, Function1 onOpenNote, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onOpenNote = onOpenNote;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class bs0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.notesSection(viewModel, onOpenNote, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

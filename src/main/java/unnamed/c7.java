@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: restart blocks merged under an obfuscated name: kind 1 calls AppUtils.anchoredPopup again, kind
 // 2 AppUtils.providedContent, with the arguments of their last composition.
-public final class c7 implements jm0 {
+public final class c7 implements Function2 {
     public final Object first;
     public final Object second;
     public final ComposableLambdaImpl content;
@@ -28,7 +29,7 @@ public final class c7 implements jm0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int updated = FlagUtils.updateChanged(changed | 1);
         if (kind == 1) {
             AppUtils.anchoredPopup((mp1) first, (u3) second, content, (Composer) composer, updated);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draws the hour lines of a week grid day column: one thin line at the top of every hour. */
-public final class c93 implements fm0 {
+public final class c93 implements Function1 {
     public final int hourCount;
     public final long lineColor;
 
@@ -11,7 +13,7 @@ public final class c93 implements fm0 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         xa0 scope = (xa0) receiver;
         long size = scope.e();
         float width = Float.intBitsToFloat((int) (size >>> 32));

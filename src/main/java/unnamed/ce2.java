@@ -1,13 +1,14 @@
 package unnamed;
 
 import ritm.schedule.data.DirectoryLesson;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 lambdas of the lists: kind 0 the key of a lesson in a teacher's or room's day (start,
  * subject and its rooms); kind 12 the semantics block of a bar column, which sets nothing of its
  * own (the column merges its children's texts).
  */
-public final class ce2 implements fm0 {
+public final class ce2 implements Function1 {
     public final byte kind;
 
     public ce2(byte kind) {
@@ -15,7 +16,7 @@ public final class ce2 implements fm0 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 DirectoryLesson lesson = (DirectoryLesson) value;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The trailing count of the notes section header: how many notes and tasks are still open. */
-public final class cs0 implements jm0 {
+public final class cs0 implements Function2 {
     public final int openCount;
 
     public cs0(int openCount) {
@@ -11,7 +12,7 @@ public final class cs0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -3,12 +3,13 @@ package unnamed;
 import ritm.schedule.data.Timetable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Blocks the build merged into one class: kind 17 restarts AppUtils.quickNavRow, kind 18 restarts
  * AppUtils.iconInfoRow, kind 19 is the overview top bar's title (today's date, the group under it).
  */
-public final class d3 implements jm0 {
+public final class d3 implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -26,7 +27,7 @@ public final class d3 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 17:

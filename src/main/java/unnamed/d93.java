@@ -5,20 +5,22 @@ import java.time.LocalTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One day column of the week grid (Box content): each slot of the day between firstHour and lastHour is
  * placed at its start time (AppUtils.timeOffset) and drawn by lessonContent (slot, composer).
  */
-public final class d93 implements km0 {
+public final class d93 implements Function3 {
     public final List daySlots;
     public final LocalDate day;
     public final LocalTime now;
     public final int firstHour;
     public final int lastHour;
-    public final jm0 lessonContent;
+    public final Function2 lessonContent;
 
-    public d93(List daySlots, LocalDate day, LocalTime now, int firstHour, int lastHour, jm0 lessonContent) {
+    public d93(List daySlots, LocalDate day, LocalTime now, int firstHour, int lastHour, Function2 lessonContent) {
         this.daySlots = daySlots;
         this.day = day;
         this.now = now;
@@ -28,7 +30,7 @@ public final class d93 implements km0 {
     }
 
     @Override
-    public final Object e(Object boxScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +42,7 @@ public final class d93 implements km0 {
                 composer.startGroup(597362681);
                 NodeEmitter.start(composer, null, AppUtils.offsetModifier(0.0f, AppUtils.timeOffset(firstHour, slot.start)),
                         LayoutNodeRef.SELECTED, day.equals(DateUtils.today()) && !now.isBefore(slot.start) && now.isBefore(slot.end));
-                lessonContent.h(slot, composer);
+                lessonContent.invoke(slot, composer);
                 NodeEmitter.end(composer);
                 composer.endGroup(false);
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The free-rooms picker (kind 0): the date with a day back and a day ahead, and the pairs 1–8 as
  * chips; the chosen pair is the pager's page.
  */
-public final class de2 implements km0 {
+public final class de2 implements Function3 {
     public final MutableValue dateState;
     public final PagerState pairPager;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class de2 implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import ritm.schedule.data.Lesson;
 import ritm.schedule.data.Timetable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the inside of the overview's «Следующие занятия» card: the day's slots that have not ended, one
@@ -17,14 +19,14 @@ import ritm.schedule.data.Timetable;
  * for a teacher, its teacher for a room) through the source callback. Kind 2: the entry's lessons on
  * the date, kept to those the filter text matches. Kinds 1 and 2 mark the lesson going on at the time.
  */
-public final class dp2 implements km0 {
+public final class dp2 implements Function3 {
     public final byte kind;
     public final List slots;
     public final List upcoming;
-    public final ul0 onShowAll;
+    public final ValueProvider onShowAll;
     public final LocalTime now;
-    public final fm0 onLessonClick;
-    public final me1 source;
+    public final Function1 onLessonClick;
+    public final UnaryLambda source;
     public final Timetable timetable;
     public final String query;
     public final LocalDate date;
@@ -32,7 +34,7 @@ public final class dp2 implements km0 {
     public final he header;
     public final MutableValue filterState;
 
-    public dp2(List slots, List upcoming, ul0 onShowAll, LocalTime now, fm0 onLessonClick) {
+    public dp2(List slots, List upcoming, ValueProvider onShowAll, LocalTime now, Function1 onLessonClick) {
         this.kind = 0;
         this.slots = slots;
         this.upcoming = upcoming;
@@ -48,7 +50,7 @@ public final class dp2 implements km0 {
         this.filterState = null;
     }
 
-    public dp2(me1 source, Timetable timetable, String query, LocalDate date, LocalTime time) {
+    public dp2(UnaryLambda source, Timetable timetable, String query, LocalDate date, LocalTime time) {
         this.kind = 1;
         this.source = source;
         this.timetable = timetable;
@@ -81,7 +83,7 @@ public final class dp2 implements km0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind == 1) {
             return groupLessons((Composer) composerArg, (Integer) changedArg);
         }
@@ -143,7 +145,7 @@ public final class dp2 implements km0 {
                 // The other side: for a teacher, the room the lesson is in; for a room, its teacher.
                 List other = WhoWhereItems.holds(lesson.rooms, wanted) ? lesson.teachers : lesson.rooms;
                 Object onClick = other.isEmpty() ? null
-                        : (kotlin.jvm.functions.Function0<Object>) () -> source.k(String.valueOf(other.get(0)));
+                        : (kotlin.jvm.functions.Function0<Object>) () -> source.invoke(String.valueOf(other.get(0)));
                 String time = WhoWhereItems.timeRange(lesson.start, lesson.end);
                 String rooms = lesson.distance ? "Дистанционно"
                         : String.join(", ", lesson.rooms) + (lesson.roomMoved ? " (перенос)" : "");
@@ -167,18 +169,18 @@ public final class dp2 implements km0 {
     }
 
     /** A tap on a lesson row: the lesson goes to the handler. */
-    static final class Tap implements ul0 {
-        private final fm0 handler;
+    static final class Tap implements ValueProvider {
+        private final Function1 handler;
         private final Object lesson;
 
-        Tap(fm0 handler, Object lesson) {
+        Tap(Function1 handler, Object lesson) {
             this.handler = handler;
             this.lesson = lesson;
         }
 
         @Override
         public Object invoke() {
-            return handler.k(lesson);
+            return handler.invoke(lesson);
         }
     }
 }

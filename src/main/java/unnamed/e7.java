@@ -3,12 +3,13 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks over a list (Function1 of the receiver); kind 5 describes the week's bar chart
  * of pairs per day: «Пн: 3 пары, Вт: 2 пары, …».
  */
-public final class e7 implements fm0 {
+public final class e7 implements Function1 {
     public final List items;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class e7 implements fm0 {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind != 5) {
             throw new IllegalStateException("No semantics block of kind " + kind);
         }

@@ -4,20 +4,22 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import ritm.schedule.data.Timetable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts AppUtils.weekGrid with the arguments of its last composition. */
-public final class e93 implements jm0 {
+public final class e93 implements Function2 {
     public final LessonScope viewModel;
     public final Timetable timetable;
     public final String groupName;
     public final LocalDate date;
-    public final jm0 lessonContent;
-    public final fm0 onHeaderPlaced;
+    public final Function2 lessonContent;
+    public final Function1 onHeaderPlaced;
     public final long background;
     public final zh1 modifier;
     public final int changed;
 
-    public e93(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, jm0 lessonContent, fm0 onHeaderPlaced,
+    public e93(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, Function2 lessonContent, Function1 onHeaderPlaced,
             long background, zh1 modifier, int changed) {
         this.viewModel = viewModel;
         this.timetable = timetable;
@@ -31,7 +33,7 @@ public final class e93 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.weekGrid(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, modifier, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;

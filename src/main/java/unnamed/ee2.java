@@ -2,12 +2,13 @@ package unnamed;
 
 import ritm.schedule.data.FreeRooms;
 import ritm.schedule.data.RoomGroup;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The free rooms at the chosen pair (kind 0): the pair's time, then per building letter its free
  * rooms as chips; tapping a room chooses it (its day is then shown).
  */
-public final class ee2 implements km0 {
+public final class ee2 implements Function3 {
     public final FreeRooms freeRooms;
     public final PagerState pager;
     public final MutableValue chosenState;
@@ -21,7 +22,7 @@ public final class ee2 implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

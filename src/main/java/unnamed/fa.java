@@ -5,7 +5,7 @@ package unnamed;
  * function (a navigation callback); 4 and 5 clear the captured state (close the note editor, drop
  * the pending action); 19 clears the selected lesson (StateAction).
  */
-public class fa implements ul0 {
+public class fa implements ValueProvider {
     public final Object target;
     public final byte kind;
 

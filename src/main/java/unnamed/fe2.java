@@ -5,12 +5,13 @@ import java.util.List;
 import ritm.schedule.data.DirectorySearch;
 import ritm.schedule.data.RoomHit;
 import ritm.schedule.data.TeacherHit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A section of the «Кто где» search results: kind 2 the teachers (name, lessons found, faculties),
  * kind 3 the rooms; tapping one chooses it (its day is then shown).
  */
-public final class fe2 implements km0 {
+public final class fe2 implements Function3 {
     public final DirectorySearch search;
     public final MutableValue chosenState;
     public final byte kind;
@@ -22,7 +23,7 @@ public final class fe2 implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

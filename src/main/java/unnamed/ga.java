@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import ritm.schedule.data.Lesson;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Blocks the build merged into one class: kind 7 restarts AppUtils.lessonRow; the three-value form is the
  * inside of AppUtils.sectionCard (icon and title in a row, then the section's content).
  */
-public final class ga implements jm0 {
+public final class ga implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final byte kind;
 
-    public ga(Lesson lesson, LessonSlot slot, ul0 onClick, int changed, byte kind) {
+    public ga(Lesson lesson, LessonSlot slot, ValueProvider onClick, int changed, byte kind) {
         this.first = lesson;
         this.second = slot;
         this.third = onClick;
@@ -31,10 +32,10 @@ public final class ga implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         if (kind == 7) {
-            AppUtils.lessonRow((Lesson) first, (LessonSlot) second, (ul0) third, composer, FlagUtils.updateChanged(changed | 1));
+            AppUtils.lessonRow((Lesson) first, (LessonSlot) second, (ValueProvider) third, composer, FlagUtils.updateChanged(changed | 1));
             return Unit.INSTANCE;
         }
         int dirty = (Integer) flags;

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import ritm.schedule.data.Lesson;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AppUtils.lessonBlock (a lesson of the week grid) with the arguments of its last composition. */
-public final class gq implements jm0 {
+public final class gq implements Function2 {
     public final Lesson lesson;
     public final LessonSlot slot;
     public final boolean selected;
     public final int index;
-    public final ul0 onClick;
+    public final ValueProvider onClick;
     public final zh1 modifier;
     public final int changed;
 
-    public gq(Lesson lesson, LessonSlot slot, boolean selected, int index, ul0 onClick, zh1 modifier, int changed) {
+    public gq(Lesson lesson, LessonSlot slot, boolean selected, int index, ValueProvider onClick, zh1 modifier, int changed) {
         this.lesson = lesson;
         this.slot = slot;
         this.selected = selected;
@@ -24,7 +25,7 @@ public final class gq implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.lessonBlock(lesson, slot, selected, index, onClick, modifier, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks over two strings; kind 0 restarts AppUtils.titleWithSubtitle. */
-public final class gs0 implements jm0 {
+public final class gs0 implements Function2 {
     public final String title;
     public final String subtitle;
     public final int changed;
@@ -17,7 +18,7 @@ public final class gs0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.titleWithSubtitle(title, subtitle, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

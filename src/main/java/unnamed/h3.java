@@ -3,18 +3,19 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * «Кто где» entry items: kind 6 the rooms the entry's lessons take place in, as chips (tapping one
  * opens that room through the source callback); kind 7 the heading of a further chosen day, its date
  * and how far it lies from the entry's day.
  */
-public final class h3 implements km0 {
+public final class h3 implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public h3(me1 source, MutableValue roomsState, byte kind) {
+    public h3(UnaryLambda source, MutableValue roomsState, byte kind) {
         this.first = source;
         this.second = roomsState;
         this.kind = kind;
@@ -27,7 +28,7 @@ public final class h3 implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -36,7 +37,7 @@ public final class h3 implements km0 {
         }
         switch (kind) {
             case 6:
-                rooms((me1) first, (MutableValue) second, composer);
+                rooms((UnaryLambda) first, (MutableValue) second, composer);
                 break;
             case 7:
                 dayHeading((LocalDate) first, (LocalDate) second, composer);
@@ -47,7 +48,7 @@ public final class h3 implements km0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void rooms(me1 source, MutableValue roomsState, Composer composer) {
+    private static void rooms(UnaryLambda source, MutableValue roomsState, Composer composer) {
         List rooms = (List) roomsState.getValue();
         composer.emit(null, () -> {
             WhoWhereItems.section("\u0410\u0443\u0434\u0438\u0442\u043e\u0440\u0438\u0438", composer);
@@ -59,7 +60,7 @@ public final class h3 implements km0 {
                 for (Object entry : rooms) {
                     String room = String.valueOf(entry);
                     composer.startMovableGroup(-72501, room);
-                    WhoWhereItems.textChip(false, (kotlin.jvm.functions.Function0<Object>) () -> source.k(room), -72502,
+                    WhoWhereItems.textChip(false, (kotlin.jvm.functions.Function0<Object>) () -> source.invoke(room), -72502,
                             room, composer);
                     composer.endGroup(false);
                 }

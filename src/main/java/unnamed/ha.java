@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The value-change handler of a search field: the typed text goes into the field's state. Kind 2 is
  * the group-number field, kind 12 the surname-or-room field; both store the text as typed.
  */
-public final class ha implements fm0 {
+public final class ha implements Function1 {
     public final MutableValue state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class ha implements fm0 {
     }
 
     @Override
-    public Object k(Object text) {
+    public Object invoke(Object text) {
         state.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

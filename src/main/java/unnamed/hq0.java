@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A message line at the top of a list (kind 2: the «Кто где» look-up's message, in the error colour). */
-public final class hq0 implements km0 {
+public final class hq0 implements Function3 {
     public final String message;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class hq0 implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

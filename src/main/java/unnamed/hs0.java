@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The time badge of the current lesson card: time left to the end once started, else time to the start. */
-public final class hs0 implements jm0 {
+public final class hs0 implements Function2 {
     public final long minutes;
     public final boolean started;
 
@@ -13,7 +14,7 @@ public final class hs0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {

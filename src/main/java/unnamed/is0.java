@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The overview top bar's navigation icon (kind 0): a button that opens the group picker. */
-public final class is0 implements jm0 {
+public final class is0 implements Function2 {
     public final NavActions actions;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class is0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {

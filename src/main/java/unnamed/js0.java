@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import ritm.schedule.data.Day;
 import ritm.schedule.data.Timetable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The overview's body: a LazyColumn of the quick navigation row, today's lessons, the next lessons (of
@@ -15,7 +16,7 @@ import ritm.schedule.data.Timetable;
  * tasks, and the week report. A tapped lesson becomes the pending action (lesson, date),
  * which opens its sheet; a tapped note becomes the open note, which opens its editor.
  */
-public final class js0 implements km0 {
+public final class js0 implements Function3 {
     public final LessonScope viewModel;
     public final Timetable timetable;
     public final LocalDate today;
@@ -38,7 +39,7 @@ public final class js0 implements km0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -88,7 +89,7 @@ public final class js0 implements km0 {
     }
 
     /** An item of the list: kind 0 the quick navigation row, kind 1 the «Сегодня» card around its content. */
-    static final class Item implements km0 {
+    static final class Item implements Function3 {
         private final js0 owner;
         private final ComposableLambdaImpl content;
         private final byte kind;
@@ -100,7 +101,7 @@ public final class js0 implements km0 {
         }
 
         @Override
-        public Object e(Object itemScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 17) != 16)) {

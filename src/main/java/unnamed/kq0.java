@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AppUtils.textButton («Открыть день») with the arguments of its last composition. */
-public final class kq0 implements jm0 {
+public final class kq0 implements Function2 {
     public final int changed;
-    public final ul0 onClick;
+    public final ValueProvider onClick;
 
-    public kq0(int changed, ul0 onClick) {
+    public kq0(int changed, ValueProvider onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.textButton(onClick, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ks0 implements UnaryLambda {
     }
 
     @Override
-    public final Object k(Object noteArg) {
+    public final Object invoke(Object noteArg) {
         Note note = (Note) noteArg;
         if (kind == 0) {
             viewModel.saveNote(note);

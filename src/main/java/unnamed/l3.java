@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in: the restart block of AnimatedContent's transition content (obfuscated lambda class): calls
 // AppUtils.transitionContent again with the arguments of its last composition.
-public final class l3 implements jm0 {
+public final class l3 implements Function2 {
     public final Transition transition;
-    public final fm0 transitionSpec;
-    public final fm0 contentKey;
+    public final Function1 transitionSpec;
+    public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public l3(Transition transition, fm0 transitionSpec, fm0 contentKey, ComposableLambdaImpl content, int changed) {
+    public l3(Transition transition, Function1 transitionSpec, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.transitionSpec = transitionSpec;
         this.contentKey = contentKey;
@@ -20,7 +22,7 @@ public final class l3 implements jm0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppUtils.transitionContent(transition, transitionSpec, contentKey, content, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in: the restart block of AnimatedContent's body (obfuscated lambda class; kind 0): calls
 // AppUtils.animatedContentImpl again with the arguments of its last composition.
-public final class lb implements jm0 {
+public final class lb implements Function2 {
     public final Transition transition;
     public final zh1 modifier;
-    public final fm0 transitionSpec;
-    public final fm0 contentKey;
-    public final fm0 transformFactory;
+    public final Function1 transitionSpec;
+    public final Function1 contentKey;
+    public final Function1 transformFactory;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public lb(Transition transition, zh1 modifier, fm0 transitionSpec, fm0 contentKey, fm0 transformFactory, ComposableLambdaImpl content, int changed, byte kind) {
+    public lb(Transition transition, zh1 modifier, Function1 transitionSpec, Function1 contentKey, Function1 transformFactory, ComposableLambdaImpl content, int changed, byte kind) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
@@ -26,7 +28,7 @@ public final class lb implements jm0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppUtils.animatedContentImpl(transition, modifier, transitionSpec, contentKey, transformFactory, content, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks over the view model and the navigation; kind 0 restarts AppUtils.todayScreen. */
-public final class ls0 implements jm0 {
+public final class ls0 implements Function2 {
     public final LessonScope viewModel;
     public final NavActions actions;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ls0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.todayScreen(viewModel, actions, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import ritm.schedule.data.Lesson;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks the build merged into one class; kind 4 describes a lesson block of the week grid. */
-public final class m60 implements fm0 {
+public final class m60 implements Function1 {
     public final Lesson lesson;
     public final LessonSlot slot;
     public final String place;
@@ -19,7 +20,7 @@ public final class m60 implements fm0 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         StringBuilder description = new StringBuilder(lesson.subject).append(", ").append(slot.start).append("–").append(slot.end);
         if (!place.isEmpty()) {
             description.append(", ").append(place);

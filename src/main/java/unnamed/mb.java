@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in: the restart block of AnimatedContent (obfuscated lambda class): calls AppUtils.animatedContent
 // again with the arguments of its last composition.
-public final class mb implements jm0 {
+public final class mb implements Function2 {
     public final Object targetState;
     public final zh1 modifier;
-    public final fm0 transitionSpec;
+    public final Function1 transitionSpec;
     public final u3 contentAlignment;
     public final String label;
-    public final fm0 contentKey;
+    public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public mb(Object targetState, zh1 modifier, fm0 transitionSpec, u3 contentAlignment, String label, fm0 contentKey, ComposableLambdaImpl content,
+    public mb(Object targetState, zh1 modifier, Function1 transitionSpec, u3 contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content,
             int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
@@ -27,7 +29,7 @@ public final class mb implements jm0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks over an icon, a title and content; kind 1 restarts AppUtils.sectionCard. */
-public final class nl implements jm0 {
+public final class nl implements Function2 {
     public final av0 icon;
     public final String title;
     public final ComposableLambdaImpl content;
@@ -19,7 +20,7 @@ public final class nl implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.sectionCard(icon, title, content, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Item content types of a lazy list by index (kind 2): the class name of the item. */
-public final class ns0 implements fm0 {
+public final class ns0 implements Function1 {
     public final List items;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ns0 implements fm0 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         Object item = items.get((Integer) index);
         return item == null ? null : item.getClass().getSimpleName();
     }

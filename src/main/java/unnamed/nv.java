@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels the build merged into one class; kind 10 is «Открыть день» (AppUtils.textButton's label). */
-public final class nv implements km0 {
+public final class nv implements Function3 {
     public final byte kind;
 
     public nv(byte kind) {
@@ -11,7 +12,7 @@ public final class nv implements km0 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: the popup content of a selection handle (obfuscated lambda class): the handle glyph at the
 // handle's side, visible while the handle points at a specified offset, under the view configuration.
-public final class o9 implements jm0 {
+public final class o9 implements Function2 {
     public final c83 viewConfiguration;
     public final long offset;
     public final boolean isLeft;
@@ -20,18 +21,18 @@ public final class o9 implements jm0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // 9205357640488583168L is Offset.Unspecified: the handle has no position to show.
-            ul0 iconVisible = new ul0() {
+            ValueProvider iconVisible = new ValueProvider() {
                 @Override
                 public Object invoke() {
                     return state.a() != 9205357640488583168L;
                 }
             };
-            tz0.d(gx.l.provides(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Strings.provideLocal(gx.l.provides(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 AppUtils.handleGlyph(semanticsModifier, iconVisible, isLeft, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer, 8);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: the restart block of a selection handle (obfuscated lambda class): calls AppUtils.selectionHandle
 // again with the arguments of its last composition.
-public final class p9 implements jm0 {
+public final class p9 implements Function2 {
     public final mp1 state;
     public final boolean isStartHandle;
     public final y62 direction;
@@ -29,7 +30,7 @@ public final class p9 implements jm0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppUtils.selectionHandle(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, (Composer) composer,
                 FlagUtils.updateChanged(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.List;
 import ritm.schedule.data.Coverage;
 import ritm.schedule.data.DirectoryDay;
 import ritm.schedule.data.FreeRooms;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Headings and footers of the «Кто где» lists: kind 3 an entry's header (the teacher's name or the
@@ -13,7 +14,7 @@ import ritm.schedule.data.FreeRooms;
  * a teacher's or room's day, kind 9 under the free rooms; both footers say how many of the
  * catalogue's timetables the answer covers and which could not be read.
  */
-public final class ro implements km0 {
+public final class ro implements Function3 {
     public final Object value;
     public final byte kind;
 
@@ -23,7 +24,7 @@ public final class ro implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks over one value; kind 2 names a day column of the week grid (weekday and date). */
-public final class rr0 implements fm0 {
+public final class rr0 implements Function1 {
     public final Object value;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class rr0 implements fm0 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         LocalDate day = (LocalDate) value;
         TextDrawer.drawText((DrawTarget) receiver, DateUtils.weekdayName(day) + ", " + DateUtils.formatDayMonth(day));
         return kotlin.Unit.INSTANCE;

@@ -5,9 +5,10 @@ import java.time.LocalTime;
 
 import kotlin.Unit;
 import ritm.schedule.data.Timetable;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AppUtils.weekReport with the arguments of its last composition. */
-public final class s10 implements jm0 {
+public final class s10 implements Function2 {
     public final LessonScope viewModel;
     public final Timetable timetable;
     public final String groupName;
@@ -25,7 +26,7 @@ public final class s10 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.weekReport(viewModel, timetable, groupName, date, now, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: the restart block of a selection handle's glyph (obfuscated lambda class): calls
 // AppUtils.handleGlyph again with the arguments of its last composition.
-public final class s9 implements jm0 {
+public final class s9 implements Function2 {
     public final zh1 modifier;
-    public final ul0 iconVisible;
+    public final ValueProvider iconVisible;
     public final boolean isStartHandle;
     public final int changed;
 
-    public s9(zh1 modifier, ul0 iconVisible, boolean isStartHandle, int changed) {
+    public s9(zh1 modifier, ValueProvider iconVisible, boolean isStartHandle, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isStartHandle = isStartHandle;
@@ -18,7 +19,7 @@ public final class s9 implements jm0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppUtils.handleGlyph(modifier, iconVisible, isStartHandle, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

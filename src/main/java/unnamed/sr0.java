@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AppUtils.colorDot (a subject's colour dot) with the arguments of its last composition. */
-public final class sr0 implements jm0 {
+public final class sr0 implements Function2 {
     public final String subject;
     public final float size;
     public final zh1 modifier;
@@ -19,7 +20,7 @@ public final class sr0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.colorDot(subject, size, modifier, (Composer) composer, FlagUtils.updateChanged(changed | 1), defaults);
         return Unit.INSTANCE;
     }

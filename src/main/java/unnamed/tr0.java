@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The items of the quick navigation row (LazyRow content): one chip-like button per NavItem. */
-public final class tr0 implements fm0 {
+public final class tr0 implements Function1 {
     public final List items;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class tr0 implements fm0 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         for (Object item : items) {
             NavItem nav = (NavItem) item;
@@ -25,7 +27,7 @@ public final class tr0 implements fm0 {
     }
 
     /** One item: a button with the entry's icon and label. */
-    static final class Entry implements km0 {
+    static final class Entry implements Function3 {
         private final NavItem item;
 
         Entry(NavItem item) {
@@ -33,7 +35,7 @@ public final class tr0 implements fm0 {
         }
 
         @Override
-        public Object e(Object itemScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -45,7 +47,7 @@ public final class tr0 implements fm0 {
         }
     }
 
-    static final class Label implements km0 {
+    static final class Label implements Function3 {
         private final NavItem item;
 
         Label(NavItem item) {
@@ -53,7 +55,7 @@ public final class tr0 implements fm0 {
         }
 
         @Override
-        public Object e(Object rowScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             Material.icon(item.icon, null, null, composer);
             Material.text(item.label, null, composer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics blocks without captures; kind 3 hides a week grid hour label from accessibility (invisibleToUser). */
-public final class u63 implements fm0 {
+public final class u63 implements Function1 {
     public final byte kind;
 
     public u63(byte kind) {
@@ -9,7 +11,7 @@ public final class u63 implements fm0 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((DrawTarget) receiver).set("invisibleToUser", Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Item keys of a lazy list by index (kind 9): the key the selector gives for the item at that index. */
-public final class u8 implements fm0 {
+public final class u8 implements Function1 {
     public final kotlin.jvm.functions.Function1 selector;
     public final List items;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class u8 implements fm0 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return selector.invoke(items.get((Integer) index));
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The lessons of a further chosen day of a «Кто где» entry (kind 1), one row each, kept to those the
  * filter text matches; none gives «Занятий нет» with the date.
  */
-public final class ur0 implements km0 {
+public final class ur0 implements Function3 {
     public final List lessons;
     public final he header;
     public final LocalDate date;
@@ -23,7 +24,7 @@ public final class ur0 implements km0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks the build merged into one class; kind 6 is the overview's clock: it writes the current
  * time into its state at the start of every minute, for as long as its effect runs.
  */
-public final class v10 implements jm0 {
+public final class v10 implements Function2 {
     public final MutableValue timeState;
     public final Object extra;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class v10 implements jm0 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new Ticker(timeState, (Continuation) completion).next();
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ritm.schedule.data.Note;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sort keys of the notes section (compareBy): kind 15 puts finished tasks last, 16 orders by date, 17 by
  * the lesson's start time.
  */
-public final class vd0 implements fm0 {
+public final class vd0 implements Function1 {
     public final byte kind;
 
     public vd0(byte kind) {
@@ -14,7 +15,7 @@ public final class vd0 implements fm0 {
     }
 
     @Override
-    public final Object k(Object noteArg) {
+    public final Object invoke(Object noteArg) {
         Note note = (Note) noteArg;
         switch (kind) {
             case 15:

@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks over a title and a date; kind 0 restarts AppUtils.sectionHeader. */
-public final class vr0 implements jm0 {
+public final class vr0 implements Function2 {
     public final byte kind;
     public final int changed;
     public final String title;
@@ -19,7 +20,7 @@ public final class vr0 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AppUtils.sectionHeader(title, date, (Composer) composer, FlagUtils.updateChanged(changed | 1));
         return Unit.INSTANCE;
     }

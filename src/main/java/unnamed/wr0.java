@@ -11,12 +11,13 @@ import ritm.schedule.data.Lesson;
 
 import kotlin.Unit;
 import ritm.schedule.data.Week;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the week report card: the week's number and colour, how many of its pairs have passed,
  * then LessonPairsSection: pairs and subjects of the week, the subjects with most pairs, pairs per day.
  */
-public final class wr0 implements km0 {
+public final class wr0 implements Function3 {
     public final List slots;
     public final int passedCount;
     public final Week week;
@@ -30,7 +31,7 @@ public final class wr0 implements km0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -48,7 +49,7 @@ public final class wr0 implements km0 {
                 composer.startGroup(-386876991);
                 Material.text("Прошло " + passedCount + " из " + total + " " + DateUtils.pluralize(total, "пары", "пар", "пар"), null, composer);
                 Material.progress(null, (float) passedCount / total, composer);
-                pairsSection().e(scope, composer, 0);
+                pairsSection().invoke(scope, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -68,7 +69,7 @@ public final class wr0 implements km0 {
                     count++;
                 }
             }
-            dateCounts.add(new ru1(day, count));
+            dateCounts.add(new QueryParam(day, count));
         }
         // Pairs per subject: a slot counts once for each subject it holds.
         Map<String, Integer> bySubject = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation callbacks over the NavActions; kind 21 opens the schedule at today's date («Сегодня»). */
-public final class y2 implements ul0 {
+public final class y2 implements ValueProvider {
     public final NavActions actions;
     public final byte kind;
 

@@ -5,13 +5,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import ritm.schedule.data.Lesson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Blocks the build merged into one class: kind 7 restarts AppUtils.currentLessonCard, kind 6 restarts
  * AppUtils.upcomingLessons, kind 1 is the content AppUtils.providedContent composes under its local (a
  * node with the modifier, enabled while the provided holder is attached, then the content).
  */
-public final class yh2 implements jm0 {
+public final class yh2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,11 +21,11 @@ public final class yh2 implements jm0 {
     public final int changed;
     public final byte kind;
 
-    public yh2(Lesson lesson, LessonSlot slot, LocalTime now, ul0 onClick, int changed, byte kind) {
+    public yh2(Lesson lesson, LessonSlot slot, LocalTime now, ValueProvider onClick, int changed, byte kind) {
         this(lesson, slot, now, onClick, changed, kind, 0);
     }
 
-    public yh2(List slots, LocalTime now, fm0 onLessonClick, ul0 onShowAll, int changed, byte kind) {
+    public yh2(List slots, LocalTime now, Function1 onLessonClick, ValueProvider onShowAll, int changed, byte kind) {
         this(slots, now, onLessonClick, onShowAll, changed, kind, 0);
     }
 
@@ -41,15 +43,15 @@ public final class yh2 implements jm0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 7:
-                AppUtils.currentLessonCard((Lesson) first, (LessonSlot) second, (LocalTime) third, (ul0) fourth, composer,
+                AppUtils.currentLessonCard((Lesson) first, (LessonSlot) second, (LocalTime) third, (ValueProvider) fourth, composer,
                         FlagUtils.updateChanged(changed | 1));
                 break;
             case 6:
-                AppUtils.upcomingLessons((List) first, (LocalTime) second, (fm0) third, (ul0) fourth, composer,
+                AppUtils.upcomingLessons((List) first, (LocalTime) second, (Function1) third, (ValueProvider) fourth, composer,
                         FlagUtils.updateChanged(changed | 1));
                 break;
             default:

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Opens the schedule tab at a date (kind 2: the overview's «Открыть» when the day overview is unavailable). */
-public final class yr0 implements ul0 {
+public final class yr0 implements ValueProvider {
     public final NavActions actions;
     public final LocalDate date;
     public final byte kind;

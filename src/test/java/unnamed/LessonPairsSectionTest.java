@@ -19,14 +19,14 @@ public class LessonPairsSectionTest {
     private static String show(LessonPairsSection section) {
         hw view = new hw(RuntimeEnvironment.getApplication());
         view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                section.e(ScopeInstance.INSTANCE, composer, 0));
+                section.invoke(ScopeInstance.INSTANCE, composer, 0));
         return view.dump();
     }
 
     private static ArrayList<Object> days(int... counts) {
         ArrayList<Object> days = new ArrayList<>();
         for (int i = 0; i < counts.length; i++) {
-            days.add(new ru1(MONDAY.plusDays(i), counts[i]));
+            days.add(new QueryParam(MONDAY.plusDays(i), counts[i]));
         }
         return days;
     }

@@ -17,7 +17,7 @@ public class SearchFieldTest {
     private hw show(TextFieldHint field) {
         hw view = new hw(RuntimeEnvironment.getApplication());
         view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                field.e(ScopeInstance.INSTANCE, composer, 0));
+                field.invoke(ScopeInstance.INSTANCE, composer, 0));
         return view;
     }
 

@@ -14,11 +14,11 @@ import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.hw;
 import unnamed.ComposableLambdaImpl;
-import unnamed.q52;
 import unnamed.SystemBarStyle;
 import unnamed.EdgeToEdge;
 import unnamed.ViewModelLazy;
 import unnamed.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
@@ -36,7 +36,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, (byte) 0);
         viewModel = new ViewModelLazy(
-            q52.a(LessonViewModel.class),
+            Reflection.getOrCreateKotlinClass(LessonViewModel.class),
             new ActivityViewModelLambda(this, (byte) 1),
             factoryProducer,
             new ActivityViewModelLambda(this, (byte) 2)

@@ -22,23 +22,23 @@ import unnamed.NotesStore;
 import unnamed.ScheduleRepository;
 import unnamed.SettingsStore;
 import unnamed.WorkManager;
-import unnamed.d11;
+import unnamed.JsonCodec;
 import unnamed.WorkRequestBuilder;
 import unnamed.StateFlowKt;
 import unnamed.FailureHolder;
 import kotlinx.serialization.modules.SerializersModule;
-import unnamed.jd0;
-import unnamed.jg0;
 import unnamed.MutexImpl;
 import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.of;
-import unnamed.os;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PeriodicWorkRequest;
 import unnamed.WorkSpecification;
 import unnamed.WorkConstraints;
 import unnamed.NetworkRequestCompat;
-import unnamed.tz0;
 import unnamed.NetworkType;
+import unnamed.Intrinsics;
+import unnamed.FileReadWriteKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /** App-wide singletons: settings, repository and notes. */
 public final class ScheduleApp extends Application {
@@ -56,7 +56,7 @@ public final class ScheduleApp extends Application {
     public final ScheduleRepository getRepository() {
         ScheduleRepository currentRepository = this.repository;
         if (currentRepository == null) {
-            tz0.M("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return currentRepository;
@@ -65,7 +65,7 @@ public final class ScheduleApp extends Application {
     public final SettingsStore getSettings() {
         SettingsStore currentSettings = this.settings;
         if (currentSettings == null) {
-            tz0.M("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         return currentSettings;
@@ -92,17 +92,17 @@ public final class ScheduleApp extends Application {
         // Any Throwable from reading or parsing notes.json is caught and wrapped in h72, so a
         // missing or broken file cannot stop startup.
         try {
-            d11 json = JsonHolder.json;
-            String text = jg0.N(f);
-            SerializersModule module = json.b;
+            JsonCodec json = JsonHolder.json;
+            String text = FileReadWriteKt.readText(f);
+            SerializersModule module = json.serializersModule;
             KSerializer serializer = Note.Companion.serializer();
-            loaded = (List) json.a(text, new of(serializer));
+            loaded = (List) json.decode(text, new ArrayListSerializer(serializer));
         } catch (Throwable error) {
             loaded = new FailureHolder(error);
         }
 
         // Missing or unreadable notes file starts with an empty list.
-        List documents = (List) (loaded instanceof FailureHolder ? jd0.f : loaded);
+        List documents = (List) (loaded instanceof FailureHolder ? EmptyList.INSTANCE : loaded);
 
         // Both fields refer to the same object, so a value set through one is seen through the
         // other.
@@ -128,7 +128,7 @@ public final class ScheduleApp extends Application {
         Object networkRequestDefaults = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-        Set triggerSet = os.Y0(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         Object constraintsDefaults = WorkConstraints.NONE;
         ((WorkSpecification) syncRequest.workSpec).constraints = new WorkConstraints(
                 networkRequest,

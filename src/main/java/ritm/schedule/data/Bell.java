@@ -10,24 +10,26 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashOutlines;
 import unnamed.LazySerializerLambdas;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ao2;
-import unnamed.j61;
-import unnamed.jd0;
-import unnamed.k60;
-import unnamed.pq1;
-import unnamed.qe0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.Deprecated;
+import unnamed.SnapshotStateKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.s81;
-import unnamed.tn0;
-import unnamed.ty0;
-import unnamed.tz0;
-import unnamed.uy1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** One bell: pair number with its start and end times. */
 public final class Bell {
     public static final BellSerializers Companion = new BellSerializers();
-    public static final j61[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int pair;
     public final String start;
     public final String end;
@@ -37,7 +39,7 @@ public final class Bell {
         LazySerializerLambdas halvesSerializer = new LazySerializerLambdas((byte) 10);
         // Only halves, at index 3, has a child serializer. The three null slots keep the indices
         // aligned with pair, start and end in the descriptor.
-        $childSerializers = new j61[]{null, null, null, qe0.t(s81.PUBLICATION, halvesSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, halvesSerializer)};
     }
 
     /**
@@ -50,14 +52,14 @@ public final class Bell {
         if (7 != (bits & 7)) {
             // qe0.I gets the seen bits and the required mask 7. The throw after it means
             // construction never goes past this point.
-            qe0.I(bits, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pair = pair;
         this.start = start;
         this.end = end;
         if ((bits & 8) == 0) {
-            this.halves = jd0.f;
+            this.halves = EmptyList.INSTANCE;
             return;
         }
         this.halves = halves;
@@ -75,13 +77,13 @@ public final class Bell {
         if (pair != bell.pair) {
             return false;
         }
-        if (!tz0.h(start, bell.start)) {
+        if (!Intrinsics.areEqual(start, bell.start)) {
             return false;
         }
-        if (!tz0.h(end, bell.end)) {
+        if (!Intrinsics.areEqual(end, bell.end)) {
             return false;
         }
-        if (!tz0.h(halves, bell.halves)) {
+        if (!Intrinsics.areEqual(halves, bell.halves)) {
             return false;
         }
         return true;
@@ -100,8 +102,8 @@ public final class Bell {
         return "Bell(pair=" + pair + ", start=" + start + ", end=" + end + ", halves=" + halves + ")";
     }
 
-    @k60
-    public static final class $serializer implements tn0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -110,12 +112,12 @@ public final class Bell {
         static {
             // The order of the l calls fixes element indices 0 to 3, which deserialize, serialize
             // and childSerializers all rely on. The flag true marks halves as optional.
-            uy1 serialDesc = new uy1("ritm.schedule.data.Bell", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ritm.schedule.data.Bell", INSTANCE, 4);
 
-            serialDesc.l("pair", false);
-            serialDesc.l("start", false);
-            serialDesc.l("end", false);
-            serialDesc.l("halves", true);
+            serialDesc.addElement("pair", false);
+            serialDesc.addElement("start", false);
+            serialDesc.addElement("end", false);
+            serialDesc.addElement("halves", true);
 
             descriptor = serialDesc;
         }
@@ -126,7 +128,7 @@ public final class Bell {
         public final Bell deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            j61[] childSerializers = Bell.$childSerializers;
+            Lazy[] childSerializers = Bell.$childSerializers;
 
             int bits = 0;
             boolean readAll = true;
@@ -175,7 +177,7 @@ public final class Bell {
         public final void serialize(Encoder encoder, Bell value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            j61[] kSerializerArray = Bell.$childSerializers;
+            Lazy[] kSerializerArray = Bell.$childSerializers;
             int pair = value.pair;
             List halves = value.halves;
 
@@ -185,7 +187,7 @@ public final class Bell {
 
             // An empty halves list is left out unless shouldEncodeElementDefault asks for defaults. On reading, the
             // missing bit 8 restores the same empty list.
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !tz0.h(halves, jd0.f))
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(halves, EmptyList.INSTANCE))
                 output.encodeSerializableElement(
                     descriptor,
                     3,
@@ -202,9 +204,9 @@ public final class Bell {
         }
 
         @Override public final KSerializer[] childSerializers() {
-            j61[] kSerializerArray = Bell.$childSerializers;
-            ty0 intSerializer = ty0.a;
-            ao2 stringSerializer = ao2.a;
+            Lazy[] kSerializerArray = Bell.$childSerializers;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // The entries must follow descriptor order: int, string, string, then the lazily
             // created list serializer.
@@ -217,7 +219,7 @@ public final class Bell {
         }
 
         @Override public KSerializer[] typeParametersSerializers() {
-            return pq1.h;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override public final SerialDescriptor getDescriptor() {

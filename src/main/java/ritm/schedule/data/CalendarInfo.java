@@ -9,31 +9,32 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LazySerializerLambdas;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.j61;
-import unnamed.jd0;
-import unnamed.k60;
-import unnamed.pq1;
-import unnamed.qe0;
+import kotlin.Lazy;
+import kotlin.Deprecated;
+import unnamed.SnapshotStateKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.s81;
-import unnamed.tn0;
-import unnamed.tz0;
-import unnamed.uy1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Calendar info: the bell schedule. */
 public final class CalendarInfo {
 
     public static final CalendarInfoSerializers Companion = new CalendarInfoSerializers();
 
-    public static final j61[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List bells;
 
     static {
         LazySerializerLambdas bellsSerializer = new LazySerializerLambdas((byte) 13);
         // The only child serializer sits at index 0, matching the single descriptor element.
-        $childSerializers = new j61[]{qe0.t(s81.PUBLICATION, bellsSerializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, bellsSerializer)};
     }
 
     /**
@@ -42,7 +43,7 @@ public final class CalendarInfo {
      */
     public CalendarInfo(int bits, List bells) {
         if ((bits & 1) == 0) {
-            this.bells = jd0.f;
+            this.bells = EmptyList.INSTANCE;
             return;
         }
         this.bells = bells;
@@ -57,7 +58,7 @@ public final class CalendarInfo {
             return false;
         }
         CalendarInfo info = (CalendarInfo) o;
-        if (!tz0.h(bells, info.bells)) {
+        if (!Intrinsics.areEqual(bells, info.bells)) {
             return false;
         }
         return true;
@@ -74,8 +75,8 @@ public final class CalendarInfo {
         return "CalendarInfo(bells=" + bells + ")";
     }
 
-    @k60
-    public static final class $serializer implements tn0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -83,10 +84,10 @@ public final class CalendarInfo {
         private static final SerialDescriptor descriptor;
 
         static {
-            uy1 serialDesc = new uy1("ritm.schedule.data.CalendarInfo", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ritm.schedule.data.CalendarInfo", INSTANCE, 1);
 
             // The single element "bells" is optional, so an input without it still decodes.
-            serialDesc.l("bells", true);
+            serialDesc.addElement("bells", true);
             descriptor = serialDesc;
         }
 
@@ -96,7 +97,7 @@ public final class CalendarInfo {
         public final CalendarInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            j61[] childSerializers = CalendarInfo.$childSerializers;
+            Lazy[] childSerializers = CalendarInfo.$childSerializers;
 
             boolean readAll = true;
 
@@ -128,11 +129,11 @@ public final class CalendarInfo {
             List bells = value.bells;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            j61[] kSerializerArray = CalendarInfo.$childSerializers;
+            Lazy[] kSerializerArray = CalendarInfo.$childSerializers;
 
             // An empty bells list is omitted unless shouldEncodeElementDefault asks for defaults, and decoding
             // restores it as the empty default.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !tz0.h(bells, jd0.f))
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(bells, EmptyList.INSTANCE))
                 output.encodeSerializableElement(
                     descriptor,
                     0,
@@ -154,7 +155,7 @@ public final class CalendarInfo {
         }
 
         @Override public KSerializer[] typeParametersSerializers() {
-            return pq1.h;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override public final SerialDescriptor getDescriptor() {

@@ -12,24 +12,25 @@ import unnamed.HashOutlines;
 import unnamed.LazySerializerLambdas;
 import unnamed.Outlines;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ao2;
-import unnamed.j61;
-import unnamed.jd0;
-import unnamed.k60;
-import unnamed.pq1;
-import unnamed.qe0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.Deprecated;
+import unnamed.SnapshotStateKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.s81;
-import unnamed.tn0;
-import unnamed.ty0;
-import unnamed.tz0;
-import unnamed.uy1;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Coverage stats over documents. */
 public final class Coverage {
     public static final CoverageSerializers Companion = new CoverageSerializers();
-    public static final j61[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int documents;
     public final int total;
     public final List failed;
@@ -38,14 +39,14 @@ public final class Coverage {
 
     static {
         LazySerializerLambdas failedSerializer = new LazySerializerLambdas((byte) 26);
-        LazyThreadSafetyMode mode = s81.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list properties, at indices 2 and 3, have child serializers. The nulls keep
         // each slot aligned with documents, total and year.
-        $childSerializers = new j61[]{
+        $childSerializers = new Lazy[]{
             null,
             null,
-            qe0.t(mode, failedSerializer),
-            qe0.t(mode, new LazySerializerLambdas((byte) 27)),
+            LazyKt.lazy(mode, failedSerializer),
+            LazyKt.lazy(mode, new LazySerializerLambdas((byte) 27)),
             null
         };
     }
@@ -60,12 +61,12 @@ public final class Coverage {
         if (3 != (bits & 3)) {
             // The throw after this call means the constructor never continues when documents or
             // total is missing.
-            qe0.I(bits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.documents = documents;
         this.total = total;
-        List empty = jd0.f;
+        List empty = EmptyList.INSTANCE;
         if ((bits & 4) == 0) {
             this.failed = empty;
         } else {
@@ -100,13 +101,13 @@ public final class Coverage {
         if (total != coverage.total) {
             return false;
         }
-        if (!tz0.h(failed, coverage.failed)) {
+        if (!Intrinsics.areEqual(failed, coverage.failed)) {
             return false;
         }
-        if (!tz0.h(withoutSemester, coverage.withoutSemester)) {
+        if (!Intrinsics.areEqual(withoutSemester, coverage.withoutSemester)) {
             return false;
         }
-        if (!tz0.h(year, coverage.year)) {
+        if (!Intrinsics.areEqual(year, coverage.year)) {
             return false;
         }
         return true;
@@ -127,8 +128,8 @@ public final class Coverage {
                 .append(withoutSemester).append(", year="), year, ")");
     }
 
-    @k60
-    public static final class $serializer implements tn0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -138,13 +139,13 @@ public final class Coverage {
         static {
             // The order of these calls fixes element indices 0 to 4. Documents and total are
             // required; the other three are optional.
-            uy1 serialDesc = new uy1("ritm.schedule.data.Coverage", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ritm.schedule.data.Coverage", INSTANCE, 5);
 
-            serialDesc.l("documents", false);
-            serialDesc.l("total", false);
-            serialDesc.l("failed", true);
-            serialDesc.l("withoutSemester", true);
-            serialDesc.l("year", true);
+            serialDesc.addElement("documents", false);
+            serialDesc.addElement("total", false);
+            serialDesc.addElement("failed", true);
+            serialDesc.addElement("withoutSemester", true);
+            serialDesc.addElement("year", true);
 
             descriptor = serialDesc;
         }
@@ -155,7 +156,7 @@ public final class Coverage {
         public final Coverage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            j61[] childSerializers = Coverage.$childSerializers;
+            Lazy[] childSerializers = Coverage.$childSerializers;
 
             int bits = 0;
             boolean readAll = true;
@@ -213,7 +214,7 @@ public final class Coverage {
 
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            j61[] kSerializerArray = Coverage.$childSerializers;
+            Lazy[] kSerializerArray = Coverage.$childSerializers;
 
             int documents = value.documents;
 
@@ -229,8 +230,8 @@ public final class Coverage {
             // differs from its default: the empty list for failed and withoutSemester, "" for
             // year.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
-            List empty = jd0.f;
-            if (encodeDefaults || !tz0.h(failed, empty))
+            List empty = EmptyList.INSTANCE;
+            if (encodeDefaults || !Intrinsics.areEqual(failed, empty))
                 output.encodeSerializableElement(
                     descriptor,
                     2,
@@ -239,7 +240,7 @@ public final class Coverage {
                 );
 
 
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !tz0.h(withoutSemester, empty))
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(withoutSemester, empty))
                 output.encodeSerializableElement(
                     descriptor,
                     3,
@@ -249,7 +250,7 @@ public final class Coverage {
 
             // Leaving year out when it is "" matches the constructor's default, so decoding gives
             // back an equal object.
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !tz0.h(year, ""))
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(year, ""))
                 output.encodeStringElement(descriptor, 4, year);
 
             output.endStructure(descriptor);
@@ -261,8 +262,8 @@ public final class Coverage {
         }
 
         @Override public final KSerializer[] childSerializers() {
-            j61[] kSerializerArray = Coverage.$childSerializers;
-            ty0 intSerializer = ty0.a;
+            Lazy[] kSerializerArray = Coverage.$childSerializers;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
 
             // The entries must follow descriptor order: two ints, two list serializers, then the
             // same string serializer Bell uses for its text fields.
@@ -271,12 +272,12 @@ public final class Coverage {
                 intSerializer,
                 (KSerializer) kSerializerArray[2].getValue(),
                 (KSerializer) kSerializerArray[3].getValue(),
-                ao2.a
+                StringSerializer.INSTANCE
             };
         }
 
         @Override public KSerializer[] typeParametersSerializers() {
-            return pq1.h;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override public final SerialDescriptor getDescriptor() {

@@ -4,10 +4,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in: kotlin.SynchronizedLazyImpl (package-private in the jar) as the real kotlin.LazyKt.lazy(initializer).
-public final class pq2 implements kotlin.Lazy {
+public final class SynchronizedLazyImpl implements kotlin.Lazy {
     private final kotlin.Lazy real;
 
-    public pq2(Function0 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.real = LazyKt.lazy(initializer);
     }
 

@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
-// Stand-in: the kotlin.ranges member of the R8-merged class kh0.
-// Also: Compose material-icons' Icons.Rounded.Room getter; see MaterialIcons.
-// Also: Compose animation's doAnimationFrameWithScale (q), one frame of a running animation.
-public final class kh0 {
-    private kh0() {
-    }
-
-    /** coerceIn(value, min, max) */
-    public static long m(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static IconVector x() {
-        return MaterialIcons.rounded("Room");
+// Stand-in: Compose animation's SuspendAnimationKt: doAnimationFrameWithScale, one frame of a running animation.
+public final class SuspendAnimationKt {
+    private SuspendAnimationKt() {
     }
 
     /**
@@ -23,7 +12,7 @@ public final class kh0 {
      * whole duration when the scale is 0); the scope takes the animation's value and velocity at it, stops when the
      * animation is finished, is copied into state, and block runs on it.
      */
-    public static void q(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, fm0 block) {
+    public static void doAnimationFrameWithScale(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, Function1 block) {
         long playTimeNanos = durationScale == 0f
                 ? animation.getDurationNanos()
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
@@ -35,6 +24,6 @@ public final class kh0 {
             scope.isRunning = false;
         }
         state.update(scope);
-        block.k(scope);
+        block.invoke(scope);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name, R8-merged: a bound
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl as R8 merged it: a bound
 // reference to a view-model setter taking one argument; kind picks the setter (2 setTheme, 3 setDynamicColor).
 package unnamed;
 
 import ritm.schedule.data.ThemeMode;
 
-public final class qq0 extends MergedFunctionRef implements UnaryLambda {
-    public qq0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+public final class ViewModelSetterRef extends MergedFunctionRef implements UnaryLambda {
+    public ViewModelSetterRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
 

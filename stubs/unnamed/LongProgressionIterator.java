@@ -3,25 +3,25 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-// Stand-in: kotlin.ranges.LongProgressionIterator (step 1) under its obfuscated name: g is hasNext.
-public final class sc1 implements Iterator<Long> {
-    public boolean g;
+// Stand-in: kotlin.ranges.LongProgressionIterator (step 1); the field hasNext is what hasNext() returns.
+public final class LongProgressionIterator implements Iterator<Long> {
+    public boolean hasNext;
     private final long last;
     private long next;
 
-    public sc1(long first, long last) {
+    public LongProgressionIterator(long first, long last) {
         this.last = last;
-        this.g = first <= last;
+        this.hasNext = first <= last;
         this.next = first;
     }
 
     public long nextLong() {
-        if (!g) {
+        if (!hasNext) {
             throw new NoSuchElementException();
         }
         long value = next;
         if (value == last) {
-            g = false;
+            hasNext = false;
         } else {
             next++;
         }
@@ -30,7 +30,7 @@ public final class sc1 implements Iterator<Long> {
 
     @Override
     public boolean hasNext() {
-        return g;
+        return hasNext;
     }
 
     @Override

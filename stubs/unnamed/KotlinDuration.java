@@ -1,27 +1,26 @@
 package unnamed;
 
-// Stand-in: kotlin.time.Duration's packed arithmetic under its obfuscated name. A duration is one long:
-// nanoseconds shifted left by one (low bit 0) or, beyond about ±146 years, milliseconds shifted left
-// by one with the low bit 1. g is the Companion and plus; j is ZERO and unaryMinus.
-public final class eb0 {
-    public static final r10 g = new r10();
-    public static final long j = 0L;
+// Stand-in: kotlin.time.Duration's packed arithmetic (its Companion is the real kotlin.time.Duration.Companion).
+// A duration is one long: nanoseconds shifted left by one (low bit 0) or, beyond about ±146 years, milliseconds
+// shifted left by one with the low bit 1.
+public final class KotlinDuration {
+    public static final long ZERO = 0L;
 
     private static final long MAX_NANOS = 4611686018426999999L;
     private static final long MAX_MILLIS = 4611686018427387903L;
     private static final long MAX_NANOS_IN_MILLIS = MAX_NANOS / 1_000_000L;
     private static final long INFINITE = (MAX_MILLIS << 1) + 1L;
 
-    private eb0() {
+    private KotlinDuration() {
     }
 
     /** unaryMinus: the value negated, the unit bit kept. */
-    public static long j(long duration) {
+    public static long unaryMinus(long duration) {
         return ((-(duration >> 1)) << 1) + (duration & 1L);
     }
 
     /** plus; infinite durations of opposite signs cannot be added. */
-    public static long g(long a, long b) {
+    public static long plus(long a, long b) {
         if (isInfinite(a)) {
             if (isInfinite(b) && (a ^ b) < 0L) {
                 throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
