@@ -5,9 +5,9 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final ij TopStart = new ij(-1f, -1f);
-    public static final ij TopEnd = new ij(1f, -1f);
-    public static final ij Center = new ij(0f, 0f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TopEnd = new BoxAlignment(1f, -1f);
+    public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
     public static final SlotKey Top = new SlotKey(-1f);
     public static final SlotKey CenterVertically = new SlotKey(0f);
     public static final SlotKey Bottom = new SlotKey(1f);

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose UI's AndroidCanvas under a renamed alias, its Android canvas spelled nativeCanvas
-// (g5 spells it a).
+// Stand-in: Compose UI's AndroidCanvas: a Compose Canvas (DrawCanvas) over an Android Canvas (nativeCanvas).
 
 import android.graphics.Canvas;
 
@@ -9,12 +8,12 @@ public final class AndroidDrawCanvas implements DrawCanvas {
     public Canvas nativeCanvas = CanvasHolder.sharedCanvas;
 
     @Override
-    public void l() {
+    public void save() {
         nativeCanvas.save();
     }
 
     @Override
-    public void i() {
+    public void restore() {
         nativeCanvas.restore();
     }
 

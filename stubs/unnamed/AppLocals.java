@@ -5,5 +5,5 @@ public final class AppLocals {
     private AppLocals() {
     }
 
-    public static final CompositionLocalKey layoutDirectionLocal = gx.i;
+    public static final CompositionLocalKey layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
 }

@@ -17,9 +17,9 @@ public class ArrangementValue implements HorizontalArrangement, TopArrangement {
     }
 
     @Override
-    public void arrange(int totalSize, int[] sizes, s31 layoutDirection, int[] out) {
+    public void arrange(int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         arrange(totalSize, sizes, out);
-        if (layoutDirection == s31.Rtl) {
+        if (layoutDirection == LayoutDirection.Rtl) {
             for (int i = 0; i < out.length; i++) {
                 out[i] = totalSize - out[i] - sizes[i];
             }

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutPolicyValue measurePolicy(u3 alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicyValue measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicyValue.box(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static LayoutPolicyValue policy(u3 alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicyValue policy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicyValue.box(alignment, propagateMinConstraints);
     }
 }

@@ -8,6 +8,6 @@ public final class CanvasKt {
     }
 
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        Material.spacer(modifier.Q(new sa0(onDraw)), composer);
+        Material.spacer(modifier.then(new DrawBehindElement(onDraw)), composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,11 +6,11 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static LayoutPolicyValue policy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue policy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnMeasures {
     private ColumnMeasures() {
     }
 
-    public static LayoutPolicyValue columnPolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue columnPolicy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,11 +6,11 @@ public final class Columns {
     private Columns() {
     }
 
-    public static LayoutPolicyValue columnMeasurePolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue columnMeasurePolicy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue measurePolicy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -11,13 +11,13 @@ public final class CombinedModifier implements SizeModifier {
     }
 
     @Override
-    public Object a(ComposableFunction operation, Object initial) {
-        return inner.a(operation, outer.a(operation, initial));
+    public Object foldIn(ComposableFunction operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean h(UnaryLambda predicate) {
-        return outer.h(predicate) && inner.h(predicate);
+    public boolean all(UnaryLambda predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ComposableSingletons {
     public static final ComposableLambdaImpl emptyDayItem = new ComposableLambdaImpl(-1617004, false, new ComposableSwitchLambda((byte) 19));
     public static final ComposableLambdaImpl freeRoomsLoadingItem = new ComposableLambdaImpl(-1617005, false, new ComposableSwitchLambda((byte) 3));
 
-    public static android.graphics.Bitmap asAndroidBitmap(w7 bitmap) {
-        return bitmap.a;
+    public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap bitmap) {
+        return bitmap.bitmap;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in: material-icons' DateRangeKt: the cache of Icons.Rounded.DateRange, which the code builds into.
 public final class DateRangeKt {
-    public static av0 _dateRange;
+    public static ImageVector _dateRange;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose UI's Density under its readable name: c60 (Dp.toPx) and eg1 (density, font scale, layout
+// Stand-in: Compose UI's Density under its readable name: PixelDensity (Dp.toPx) and IntrinsicMeasureScope (density, font scale, layout
 // direction) are the obfuscated parts; DensityProvider is the implementation.
-public interface Density extends c60, eg1 {
+public interface Density extends PixelDensity, IntrinsicMeasureScope {
 }

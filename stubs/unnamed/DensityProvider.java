@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DensityProvider implements eg1, c60, Density {
+public final class DensityProvider implements IntrinsicMeasureScope, PixelDensity, Density {
     public final float density;
     public final float fontScale;
 
@@ -27,27 +27,23 @@ public final class DensityProvider implements eg1, c60, Density {
     }
 
     /** Dp.toPx() */
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }
 
     @Override
-    public float F(float dp) {
-        return toPx(dp);
-    }
-
-    @Override
-    public float b() {
+    public float getDensity() {
         return density;
     }
 
     @Override
-    public float q() {
+    public float getFontScale() {
         return fontScale;
     }
 
     @Override
-    public s31 getLayoutDirection() {
-        return s31.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

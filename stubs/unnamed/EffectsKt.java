@@ -13,4 +13,9 @@ public final class EffectsKt {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launch(composer, block, key);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
 }

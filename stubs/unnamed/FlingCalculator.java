@@ -13,7 +13,7 @@ public final class FlingCalculator {
 
     public FlingCalculator(float friction, Density density) {
         this.friction = friction;
-        this.coefficient = GRAVITY_EARTH * INCHES_PER_METER * density.b() * 160.0f * 0.84f;
+        this.coefficient = GRAVITY_EARTH * INCHES_PER_METER * density.getDensity() * 160.0f * 0.84f;
     }
 
     public double splineDeceleration(float velocity) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in: Compose UI's FocusRequester under a renamed alias; see wj0.
+// Stand-in: Compose UI's FocusRequester under a renamed alias; see FocusRequester.
 public class FocusHandle extends FieldHandle {
 }

@@ -5,10 +5,10 @@ public final class ImageBitmapKt {
     private ImageBitmapKt() {
     }
 
-    public static w7 ImageBitmap(int width, int height, int config) {
+    public static AndroidImageBitmap ImageBitmap(int width, int height, int config) {
         android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.ALPHA_8,
                 android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.RGBA_F16};
         android.graphics.Bitmap.Config c = configs[config];
-        return new w7(android.graphics.Bitmap.createBitmap(width, height, c));
+        return new AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height, c));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose UI's ImageVector.Builder: collects paths, then builds the image. VectorBuilder and
-// zu0 are subclasses.
+// Stand-in: Compose UI's ImageVector.Builder: collects paths, then builds the image. VectorBuilder is a
+// subclass.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +42,6 @@ public class ImageVectorBuilder {
         }
         built = true;
         return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, List.copyOf(paths));
-    }
-
-    public IconVector b() {
-        return build();
     }
 
     /** One path of an image: its nodes and fill. */

@@ -4,7 +4,7 @@ package unnamed;
 // it emits the press's cancel interaction so indications stop showing it.
 public final class InteractionCleanup implements UnaryLambda {
     /** PressInteraction.Cancel of the press in progress. */
-    public static final class Cancel implements yy0 {
+    public static final class Cancel implements Interaction {
         public final Object press;
 
         public Cancel(Object press) {

@@ -10,6 +10,6 @@ public final class Keys {
 
     public static final SlotKey rowAlignment = Alignments.Top;
     public static final HorizontalAlignment columnAlignment = Alignments.Start;
-    public static final ij boxAlignment = Alignments.TopStart;
+    public static final BoxAlignment boxAlignment = Alignments.TopStart;
     public static final SlotKey titleRowAlignment = Alignments.CenterVertically;
 }

@@ -12,6 +12,6 @@ public final class LayoutConstants {
     public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 
     public static final HorizontalAlignment start = Alignments.Start;
-    public static final ij center = Alignments.Center;
+    public static final BoxAlignment center = Alignments.Center;
     public static final SlotKey centerVertically = Alignments.CenterVertically;
 }

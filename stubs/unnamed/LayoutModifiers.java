@@ -5,5 +5,5 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static final lg0 fill = UiModifiers.FILL_MAX_SIZE;
+    public static final FillElement fill = UiModifiers.FILL_MAX_SIZE;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in: Compose foundation's Row, Column and Box measure policies: what a layout node was told about
 // arranging and aligning its children (nothing is measured). It is every policy type the code names.
-public final class LayoutPolicyValue implements RowPolicy, t92, RowMeasurePolicy, Slot, ColumnPolicy, nt, ColumnMeasurePolicy,
-        MeasurePolicy, BoxPolicy, bg1, BoxGroup, LayoutPolicy {
+public final class LayoutPolicyValue implements RowPolicy, RowMeasurePolicy, Slot, ColumnPolicy, ColumnMeasurePolicy,
+        MeasurePolicy, BoxPolicy, BoxMeasurePolicy, BoxGroup, LayoutPolicy {
     /** "Row", "Column" or "Box". */
     public final String layout;
     public final Object arrangement;
@@ -18,17 +18,17 @@ public final class LayoutPolicyValue implements RowPolicy, t92, RowMeasurePolicy
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static LayoutPolicyValue row(Object arrangement, kj verticalAlignment) {
+    public static LayoutPolicyValue row(Object arrangement, VerticalBiasAlignment verticalAlignment) {
         return new LayoutPolicyValue("Row", arrangement, verticalAlignment, false);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static LayoutPolicyValue column(Object arrangement, jj horizontalAlignment) {
+    public static LayoutPolicyValue column(Object arrangement, HorizontalBiasAlignment horizontalAlignment) {
         return new LayoutPolicyValue("Column", arrangement, horizontalAlignment, false);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static LayoutPolicyValue box(u3 alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicyValue box(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicyValue("Box", null, alignment, propagateMinConstraints);
     }
 

@@ -9,7 +9,7 @@ public final class Layouts {
     public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
 
-    public static LayoutPolicyValue boxMeasurePolicy(u3 alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicyValue boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicyValue.box(alignment, propagateMinConstraints);
     }
 

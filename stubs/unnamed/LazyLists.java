@@ -5,12 +5,12 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(Modifier modifier, Object state, ot1 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void column(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object unused1, Object unused2, Object content, Composer composer, int changed) {
         LazyListScope.lazyList(modifier, content, composer);
     }
 
-    public static void row(Modifier modifier, Object state, ot1 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void row(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object unused1, Object unused2, Object content, Composer composer, int changed) {
         LazyListScope.lazyList(modifier, content, composer);
     }

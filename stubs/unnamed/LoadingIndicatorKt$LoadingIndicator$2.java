@@ -2,14 +2,14 @@ package unnamed;
 
 // Stand-in: the restart lambda of material3's LoadingIndicator: composes it again with the same arguments.
 public final class LoadingIndicatorKt$LoadingIndicator$2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final zh1 modifier;
+    private final Modifier modifier;
     private final long color;
     private final float strokeWidth;
     private final int cap;
     private final float padding;
     private final int changed;
 
-    public LoadingIndicatorKt$LoadingIndicator$2(zh1 modifier, long color, float strokeWidth, int cap, float padding, int changed) {
+    public LoadingIndicatorKt$LoadingIndicator$2(Modifier modifier, long color, float strokeWidth, int cap, float padding, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.strokeWidth = strokeWidth;

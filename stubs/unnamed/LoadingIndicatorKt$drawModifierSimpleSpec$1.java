@@ -11,11 +11,11 @@ public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements Functi
     private final float strokeWidth;
     private final StateValue rotationAngle;
     private final StateValue sweepAngle;
-    private final jo2 stroke;
+    private final Stroke stroke;
     private final long color;
 
     public LoadingIndicatorKt$drawModifierSimpleSpec$1(StateValue secondArcAngle, int cap, float padding, float strokeWidth, StateValue rotationAngle,
-            StateValue sweepAngle, jo2 stroke, long color) {
+            StateValue sweepAngle, Stroke stroke, long color) {
         this.secondArcAngle = secondArcAngle;
         this.cap = cap;
         this.padding = padding;
@@ -28,7 +28,7 @@ public final class LoadingIndicatorKt$drawModifierSimpleSpec$1 implements Functi
 
     @Override
     public Object invoke(Object drawScope) {
-        xa0 scope = (xa0) drawScope;
+        DrawScope scope = (DrawScope) drawScope;
         float rotation = (Float) rotationAngle.getValue();
         float sweep = Math.max((Float) sweepAngle.getValue(), 1f);
         LoadingIndicatorKt.drawRing(scope, rotation - 90f, sweep, color, stroke);

@@ -42,9 +42,9 @@ public final class MaterialIcons {
      * The caches of the icons the code builds itself from their path data (material-icons' private
      * _insights, _history and _event): null until first built.
      */
-    public static av0 insights;
-    public static av0 history;
-    public static av0 event;
+    public static ImageVector insights;
+    public static ImageVector history;
+    public static ImageVector event;
 
     /** Icons.Rounded.EventBusy. */
     public static IconVector eventBusy() {

@@ -5,7 +5,7 @@ public final class MeasurePolicies {
     private MeasurePolicies() {
     }
 
-    public static LayoutPolicyValue rememberMeasurePolicy(Object verticalArrangement, jj horizontalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue rememberMeasurePolicy(Object verticalArrangement, HorizontalBiasAlignment horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.column(verticalArrangement, horizontalAlignment);
     }
 }

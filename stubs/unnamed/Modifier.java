@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Every alias the code declares (zh1, UiModifier, ElementModifier, FillModifier, SizeModifier) is a
+ * Every alias the code declares (UiModifier, ElementModifier, FillModifier, SizeModifier) is a
  * sub-interface, and every modifier value implements the lowest one, SizeModifier, so a value fits a
  * variable of any alias. Nothing is measured or drawn; set on a layout node (LayoutNodeRef#setModifier)
  * the chain puts what its elements show or handle on that node (NodeDecoration) and attaches their
@@ -15,13 +15,13 @@ import java.util.function.Consumer;
  */
 public interface Modifier extends Consumer<LayoutNodeRef> {
     /** foldIn: operation(accumulated, element) from the outermost element inwards. */
-    Object a(ComposableFunction operation, Object initial);
+    Object foldIn(ComposableFunction operation, Object initial);
 
     /** all: whether predicate holds for every element. */
-    boolean h(UnaryLambda predicate);
+    boolean all(UnaryLambda predicate);
 
     /** then(other): this chain followed by other. */
-    default SizeModifier Q(Modifier other) {
+    default SizeModifier then(Modifier other) {
         if (other == null || other instanceof ModifierCompanion) {
             return (SizeModifier) this;
         }
@@ -31,18 +31,14 @@ public interface Modifier extends Consumer<LayoutNodeRef> {
         return new CombinedModifier(this, other);
     }
 
-    default SizeModifier then(Modifier other) {
-        return Q(other);
-    }
-
     default SizeModifier combine(Modifier other) {
-        return Q(other);
+        return then(other);
     }
 
     /** The elements, outermost first. */
     @SuppressWarnings("unchecked")
     default List<Modifier> elements() {
-        return (List<Modifier>) a(new ComposableFunction() {
+        return (List<Modifier>) foldIn(new ComposableFunction() {
             @Override
             public Object invoke(Object list, Object element) {
                 ((List<Modifier>) list).add((Modifier) element);

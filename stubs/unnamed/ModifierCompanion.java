@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose UI's Modifier companion, the empty modifier; one object under every spelling
-// (ModifierCompanion.INSTANCE/instance, wh1.f, EmptyModifier.INSTANCE, ModifierRoot.INSTANCE,
+// (ModifierCompanion.INSTANCE/instance, EmptyModifier.INSTANCE, ModifierRoot.INSTANCE,
 // BaseModifier.instance). The spellings are interfaces, so their constants need no class order.
 public interface ModifierCompanion extends SizeModifier {
     BaseModifier INSTANCE = new Empty();
@@ -10,12 +10,12 @@ public interface ModifierCompanion extends SizeModifier {
     /** The empty chain: no elements. */
     final class Empty implements BaseModifier {
         @Override
-        public Object a(ComposableFunction operation, Object initial) {
+        public Object foldIn(ComposableFunction operation, Object initial) {
             return initial;
         }
 
         @Override
-        public boolean h(UnaryLambda predicate) {
+        public boolean all(UnaryLambda predicate) {
             return true;
         }
 

@@ -18,8 +18,8 @@ public abstract class ModifierElement implements ModifierVisitor, SizeModifier {
         return b();
     }
 
-    public yh1 b() {
-        return (yh1) createNode();
+    public ModifierNode b() {
+        return createNode();
     }
 
     public void updateNode(ModifierNode node) {
@@ -27,10 +27,10 @@ public abstract class ModifierElement implements ModifierVisitor, SizeModifier {
     }
 
     public void update(ModifierNode node) {
-        c((yh1) node);
+        c(node);
     }
 
-    public void c(yh1 node) {
+    public void c(ModifierNode node) {
         updateNode(node);
     }
 

@@ -5,7 +5,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static SizeModifier attach(Modifier modifier, wj0 requester) {
+    public static SizeModifier attach(Modifier modifier, FocusRequester requester) {
         return UiModifiers.focusRequester(modifier, requester);
     }
 }

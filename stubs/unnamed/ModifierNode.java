@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** The aliases (ve1, Node, yh1) are subclasses; every node class extends the lowest, yh1. */
+/** Node is a subclass (an alias); node classes extend ModifierNode or Node. */
 public abstract class ModifierNode {
     /** The nodes each layout node's modifier chain keeps, in chain order. */
     static final Map<LayoutNodeRef, List<ModifierNode>> ATTACHED = new WeakHashMap<>();

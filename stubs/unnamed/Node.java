@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: Compose UI's Modifier.Node under its renamed alias; see ModifierNode.
-public abstract class Node extends ve1 {
+public abstract class Node extends ModifierNode {
 }

@@ -10,5 +10,5 @@ public final class NodeDefaults {
     public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 
     public static final HorizontalAlignment columnAlignment = Alignments.Start;
-    public static final ij boxAlignment = Alignments.TopStart;
+    public static final BoxAlignment boxAlignment = Alignments.TopStart;
 }

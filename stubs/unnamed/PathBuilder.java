@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in: Compose UI's PathBuilder: appends path nodes. The obfuscated spellings (gr0's b close, c
+// Stand-in: Compose UI's PathBuilder: appends path nodes. The obfuscated spellings (b close, c
 // curveTo, d curveToRelative, e horizontalLineTo, f horizontalLineToRelative, g lineTo, h lineToRelative,
 // i moveTo, k reflectiveCurveToRelative, m verticalLineTo, n verticalLineToRelative) sit beside the
-// readable ones; gr0 is a subclass.
+// readable ones.
 
 import java.util.ArrayList;
 
@@ -17,6 +17,13 @@ public class PathBuilder {
         if (kind != 1) {
             throw new IllegalArgumentException("PathBuilder kind " + kind);
         }
+    }
+
+    /** A new path that starts with moveTo(x, y) (the inlined materialIcon/path prologue). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 
     private PathBuilder add(char command, float... args) {

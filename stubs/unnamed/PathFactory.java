@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static gr0 startAt(float x, float y) {
-        return gr0.startAt(x, y);
+    public static PathBuilder startAt(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 }

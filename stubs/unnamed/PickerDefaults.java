@@ -5,5 +5,5 @@ public final class PickerDefaults {
     private PickerDefaults() {
     }
 
-    public static final lg0 DEFAULT = UiModifiers.FILL_MAX_WIDTH;
+    public static final FillElement DEFAULT = UiModifiers.FILL_MAX_WIDTH;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Nothing delivers pointer events here, so the handler never starts a gesture coroutine to reset. */
-public final class PointerInputNode extends yh1 {
+public final class PointerInputNode extends ModifierNode {
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;

@@ -20,7 +20,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(jz1 pointerScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

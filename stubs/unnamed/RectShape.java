@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in: Compose UI's Shape under a renamed alias; see g92.
+// Stand-in: Compose UI's Shape under a renamed alias; see Shape.
 public interface RectShape extends OutlineShape {
 }

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static LayoutPolicyValue measurePolicy(Object horizontalArrangement, kj verticalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue measurePolicy(Object horizontalArrangement, VerticalBiasAlignment verticalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.row(horizontalArrangement, verticalAlignment);
     }
 }

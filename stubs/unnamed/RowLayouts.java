@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static LayoutPolicyValue policy(Object horizontalArrangement, kj verticalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue policy(Object horizontalArrangement, VerticalBiasAlignment verticalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.row(horizontalArrangement, verticalAlignment);
     }
 }

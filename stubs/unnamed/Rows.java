@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static LayoutPolicyValue rowMeasurePolicy(Object horizontalArrangement, kj verticalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue rowMeasurePolicy(Object horizontalArrangement, VerticalBiasAlignment verticalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.row(horizontalArrangement, verticalAlignment);
     }
 }

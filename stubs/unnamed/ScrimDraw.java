@@ -15,9 +15,9 @@ public final class ScrimDraw implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        xa0 scope = (xa0) receiver;
+        DrawScope scope = (DrawScope) receiver;
         float alpha = Math.max(0.0f, Math.min(1.0f, (Float) alphaProvider.invoke()));
-        scope.drawRect(color, 0L, scope.e(), alpha);
+        scope.drawRect(color, 0L, scope.getSize(), alpha);
         return kotlin.Unit.INSTANCE;
     }
 }

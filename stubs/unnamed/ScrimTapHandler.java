@@ -15,7 +15,7 @@ public final class ScrimTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(jz1 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

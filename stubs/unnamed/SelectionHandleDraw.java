@@ -20,15 +20,15 @@ public final class SelectionHandleDraw implements Function1 {
         if (!(Boolean) iconVisible.invoke()) {
             return kotlin.Unit.INSTANCE;
         }
-        xa0 scope = (xa0) receiver;
-        long size = scope.e();
+        DrawScope scope = (DrawScope) receiver;
+        long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float radius = width / 2.0f;
         long center = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         long half = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         long topLeft = isStartHandle ? center : (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        xa0.p0(scope, 0xFF6750A4_00000000L, radius, center, 0);
-        xa0.J(scope, 0xFF6750A4_00000000L, isStartHandle ? 0L : topLeft, half, 1.0f, 8);
+        DrawScope.drawCircle(scope, 0xFF6750A4_00000000L, radius, center, 0);
+        DrawScope.drawRect(scope, 0xFF6750A4_00000000L, isStartHandle ? 0L : topLeft, half, 1.0f, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 // Stand-in: Compose UI's Role (a semantics value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image).
-/** r82 is a subclass. */
 public class SemanticRole {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
     public final int value;

@@ -5,10 +5,10 @@ public final class SizeModifierKt {
     private SizeModifierKt() {
     }
 
-    public static final lg0 fillMaxWidth = UiModifiers.FILL_MAX_WIDTH;
-    public static final lg0 FILL_WIDTH = UiModifiers.FILL_MAX_WIDTH;
-    public static final lg0 fullWidth = UiModifiers.FILL_MAX_WIDTH;
-    public static final lg0 fillMaxSize = UiModifiers.FILL_MAX_SIZE;
+    public static final FillElement fillMaxWidth = UiModifiers.FILL_MAX_WIDTH;
+    public static final FillElement FILL_WIDTH = UiModifiers.FILL_MAX_WIDTH;
+    public static final FillElement fullWidth = UiModifiers.FILL_MAX_WIDTH;
+    public static final FillElement fillMaxSize = UiModifiers.FILL_MAX_SIZE;
 
     public static SizeModifier size(Modifier modifier, float size) {
         return UiModifiers.size(modifier, size);

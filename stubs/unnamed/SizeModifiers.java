@@ -5,5 +5,5 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static final lg0 fillMax = UiModifiers.FILL_MAX_SIZE;
+    public static final FillElement fillMax = UiModifiers.FILL_MAX_SIZE;
 }

@@ -5,7 +5,7 @@ public final class SlotFactory {
     private SlotFactory() {
     }
 
-    public static LayoutPolicyValue create(Object horizontalArrangement, kj verticalAlignment, Composer composer, int changed) {
+    public static LayoutPolicyValue create(Object horizontalArrangement, VerticalBiasAlignment verticalAlignment, Composer composer, int changed) {
         return LayoutPolicyValue.row(horizontalArrangement, verticalAlignment);
     }
 }

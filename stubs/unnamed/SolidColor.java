@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose UI's SolidColor brush (a packed Color). SolidFill, SolidBrush and cm2 are subclasses.
+// Stand-in: Compose UI's SolidColor brush (a packed Color). SolidFill and SolidBrush are subclasses.
 public class SolidColor extends FillBrush {
     public final long value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose foundation's Arrangement.spacedBy (SpacedAligned): a fixed space between children,
-// the rest placed by an alignment lambda (kind 13: start). hf, IconConfig and Spacing are subclasses.
+// the rest placed by an alignment lambda (kind 13: start). IconConfig and Spacing are subclasses.
 public class SpacedArrangement implements HorizontalArrangement, TopArrangement {
     public final float space;
     public final boolean rtlMirror;
@@ -14,9 +14,9 @@ public class SpacedArrangement implements HorizontalArrangement, TopArrangement 
     }
 
     @Override
-    public void arrange(int totalSize, int[] sizes, s31 layoutDirection, int[] out) {
+    public void arrange(int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         arrange(totalSize, sizes, out);
-        if (rtlMirror && layoutDirection == s31.Rtl) {
+        if (rtlMirror && layoutDirection == LayoutDirection.Rtl) {
             for (int i = 0; i < out.length; i++) {
                 out[i] = totalSize - out[i] - sizes[i];
             }

@@ -17,6 +17,6 @@ public class StartAlignmentLambda implements Function2 {
         if (kind != 13) {
             throw new IllegalStateException("alignment lambda kind " + kind);
         }
-        return Alignments.Start.align(0, (Integer) size, (s31) layoutDirection);
+        return Alignments.Start.align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 }

@@ -6,7 +6,7 @@ public final class StateAndLists {
     private StateAndLists() {
     }
 
-    public static void lazyColumn(Modifier modifier, Object state, ot1 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object unused1, Object unused2, Object content, Composer composer, int changed) {
         LazyListScope.lazyList(modifier, content, composer);
     }

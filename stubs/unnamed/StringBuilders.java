@@ -67,8 +67,8 @@ public final class StringBuilders {
         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setter, same);
     }
 
-    public static gr0 startPath(float x, float y) {
-        return gr0.startAt(x, y);
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 
     /** The switch map of generated protobuf code: MethodToInvoke ordinal to case number (same order here), -1 if unknown. */

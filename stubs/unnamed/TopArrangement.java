@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in: Compose foundation's Arrangement.Vertical under a renamed alias; see ff.
-public interface TopArrangement extends ff {
+// Stand-in: Compose foundation's Arrangement.Vertical under a renamed alias; see VerticalArrangement.
+public interface TopArrangement extends VerticalArrangement {
 }

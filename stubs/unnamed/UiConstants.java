@@ -15,8 +15,8 @@ public final class UiConstants {
     public static final HorizontalAlignment alignStart = Alignments.Start;
     public static final HorizontalAlignment START = Alignments.Start;
     public static final SlotKey alignTop = Alignments.Top;
-    public static final ij center = Alignments.Center;
+    public static final BoxAlignment center = Alignments.Center;
     public static final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
     public static final SlotKey centerVertically = Alignments.CenterVertically;
-    public static final ij overlayAlignment = Alignments.TopStart;
+    public static final BoxAlignment overlayAlignment = Alignments.TopStart;
 }

@@ -70,7 +70,7 @@ public final class UiHelpers {
     }
 
     public static ContentPadding paddingValues(float horizontal, int mask) {
-        return ot1.of(horizontal, 0f, mask);
+        return PaddingValues.of(horizontal, 0f, mask);
     }
 
     public static float bottomBarInset(Composer composer) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: Compose UI's Modifier under a renamed alias; see Modifier.
-public interface UiModifier extends zh1 {
+public interface UiModifier extends Modifier {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: Compose UI's ImageVector: a named vector image (size, viewport, paths), under the alias
-// other aliases' values flow into (VectorIcon). ImageVector, av0, VectorImage, IconImage and IconVector
+// other aliases' values flow into (VectorIcon). ImageVector, VectorImage, IconImage and IconVector
 // are subclasses in that order; every image is an IconVector.
 
 import java.util.List;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorImage extends av0 {
+public class VectorImage extends ImageVector {
     VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             List<ImageVectorBuilder.VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose UI's BiasAlignment.Vertical under a renamed alias; see kj.
-public class VerticalAlignment extends kj {
+// Stand-in: Compose UI's BiasAlignment.Vertical under a renamed alias; see VerticalBiasAlignment.
+public class VerticalAlignment extends VerticalBiasAlignment {
     VerticalAlignment(float bias) {
         super(bias);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose foundation's LayoutWeightElement under a renamed alias; see h61.
-public final class WeightFill extends h61 {
+// Stand-in: Compose foundation's LayoutWeightElement under a renamed alias; see LayoutWeightElement.
+public final class WeightFill extends LayoutWeightElement {
     public WeightFill(float weight, boolean fill) {
         super(weight, fill);
     }

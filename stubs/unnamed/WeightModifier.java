@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: Compose foundation's LayoutWeightElement under a renamed alias; see h61.
-public final class WeightModifier extends h61 {
+// Stand-in: Compose foundation's LayoutWeightElement under a renamed alias; see LayoutWeightElement.
+public final class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

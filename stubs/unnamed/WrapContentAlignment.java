@@ -19,9 +19,9 @@ public final class WrapContentAlignment implements Function2 {
         long packed = (Long) size;
         switch (kind) {
             case 5:
-                return IntSizes.pack(0, ((kj) alignment).align(0, IntSizes.height(packed)));
+                return IntSizes.pack(0, ((VerticalBiasAlignment) alignment).align(0, IntSizes.height(packed)));
             case 6:
-                return ((u3) alignment).a(0L, packed, (s31) layoutDirection);
+                return ((Alignment) alignment).align(0L, packed, (LayoutDirection) layoutDirection);
             default:
                 throw new IllegalStateException("WrapContentAlignment kind " + kind);
         }

@@ -5,9 +5,9 @@ package unnamed;
 public final class o61 implements ModifierVisitor, SizeModifier {
     public final Object state;
     public final Object interaction;
-    public final hs1 orientation;
+    public final Orientation orientation;
 
-    public o61(Object state, Object interaction, hs1 orientation) {
+    public o61(Object state, Object interaction, Orientation orientation) {
         this.state = state;
         this.interaction = interaction;
         this.orientation = orientation;

@@ -57,10 +57,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 
 public abstract class AppUtils {
-    public static av0 calendarViewWeekIcon;
-    public static av0 descriptionIcon;
+    public static ImageVector calendarViewWeekIcon;
+    public static ImageVector descriptionIcon;
     public static final float[][] rgbToXyzLinear = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] xyzToRgbLinear = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
@@ -139,7 +140,7 @@ public abstract class AppUtils {
             cachedHandler = new AttachEffect(holder, (byte) 9);
             composer.k0(cachedHandler);
         }
-        e42.g(holder, (Function1) cachedHandler, composer);
+        EffectsKt.disposableEffect(holder, (Function1) cachedHandler, composer);
         return holder;
     }
 
@@ -183,55 +184,55 @@ public abstract class AppUtils {
      * never shrinks, so it may be larger than requested, and the next call draws over the same
      * instance. Example: radius 10.3 gives ceil 11 and size 22.
      */
-    public static final w7 renderToCachedBitmap(vn scope, float radius) {
+    public static final AndroidImageBitmap renderToCachedBitmap(CacheDrawScope scope, float radius) {
         // The int cast binds before the multiply; Math.ceil keeps a fractional radius from being
         // cut short.
         int size = (int) (float) Math.ceil(radius) * 2;
-        w7 bitmap = ShadowBitmapCache.bitmap;
-        g5 canvas = ShadowBitmapCache.canvas;
-        zo drawScope = ShadowBitmapCache.drawScope;
-        if (bitmap == null || canvas == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
+        AndroidImageBitmap bitmap = ShadowBitmapCache.bitmap;
+        AndroidDrawCanvas canvas = ShadowBitmapCache.canvas;
+        CanvasDrawScope drawScope = ShadowBitmapCache.drawScope;
+        if (bitmap == null || canvas == null || size > bitmap.bitmap.getWidth() || size > bitmap.bitmap.getHeight()) {
             bitmap = ImageBitmapKt.ImageBitmap(size, size, 1);
             ShadowBitmapCache.bitmap = bitmap;
-            Canvas emptyCanvas = h5.a;
-            canvas = new g5();
-            canvas.a = new Canvas(ComposableSingletons.asAndroidBitmap(bitmap));
+            Canvas emptyCanvas = CanvasHolder.sharedCanvas;
+            canvas = new AndroidDrawCanvas();
+            canvas.nativeCanvas = new Canvas(ComposableSingletons.asAndroidBitmap(bitmap));
             ShadowBitmapCache.canvas = canvas;
         }
         if (drawScope == null) {
-            drawScope = new zo();
+            drawScope = new CanvasDrawScope();
             ShadowBitmapCache.drawScope = drawScope;
         }
-        yo drawParams = drawScope.f;
-        s31 layoutDirection = scope.f.getLayoutDirection();
-        Bitmap target = bitmap.a;
+        DrawParams drawParams = drawScope.drawParams;
+        LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
+        Bitmap target = bitmap.bitmap;
         float width = target.getWidth();
         float height = target.getHeight();
         // Packs the width's raw float bits into the high 32 bits and the height's into the low 32
         // bits. & 0xffffffffL keeps a sign-extended height from overwriting the width half.
         // Example: 22f is 0x41B00000, so 22 x 22 packs to 0x41B0000041B00000.
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        c60 previousDensity = drawParams.a;
-        s31 previousDirection = drawParams.b;
-        xo previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
+        PixelDensity previousDensity = drawParams.density;
+        LayoutDirection previousDirection = drawParams.layoutDirection;
+        DrawCanvas previousCanvas = drawParams.canvas;
+        long previousSize = drawParams.size;
         // drawParams belongs to the shared draw scope, so its four fields are saved before drawing
         // and restored afterwards.
-        drawParams.a = scope;
-        drawParams.b = layoutDirection;
-        drawParams.c = canvas;
-        drawParams.d = packedSize;
-        canvas.l();
-        xa0.J(drawScope, -72057594037927936L, 0L, drawScope.e(), 0.0f, 58);
-        xa0.J(drawScope, -72057594037927936L, 0L,
+        drawParams.density = scope;
+        drawParams.layoutDirection = layoutDirection;
+        drawParams.canvas = canvas;
+        drawParams.size = packedSize;
+        canvas.save();
+        DrawScope.drawRect(drawScope, -72057594037927936L, 0L, drawScope.getSize(), 0.0f, 58);
+        DrawScope.drawRect(drawScope, -72057594037927936L, 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0f, 120);
-        xa0.p0(drawScope, -72057594037927936L, radius,
+        DrawScope.drawCircle(drawScope, -72057594037927936L, radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
-        canvas.i();
-        drawParams.a = previousDensity;
-        drawParams.b = previousDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
+        canvas.restore();
+        drawParams.density = previousDensity;
+        drawParams.layoutDirection = previousDirection;
+        drawParams.canvas = previousCanvas;
+        drawParams.size = previousSize;
         return bitmap;
     }
 
@@ -505,16 +506,16 @@ public abstract class AppUtils {
         return 0;
     }
 
-    public static final zh1 withPressHandler(zh1 modifier, Function1 handler) {
-        return modifier.Q(new sa0(handler));
+    public static final Modifier withPressHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new DrawBehindElement(handler));
     }
 
-    public static final zh1 withDragHandler(zh1 modifier, Function1 handler) {
-        return modifier.Q(new ab0(handler));
+    public static final Modifier withDragHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new DrawWithContentElement(handler));
     }
 
-    public static final zh1 withScrollHandler(zh1 modifier, Function1 handler) {
-        return modifier.Q(new bb0(handler));
+    public static final Modifier withScrollHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new DrawWithCacheElement(handler));
     }
 
     /**
@@ -578,7 +579,7 @@ public abstract class AppUtils {
                 maxSize = 32766;
             } else {
                 if (measuredHeight >= 262143) {
-                    ty.l(measuredHeight);
+                    ConstraintsKt.invalidConstraint(measuredHeight);
                     Errors.kotlinNothingValue();
                     return 0L;
                 }
@@ -586,7 +587,7 @@ public abstract class AppUtils {
             }
         }
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxSize, maxWidth) : Integer.MAX_VALUE;
-        return ty.a(Math.min(maxSize, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.createConstraints(Math.min(maxSize, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     /**
@@ -605,7 +606,7 @@ public abstract class AppUtils {
                 maxSize = 32766;
             } else {
                 if (measuredWidth >= 262143) {
-                    ty.l(measuredWidth);
+                    ConstraintsKt.invalidConstraint(measuredWidth);
                     Errors.kotlinNothingValue();
                     return 0L;
                 }
@@ -613,7 +614,7 @@ public abstract class AppUtils {
             }
         }
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxSize, maxHeight) : Integer.MAX_VALUE;
-        return ty.a(clampedMinWidth, clampedMaxWidth, Math.min(maxSize, minHeight), clampedMaxHeight);
+        return ConstraintsKt.createConstraints(clampedMinWidth, clampedMaxWidth, Math.min(maxSize, minHeight), clampedMaxHeight);
     }
 
     /**
@@ -642,7 +643,7 @@ public abstract class AppUtils {
      * that is false only when every group holds just its 2-bit.
      */
     public static final void transitionContent(Transition transition, Function1 transitionSpec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
-        lj alignment = Alignments.TopStart;
+        BiasAlignment alignment = Alignments.TopStart;
         composer.c0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -651,7 +652,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int modifierFlags = changed & 0x30;
-        wh1 modifier = wh1.f;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierFlags == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
@@ -772,16 +773,16 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void animatedContent(Object targetState, zh1 modifier, Function1 transitionSpec, u3 contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(1501828832);
         // 0x30, 0xc00 and 0x30000 fill the groups of modifier, contentAlignment and contentKey
         // without comparing them. label and content rely on the flags in changed alone.
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | 0x30 | (composer.h(transitionSpec) ? 256 : 128) | 0x30c00;
-        zh1 usedModifier;
+        Modifier usedModifier;
         Function1 usedContentKey;
-        u3 usedAlignment;
+        Alignment usedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            lj topStart = Alignments.TopStart;
+            BiasAlignment topStart = Alignments.TopStart;
             Object cached = composer.L();
             if (cached == Composer.EMPTY) {
                 cached = new AnimatedContentDefaultLambda((byte) 20);
@@ -789,7 +790,7 @@ public abstract class AppUtils {
             }
             usedContentKey = (Function1) cached;
             transitionContent(TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0), transitionSpec, usedContentKey, content, composer, dirty & 0x1ff0 | 0x36000);
-            usedModifier = wh1.f;
+            usedModifier = ModifierCompanion.INSTANCE;
             usedAlignment = topStart;
         } else {
             composer.T();
@@ -900,8 +901,8 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void animatedContentImpl(Transition transition, zh1 modifier, Function1 transitionSpec, Function1 contentKey, Function1 transformFactory, ComposableLambdaImpl content, Composer composer, int changed) {
-        lj alignment = Alignments.TopStart;
+    public static final void animatedContentImpl(Transition transition, Modifier modifier, Function1 transitionSpec, Function1 contentKey, Function1 transformFactory, ComposableLambdaImpl content, Composer composer, int changed) {
+        BiasAlignment alignment = Alignments.TopStart;
         composer.c0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -930,7 +931,7 @@ public abstract class AppUtils {
         // 0x92493 (599187) is bit 0 plus the 2-bit of seven groups; 599186 is the same without bit
         // 0.
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            s31 layoutDirection = (s31) composer.j(gx.i);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.LocalLayoutDirection);
             int transitionFlags = dirty & 0xe;
             Object cachedScope = composer.L();
             Object empty = Composer.EMPTY;
@@ -1063,7 +1064,7 @@ public abstract class AppUtils {
             } else {
                 composer.a0(-301762488);
                 contentMap.clear();
-                PersistentList snapshot = e42.M(states).c;
+                PersistentList snapshot = StateListAndDuration.stateListRecord(states).c;
                 int count = snapshot.size();
                 for (int index = 0; index < count; index++) {
                     Object state = snapshot.get(index);
@@ -1098,7 +1099,7 @@ public abstract class AppUtils {
                 animating.setValue(Boolean.TRUE);
             }
             boolean isAnimating = (Boolean) animating.getValue();
-            zh1 sizeModifier = wh1.f;
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
             DeferredAnimation sizeAnimation;
             if (isAnimating) {
                 composer.a0(1353077497);
@@ -1110,14 +1111,14 @@ public abstract class AppUtils {
                     cachedModifier = UiModifiers.clipToBounds(sizeModifier);
                     composer.k0(cachedModifier);
                 }
-                sizeModifier = (zh1) cachedModifier;
+                sizeModifier = (Modifier) cachedModifier;
                 composer.q(false);
             } else {
                 composer.a0(1353343539);
                 composer.q(false);
                 sizeAnimation = null;
             }
-            zh1 layoutModifier = modifier.Q(sizeModifier.Q(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
+            Modifier layoutModifier = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
             Object cachedPolicy = composer.L();
             if (cachedPolicy == empty) {
                 cachedPolicy = new AnimatedContentMeasurePolicy(scope);
@@ -1126,7 +1127,7 @@ public abstract class AppUtils {
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            zh1 materialized = ComposedModifiers.materialize(composer, layoutModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
@@ -1140,7 +1141,7 @@ public abstract class AppUtils {
             Updater.reconcile(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.a0(758586511);
-            PersistentList visible = e42.M(states).c;
+            PersistentList visible = StateListAndDuration.stateListRecord(states).c;
             int visibleCount = visible.size();
             // Children are emitted in states order, each wrapped by composer.X with its
             // contentKey. A state without a contentMap entry emits an empty group.
@@ -1172,14 +1173,14 @@ public abstract class AppUtils {
      * Built on the first call and kept in calendarViewWeekIcon, which later calls return. Path
      * coordinates are on the 24 x 24 viewport given to zu0.
      */
-    public static final av0 getCalendarViewWeekIcon() {
-        av0 icon = calendarViewWeekIcon;
+    public static final ImageVector getCalendarViewWeekIcon() {
+        ImageVector icon = calendarViewWeekIcon;
         if (icon != null) {
             return icon;
         }
-        zu0 builder = new zu0("Rounded.CalendarViewWeek", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        cm2 fill = new cm2(-72057594037927936L);
-        gr0 path = new gr0((byte) 1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CalendarViewWeek", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        PathBuilder path = new PathBuilder((byte) 1);
         path.i(20.0f, 4.0f);
         path.e(4.0f);
         path.c(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
@@ -1214,8 +1215,8 @@ public abstract class AppUtils {
         path.e(20.0f);
         path.m(18.0f);
         path.b();
-        zu0.a(builder, path.a, fill);
-        return calendarViewWeekIcon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, fill);
+        return calendarViewWeekIcon = builder.build();
     }
 
     public static final void lessonRow(Lesson lesson, LessonSlot slot, ValueProvider onClick, Composer composer, int changed) {
@@ -1224,24 +1225,24 @@ public abstract class AppUtils {
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
-            zh1 fillWidth = xj2.a;
-            zh1 clickModifier = wh1.f;
-            zh1 base;
+            Modifier fillWidth = UiModifiers.FILL_MAX_WIDTH;
+            Modifier clickModifier = ModifierCompanion.INSTANCE;
+            Modifier base;
             // Without onClick the row gets no clickable modifier; base keeps the plain wh1.f for
             // the inner column either way.
             if (onClick != null) {
-                zh1 clickable = e42.E(clickModifier, false, "Подробнее", new r82(0), onClick, 9);
+                Modifier clickable = UiModifiers.clickable(clickModifier, false, "Подробнее", new SemanticRole(0), onClick, 9);
                 base = clickModifier;
                 clickModifier = clickable;
             } else {
                 base = clickModifier;
             }
-            zh1 rowModifier = fillWidth.Q(clickModifier);
-            kj centerVertically = Alignments.CenterVertically;
-            t92 row = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
+            Modifier rowModifier = fillWidth.then(clickModifier);
+            VerticalBiasAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementValue.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            zh1 materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
@@ -1262,11 +1263,11 @@ public abstract class AppUtils {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             colorDot(lesson.subject, 10.0f, null, composer, 48, 4);
-            Spacers.spacer(composer, xj2.i(18.0f));
-            nt column = lt.a(ArrangementValue.Top, Alignments.Start, composer, 0);
+            Spacers.spacer(composer, SizeKt.width(18.0f));
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementValue.Top, Alignments.Start, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             LocalMap columnLocals = composer.l();
-            zh1 columnModifier = ComposedModifiers.materialize(composer, base);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
@@ -1307,7 +1308,7 @@ public abstract class AppUtils {
                 typeText = type.toLowerCase(Locale.ROOT);
                 typeText.getClass();
             }
-            String details = CollectionUtils.joinToString(ed3.V(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
+            String details = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
             TextStyle detailsStyle = ((AppTheme) composer.j(theme)).typography.k;
             TextKt.Text(details, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1359,7 +1360,7 @@ public abstract class AppUtils {
         composer.c0(-2059800566);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            CoreComposables.textButton(onClick, null, false, null, null, ed3.k(8.0f, 2), defaultAnimationSpec, composer, dirty & 0xe | 0x30c00000, 382);
+            CoreComposables.textButton(onClick, null, false, null, null, UiHelpers.paddingValues(8.0f, 2), defaultAnimationSpec, composer, dirty & 0xe | 0x30c00000, 382);
         } else {
             composer.T();
         }
@@ -1395,12 +1396,12 @@ public abstract class AppUtils {
         composer.c0(-626330594);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(date) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            kj alignment = Alignments.Bottom;
-            zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            t92 row = s92.a(ArrangementValue.Start, alignment, composer, 48);
+            VerticalBiasAlignment alignment = Alignments.Bottom;
+            Modifier padded = UiModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementValue.Start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            zh1 materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
@@ -1416,7 +1417,7 @@ public abstract class AppUtils {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             CompositionLocalKey theme = ThemeLocals.theme;
             TextStyle titleStyle = ((AppTheme) composer.j(theme)).typography.t;
-            ed3.i(title, new h61(1.0f, true), titleStyle, composer, dirty & 14, 0);
+            LayoutHelpers.labelText(title, new LayoutWeightElement(1.0f, true), titleStyle, composer, dirty & 14, 0);
             String dateText = DateUtils.formatDayMonth(date);
             TextStyle dateStyle = ((AppTheme) composer.j(theme)).typography.k;
             TextKt.Text(dateText, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
@@ -1451,12 +1452,12 @@ public abstract class AppUtils {
             // isBefore is strict, so at exactly the start time the lesson counts as started.
             boolean before = now.isBefore(start);
             boolean started = !before;
-            zh1 cardModifier = e42.E(xj2.a, false, "Подробнее", new r82(0), onClick, 9);
-            ef horizontal = ArrangementValue.Start;
-            t92 row = s92.a(horizontal, Alignments.Top, composer, 0);
+            Modifier cardModifier = UiModifiers.clickable(UiModifiers.FILL_MAX_WIDTH, false, "Подробнее", new SemanticRole(0), onClick, 9);
+            HorizontalArrangement horizontal = ArrangementValue.Start;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(horizontal, Alignments.Top, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            zh1 materialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
@@ -1477,13 +1478,13 @@ public abstract class AppUtils {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             String subject = lesson.subject;
-            wh1 base = wh1.f;
-            colorDot(subject, 14.0f, ed3.h0(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 432, 0);
-            Spacers.spacer(composer, xj2.i(16.0f));
-            nt column = lt.a(new hf(6.0f, true, new StartAlignmentLambda((byte) 13)), Alignments.Start, composer, 6);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            colorDot(subject, 14.0f, UiModifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 432, 0);
+            Spacers.spacer(composer, SizeKt.width(16.0f));
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new StartAlignmentLambda((byte) 13)), Alignments.Start, composer, 6);
             int columnHash = Long.hashCode(composer.U);
             LocalMap columnLocals = composer.l();
-            zh1 columnModifier = ComposedModifiers.materialize(composer, base);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
@@ -1495,10 +1496,10 @@ public abstract class AppUtils {
             ComposeHelpers.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             TextKt.Text(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).v, composer, 0, 24960, 110590);
-            t92 timeRow = s92.a(horizontal, Alignments.CenterVertically, composer, 48);
+            RowMeasurePolicy timeRow = RowKt.rowMeasurePolicy(horizontal, Alignments.CenterVertically, composer, 48);
             int timeRowHash = Long.hashCode(composer.U);
             LocalMap timeRowLocals = composer.l();
-            zh1 timeRowModifier = ComposedModifiers.materialize(composer, base);
+            Modifier timeRowModifier = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
@@ -1512,10 +1513,10 @@ public abstract class AppUtils {
             String timeRange = start + " → " + end;
             TextStyle timeStyle = ThemeAccess.typography(composer).j;
             TextKt.Text(timeRange, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, xj2.i(10.0f));
+            Spacers.spacer(composer, SizeKt.width(10.0f));
             // Counts down to the end once the lesson has started, otherwise to its start
             long minutes = Duration.between(now, !before ? end : start).toMinutes();
-            g92 shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
+            Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
             long containerColor;
             if (!before) {
                 composer.a0(1890412169);
@@ -1590,7 +1591,7 @@ public abstract class AppUtils {
         return launchJob(scope, context, start, block);
     }
 
-    public static final void anchoredPopup(mp1 state, u3 alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void anchoredPopup(HandleOffsetProvider state, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1610,10 +1611,10 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0x70) == 32 | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)));
             Object cached = composer.L();
             if (invalid || cached == Composer.EMPTY) {
-                cached = new uq0(alignment, state);
+                cached = new HandlePositionProvider(alignment, state);
                 composer.k0(cached);
             }
-            h9.a((uq0) cached, null, new f02(false, le2.Inherit, false, 1920), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            AndroidPopup_androidKt.Popup((HandlePositionProvider) cached, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 1920), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.T();
         }
@@ -1623,20 +1624,20 @@ public abstract class AppUtils {
         }
     }
 
-    public static final zh1 combinedModifier(s61 first, ql second, hs1 third) {
+    public static final Modifier combinedModifier(OverscrollEffect first, BringIntoViewSpec second, Orientation third) {
         return new o61(first, second, third);
     }
 
-    public static final void iconInfoRow(av0 icon, String text, Composer composer, int changed) {
+    public static final void iconInfoRow(ImageVector icon, String text, Composer composer, int changed) {
         composer.c0(-2046474427);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            kj centerVertically = Alignments.CenterVertically;
-            t92 row = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
+            VerticalBiasAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementValue.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            wh1 base = wh1.f;
-            zh1 materialized = ComposedModifiers.materialize(composer, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
@@ -1650,10 +1651,10 @@ public abstract class AppUtils {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
             Updater.reconcile(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            zh1 iconSize = xj2.e(base, 18.0f);
+            Modifier iconSize = UiModifiers.size(base, 18.0f);
             CompositionLocalKey theme = ThemeLocals.theme;
             IconViews.icon(icon, null, iconSize, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, composer, (dirty & 14) | 432, 0);
-            Spacers.spacer(composer, xj2.i(8.0f));
+            Spacers.spacer(composer, SizeKt.width(8.0f));
             // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of mx2.b's first
             // parameter.
             TextKt.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.k, composer, (dirty >> 3) & 14, 0, 131070);
@@ -1703,14 +1704,14 @@ public abstract class AppUtils {
             LocalTime now = rememberCurrentTime(composer);
             LocalDate today = DateUtils.today();
             ScrollBehavior scrollBehavior = ScrollBehavior.remember(composer);
-            lg0 fillMaxSize = xj2.c;
-            zh1 rootModifier = UiModifiers.nestedScroll(fillMaxSize, scrollBehavior.connection);
-            ff vertical = ArrangementValue.Top;
-            jj start = Alignments.Start;
-            nt column = lt.a(vertical, start, composer, 0);
+            FillElement fillMaxSize = UiModifiers.FILL_MAX_SIZE;
+            Modifier rootModifier = UiModifiers.nestedScroll(fillMaxSize, scrollBehavior.connection);
+            VerticalArrangement vertical = ArrangementValue.Top;
+            HorizontalBiasAlignment start = Alignments.Start;
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            zh1 materialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
@@ -1730,7 +1731,7 @@ public abstract class AppUtils {
             Updater.reconcile(composer);
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            TopBarColors appBarState = ed3.s(composer);
+            TopBarColors appBarState = LayoutHelpers.topBarColors(composer);
             TopBars.topAppBar(ComposableLambdas.remember(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
                     ComposableLambdas.remember(-1092382728, new is0(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
             String message = ((LoadState) loadState.getValue()).message;
@@ -1757,10 +1758,10 @@ public abstract class AppUtils {
             // the no-dates banner, then the day overview.
             if (timetable == null && ((LoadState) loadState.getValue()).isLoading) {
                 composer.a0(1852767913);
-                bg1 box = hl.c(Alignments.Center, false);
+                BoxMeasurePolicy box = LayoutPolicyValue.box(Alignments.Center, false);
                 int boxHash = Long.hashCode(composer.U);
                 LocalMap boxLocals = composer.l();
-                zh1 boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
@@ -1771,23 +1772,23 @@ public abstract class AppUtils {
                 Updater.set(setLocals, composer, boxLocals);
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxModifier);
-                wk.h(null, 0L, null, composer, 0, 7);
+                Widgets.progressIndicator(null, 0L, null, composer, 0, 7);
                 composer.q(true);
                 composer.q(false);
             } else if (timetable == null) {
                 composer.a0(1852771683);
-                av0 icon = MaterialIcons.eventBusy();
+                ImageVector icon = MaterialIcons.eventBusy();
                 fa selectGroup = actions.openGroups;
                 StatusViews.emptyState("Расписание не загружено", "Выберите группу — обзор дня и недели появится здесь.", icon,
                         new QueryParam("Выбрать группу", selectGroup), composer, 54, 0);
                 composer.q(false);
             } else if (timetable.days.isEmpty()) {
                 composer.a0(1852780614);
-                zh1 padded = ed3.h0(wh1.f, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                nt messageColumn = lt.a(vertical, start, composer, 0);
+                Modifier padded = UiModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ColumnMeasurePolicy messageColumn = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                 int messageHash = Long.hashCode(composer.U);
                 LocalMap messageLocals = composer.l();
-                zh1 messageModifier = ComposedModifiers.materialize(composer, padded);
+                Modifier messageModifier = ComposedModifiers.materialize(composer, padded);
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
@@ -1801,11 +1802,11 @@ public abstract class AppUtils {
                 String datesMessage = timetable.note;
                 StatusViews.messageBanner(datesMessage == null ? "Даты для этого расписания не рассчитаны." : datesMessage, false, null, composer, 432);
                 // descriptionIcon is built on first need and then reused from the static field.
-                av0 icon = descriptionIcon;
+                ImageVector icon = descriptionIcon;
                 if (icon == null) {
-                    zu0 builder = new zu0("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    cm2 fill = new cm2(-72057594037927936L);
-                    gr0 path = PathFactory.startAt(14.59f, 2.59f);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    PathBuilder path = PathFactory.startAt(14.59f, 2.59f);
                     path.d(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                     path.g(6.0f, 2.0f);
                     path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1839,8 +1840,8 @@ public abstract class AppUtils {
                     path.g(14.0f, 9.0f);
                     path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                     path.b();
-                    zu0.a(builder, path.a, fill);
-                    icon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.a, fill);
+                    icon = builder.build();
                     descriptionIcon = icon;
                 }
                 boolean invalidOpen = (dirty & 0x70) == 32 | composer.h(today);
@@ -1857,7 +1858,7 @@ public abstract class AppUtils {
             } else {
                 composer.a0(1852793493);
                 js0 body = new js0(viewModel, timetable, today, groupName, actions, now, pendingAction, openNote);
-                ed3.d(ComposableLambdas.remember(262685197, body, composer), composer, 6);
+                UiHelpers.screenContainer(ComposableLambdas.remember(262685197, body, composer), composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -1935,7 +1936,7 @@ public abstract class AppUtils {
         throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
     }
 
-    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ValueProvider onClick, zh1 modifier, Composer composer, int changed) {
+    public static final void lessonBlock(Lesson lesson, LessonSlot slot, boolean selected, int index, ValueProvider onClick, Modifier modifier, Composer composer, int changed) {
         composer.c0(-614136156);
         int flags = changed | (composer.f(lesson) ? 4 : 2) | (composer.h(slot) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.d(index) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1954,7 +1955,7 @@ public abstract class AppUtils {
                 place = "";
             }
             composer.q(false);
-            g92 shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
+            Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
             long background = colors.background;
             long content = colors.content;
             // The cached m60 semantics depend on lesson, slot, place and index. It is rebuilt when
@@ -1966,7 +1967,7 @@ public abstract class AppUtils {
                 composer.k0(semantics);
                 cached = semantics;
             }
-            Surfaces.clickableSurface(onClick, rf2.b(modifier, false, (Function1) cached), false, shape, background, content, 0.0f, null, null,
+            Surfaces.clickableSurface(onClick, UiModifiers.semantics(modifier, false, (Function1) cached), false, shape, background, content, 0.0f, null, null,
                     ComposableLambdas.remember(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
         } else {
             composer.T();
@@ -2007,7 +2008,7 @@ public abstract class AppUtils {
         throw InvalidProtocolBufferException.truncatedMessage();
     }
 
-    public static final void providedContent(zh1 modifier, CompositionLocalKey provider, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void providedContent(Modifier modifier, CompositionLocalKey provider, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposableLambdaImpl inner = ComposableLambdas.EMPTY;
         composer.c0(-714464401);
         int dirty;
@@ -2057,11 +2058,11 @@ public abstract class AppUtils {
         return (combined == defaultDispatcher || combined.get(CoroutineDispatcher.KEY) != null) ? combined : combined.plus(defaultDispatcher);
     }
 
-    public static final void quickNavRow(NavActions actions, zh1 modifier, Composer composer, int changed) {
+    public static final void quickNavRow(NavActions actions, Modifier modifier, Composer composer, int changed) {
         composer.c0(-100876893);
         int dirty = (composer.f(actions) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            av0 todayIcon = Schedules.today();
+            ImageVector todayIcon = Schedules.today();
             // Only the first item's action is a cached y2, rebuilt when actions' flags are 4; the
             // other items use the actions fields directly.
             boolean invalid = (dirty & 14) == 4;
@@ -2078,9 +2079,9 @@ public abstract class AppUtils {
             items[2] = new NavItem("Предметы", MaterialIcons.menuBook(), actions.openSubjects);
             items[3] = new NavItem("Кто где", MaterialIcons.travelExplore(), actions.openWhoWhere);
             items[4] = new NavItem("Группа", SheetUi.groupsIcon(), actions.openGroups);
-            List list = ed3.U(items);
-            ot1 padding = ed3.k(16.0f, 2);
-            hf spacing = new hf(8.0f, true, new StartAlignmentLambda((byte) 13));
+            List list = CollectionsKt.listOf(items);
+            PaddingValues padding = UiHelpers.paddingValues(16.0f, 2);
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new StartAlignmentLambda((byte) 13));
             boolean listChanged = composer.f(list);
             Object cachedContent = composer.L();
             if (listChanged || cachedContent == empty) {
@@ -2097,8 +2098,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final zh1 offsetModifier(float x, float y) {
-        return new ip1(x, y);
+    public static final Modifier offsetModifier(float x, float y) {
+        return new OffsetElement(x, y);
     }
 
     public static final void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
@@ -2110,10 +2111,10 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            nt column = lt.a(ArrangementValue.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementValue.Top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            zh1 materialized = ComposedModifiers.materialize(composer, wh1.f);
+            Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
@@ -2143,26 +2144,26 @@ public abstract class AppUtils {
         }
     }
 
-    public static zh1 offsetModifierDefault(float x, float y, int defaults) {
+    public static Modifier offsetModifierDefault(float x, float y, int defaults) {
         if ((defaults & 1) != 0) {
             x = 0.0f;
         }
         if ((defaults & 2) != 0) {
             y = 0.0f;
         }
-        return new ip1(x, y);
+        return new OffsetElement(x, y);
     }
 
-    public static final void scrim(String label, zh1 modifier, ValueProvider onDismiss, ValueProvider alphaProvider, long color, Composer composer, int changed) {
+    public static final void scrim(String label, Modifier modifier, ValueProvider onDismiss, ValueProvider alphaProvider, long color, Composer composer, int changed) {
         composer.c0(-2078815310);
         int dirty = changed | (composer.f(label) ? 4 : 2) | 0x30 | (composer.h(onDismiss) ? 256 : 128) | (composer.h(alphaProvider) ? 2048 : 1024)
                 | (composer.e(color) ? 16384 : 8192);
-        zh1 usedModifier;
+        Modifier usedModifier;
         // 0x2493 (9363) is bit 0 plus the 2-bit of five groups; 0x30 in dirty fills modifier's
         // group without a comparison.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.V();
-            zh1 dismissModifier = wh1.f;
+            Modifier dismissModifier = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.T();
                 usedModifier = modifier;
@@ -2183,20 +2184,20 @@ public abstract class AppUtils {
                         cachedHandler = new ScrimTapHandler(onDismiss, (byte) 2);
                         composer.k0(cachedHandler);
                     }
-                    zh1 pointerModifier = eq2.a(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
+                    Modifier pointerModifier = UiModifiers.pointerInput(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
                     boolean semanticsChanged = (dirty & 14) == 4 | dismissFlags == 256;
                     Object cachedSemantics = composer.L();
                     if (semanticsChanged || cachedSemantics == empty) {
                         cachedSemantics = new ScrimSemantics(label, onDismiss, (byte) 5);
                         composer.k0(cachedSemantics);
                     }
-                    dismissModifier = rf2.b(pointerModifier, true, (Function1) cachedSemantics);
+                    dismissModifier = UiModifiers.semantics(pointerModifier, true, (Function1) cachedSemantics);
                     composer.q(false);
                 } else {
                     composer.a0(-852623672);
                     composer.q(false);
                 }
-                zh1 canvasModifier = usedModifier.Q(xj2.c).Q(dismissModifier);
+                Modifier canvasModifier = usedModifier.then(UiModifiers.FILL_MAX_SIZE).then(dismissModifier);
                 // The draw lambda is rebuilt when color is flagged changed, when it is undecided
                 // and composer.e(color) is true, or when alphaProvider's group is 2048.
                 boolean invalid = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.e(color) || (dirty & 0x6000) == 16384)
@@ -2464,13 +2465,13 @@ public abstract class AppUtils {
                                     ArgumentCheck.fail("");
                                     return 0L;
                                 }
-                                wholePart = e42.G(value, unit) * sign;
+                                wholePart = StateListAndDuration.toMillis(value, unit) * sign;
                             } else {
                                 if (!inTimePart) {
                                     ArgumentCheck.fail("");
                                     return 0L;
                                 }
-                                wholePart = saturatingAdd(wholePart, e42.G(value, unit) * sign);
+                                wholePart = saturatingAdd(wholePart, StateListAndDuration.toMillis(value, unit) * sign);
                                 // 9223372036854759646L is what saturatingAdd returns when
                                 // infinities of opposite sign meet, for example an overflowing
                                 // hour count followed by an overflowing negative minute count;
@@ -2509,7 +2510,7 @@ public abstract class AppUtils {
         return 0L;
     }
 
-    public static final void sectionCard(av0 icon, String title, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void sectionCard(ImageVector icon, String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(2114692666);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -2517,9 +2518,9 @@ public abstract class AppUtils {
         }
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             CompositionLocalKey theme = ThemeLocals.theme;
-            g92 shape = ((AppTheme) composer.j(theme)).shapes.e;
+            Shape shape = ((AppTheme) composer.j(theme)).shapes.e;
             long background = ColorSchemeKt.cardContainerColor(((AppTheme) composer.j(theme)).colors);
-            Surfaces.surface(xj2.a, shape, background, 0L, 0.0f, null, ComposableLambdas.remember(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
+            Surfaces.surface(UiModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0f, null, ComposableLambdas.remember(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
         } else {
             composer.T();
         }
@@ -2548,11 +2549,11 @@ public abstract class AppUtils {
             cachedTicker = new v10(timeState, null, (byte) 6);
             composer.k0(cachedTicker);
         }
-        e42.k((Function2) cachedTicker, composer, Unit.INSTANCE);
+        EffectsKt.launchedEffect((Function2) cachedTicker, composer, Unit.INSTANCE);
         return (LocalTime) timeState.getValue();
     }
 
-    public static final void selectionHandle(mp1 state, boolean isStartHandle, y62 direction, boolean handlesCrossed, long offset, float size, zh1 modifier, Composer composer, int changed, int defaults) {
+    public static final void selectionHandle(HandleOffsetProvider state, boolean isStartHandle, LayoutDirection direction, boolean handlesCrossed, long offset, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2587,19 +2588,19 @@ public abstract class AppUtils {
                 offset = 9205357640488583168L;
             }
             composer.r();
-            y62 rtl = y62.Rtl;
-            y62 ltr = y62.Ltr;
+            LayoutDirection rtl = LayoutDirection.Rtl;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             boolean isLeft;
             // The start handle is on the left in Ltr unless the handles crossed, and in Rtl only
             // when they crossed. The end handle takes the other side in each case.
             if (isStartHandle) {
-                ag2 unused = if2.a;
+                SemanticsPropertyKey unused = SelectionHandlesKt.SelectionHandleInfoKey;
                 isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                ag2 unused = if2.a;
+                SemanticsPropertyKey unused = SelectionHandlesKt.SelectionHandleInfoKey;
                 isLeft = (direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed);
             }
-            ij handleAlignment = isLeft ? wk.b : wk.a;
+            BoxAlignment handleAlignment = isLeft ? Alignments.TopEnd : Alignments.TopStart;
             int stateFlags = dirty & 14;
             boolean invalid = (stateFlags == 4 || (dirty & 8) != 0 && composer.h(state)) | (dirty & 0x70) == 32 | composer.g(isLeft);
             Object cached = composer.L();
@@ -2607,8 +2608,8 @@ public abstract class AppUtils {
                 cached = new SelectionHandleSemantics(state, isStartHandle, isLeft, (byte) 0);
                 composer.k0(cached);
             }
-            zh1 semanticsModifier = rf2.b(modifier, false, (Function1) cached);
-            c83 viewConfiguration = (c83) composer.j(gx.l);
+            Modifier semanticsModifier = UiModifiers.semantics(modifier, false, (Function1) cached);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(CompositionLocalsKt.LocalViewConfiguration);
             anchoredPopup(state, handleAlignment, ComposableLambdas.remember(1365123137, new o9(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {
             composer.T();
@@ -2687,12 +2688,12 @@ public abstract class AppUtils {
         return CollectionsKt.sortedWith(slots, new ck0((byte) 9));
     }
 
-    public static final void handleGlyph(zh1 modifier, ValueProvider iconVisible, boolean isStartHandle, Composer composer, int changed) {
+    public static final void handleGlyph(Modifier modifier, ValueProvider iconVisible, boolean isStartHandle, Composer composer, int changed) {
         composer.c0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isStartHandle) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            ag2 unused = if2.a;
-            Spacers.spacer(composer, UiModifiers.drawWithCache(xj2.f(modifier, 25.0f, 25.0f), new SelectionHandleDraw(iconVisible, isStartHandle, (byte) 0)));
+            SemanticsPropertyKey unused = SelectionHandlesKt.SelectionHandleInfoKey;
+            Spacers.spacer(composer, UiModifiers.drawWithCache(UiModifiers.size(modifier, 25.0f, 25.0f), new SelectionHandleDraw(iconVisible, isStartHandle, (byte) 0)));
         } else {
             composer.T();
         }
@@ -2741,7 +2742,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void colorDot(String subject, float size, zh1 modifier, Composer composer, int changed, int defaults) {
+    public static final void colorDot(String subject, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         subject.getClass();
         composer.c0(1762588705);
         int dirty = (composer.f(subject) ? 4 : 2) | changed;
@@ -2751,14 +2752,14 @@ public abstract class AppUtils {
         } else if ((changed & 384) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        zh1 usedModifier;
+        Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                usedModifier = wh1.f;
+                usedModifier = ModifierCompanion.INSTANCE;
             } else {
                 usedModifier = modifier;
             }
-            hl.a(wk.q(xj2.e(usedModifier, size), LessonColors.colorsFor(subject, composer).background, i92.a), composer, 0);
+            BoxKt.Box(UiModifiers.background(UiModifiers.size(usedModifier, size), LessonColors.colorsFor(subject, composer).background, RoundedCornerShape.CIRCLE), composer, 0);
         } else {
             composer.T();
             usedModifier = modifier;
@@ -2911,11 +2912,11 @@ public abstract class AppUtils {
                 // openCount counts every note that is not a finished task, plain notes included;
                 // ++openCount < 0 catches overflow.
                 if ((!note.task || !note.done) && ++openCount < 0) {
-                    ed3.p0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
-            ed3.j(MaterialIcons.checklist(), "Задания и заметки", null, ComposableLambdas.remember(-98708196, new cs0(openCount), composer),
+            AppWidgetsKt.titledCard(MaterialIcons.checklist(), "Задания и заметки", null, ComposableLambdas.remember(-98708196, new cs0(openCount), composer),
                     ComposableLambdas.remember(717452203, new ComposeLambda2(sorted, (MutableBoolState) expanded, viewModel, (UnaryLambda) onOpenNote), composer), composer, 27696, 4);
         } else {
             composer.T();
@@ -2990,21 +2991,21 @@ public abstract class AppUtils {
             // For coarse units, the magnitude goes through e42.G and the sign is reapplied
             // afterwards. value is capped at -Long.MAX_VALUE first, because
             // Math.abs(Long.MIN_VALUE) stays negative.
-            return packTaggedLong(e42.G(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * signum);
+            return packTaggedLong(StateListAndDuration.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * signum);
         }
         // Units finer than milliseconds are truncated to milliseconds and clamped to ±(2^62 - 1),
         // so the shift in packTaggedLong cannot lose the sign.
         return packTaggedLong(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, Function2 lessonContent, Function1 onHeaderPlaced, long background, zh1 modifier, Composer composer, int changed) {
+    public static final void weekGrid(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, Function2 lessonContent, Function1 onHeaderPlaced, long background, Modifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = ComposeUiNode.SetModifier;
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-        kj top = Alignments.Top;
-        ef horizontal = ArrangementValue.Start;
-        ff vertical = ArrangementValue.Top;
+        VerticalBiasAlignment top = Alignments.Top;
+        HorizontalArrangement horizontal = ArrangementValue.Start;
+        VerticalArrangement vertical = ArrangementValue.Top;
         viewModel.getClass();
         timetable.getClass();
         date.getClass();
@@ -3016,7 +3017,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(timetable) ? 32 : 16) | (composer.f(groupName) ? 256 : 128)
                 | (composer.h(date) ? 2048 : 1024) | (composer.h(lessonContent) ? 16384 : 8192) | (composer.h(onHeaderPlaced) ? 131072 : 65536)
                 | (composer.e(background) ? 1048576 : 524288) | 0xc00000;
-        zh1 usedModifier;
+        Modifier usedModifier;
         // 0x492493 is bit 0 plus the 2-bit of eight groups; 4793490 is the same without bit 0.
         if (composer.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LocalTime now = rememberCurrentTime(composer);
@@ -3101,11 +3102,11 @@ public abstract class AppUtils {
             int lastHour = Math.max(18, latest != null ? latest.intValue() : 18);
             int hourCount = lastHour - firstHour;
             long gridLineColor = ((AppTheme) composer.j(ThemeLocals.theme)).colors.outlineVariant;
-            nt column = lt.a(vertical, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(vertical, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            wh1 base = wh1.f;
-            zh1 materialized = ComposedModifiers.materialize(composer, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.T;
@@ -3119,7 +3120,7 @@ public abstract class AppUtils {
             Updater.set(setLocals, composer, locals);
             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
-            zh1 headerBackground = ed3.h0(wk.q(base, background, wk.j), 36.0f, 0.0f, 0.0f, 8.0f, 6);
+            Modifier headerBackground = UiModifiers.padding(UiModifiers.background(base, background, RoundedCornerShape.RECTANGLE), 36.0f, 0.0f, 0.0f, 8.0f, 6);
             boolean headerChanged = (dirty & 0x70000) == 131072;
             Object cachedHeader = composer.L();
             Object empty = Composer.EMPTY;
@@ -3127,11 +3128,11 @@ public abstract class AppUtils {
                 cachedHeader = new cu(onHeaderPlaced, (byte) 5);
                 composer.k0(cachedHeader);
             }
-            zh1 headerModifier = rf2.b(headerBackground, false, (Function1) cachedHeader);
-            t92 headerRow = s92.a(horizontal, top, composer, 0);
+            Modifier headerModifier = UiModifiers.semantics(headerBackground, false, (Function1) cachedHeader);
+            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(horizontal, top, composer, 0);
             int headerHash = Long.hashCode(composer.U);
             LocalMap headerLocals = composer.l();
-            zh1 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
@@ -3150,19 +3151,19 @@ public abstract class AppUtils {
                 headerIndex++;
                 LocalDate day = (LocalDate) ((QueryParam) item).first;
                 boolean isToday = Intrinsics.areEqual(day, DateUtils.today());
-                jj centerHorizontally = Alignments.CenterHorizontally;
-                h61 weight = new h61(1.0f, true);
+                HorizontalBiasAlignment centerHorizontally = Alignments.CenterHorizontally;
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 boolean dayChanged = composer.h(day);
                 Object cachedSemantics = composer.L();
                 if (dayChanged || cachedSemantics == empty) {
                     cachedSemantics = new rr0(day, (byte) 2);
                     composer.k0(cachedSemantics);
                 }
-                zh1 dayModifier = rf2.b(weight, true, (Function1) cachedSemantics);
-                nt dayColumn = lt.a(vertical, centerHorizontally, composer, 48);
+                Modifier dayModifier = UiModifiers.semantics(weight, true, (Function1) cachedSemantics);
+                ColumnMeasurePolicy dayColumn = ColumnKt.columnMeasurePolicy(vertical, centerHorizontally, composer, 48);
                 int dayHash = Long.hashCode(composer.U);
                 LocalMap dayLocals = composer.l();
-                zh1 dayMaterialized = ComposedModifiers.materialize(composer, dayModifier);
+                Modifier dayMaterialized = ComposedModifiers.materialize(composer, dayModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.e0();
                 if (composer.T) {
@@ -3187,8 +3188,8 @@ public abstract class AppUtils {
                 }
                 composer.q(false);
                 TextKt.Text(weekday, null, weekdayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 131066);
-                lj center = Alignments.Center;
-                zh1 circleSize = xj2.e(base, 36.0f);
+                BiasAlignment center = Alignments.Center;
+                Modifier circleSize = UiModifiers.size(base, 36.0f);
                 long circleColor;
                 if (isToday) {
                     composer.a0(488312936);
@@ -3199,11 +3200,11 @@ public abstract class AppUtils {
                     composer.q(false);
                     circleColor = 0L;
                 }
-                zh1 circle = wk.q(circleSize, circleColor, i92.a);
-                bg1 box = hl.c(center, false);
+                Modifier circle = UiModifiers.background(circleSize, circleColor, RoundedCornerShape.CIRCLE);
+                BoxMeasurePolicy box = LayoutPolicyValue.box(center, false);
                 int boxHash = Long.hashCode(composer.U);
                 LocalMap boxLocals = composer.l();
-                zh1 boxMaterialized = ComposedModifiers.materialize(composer, circle);
+                Modifier boxMaterialized = ComposedModifiers.materialize(composer, circle);
                 composer.e0();
                 if (composer.T) {
                     composer.k(factory);
@@ -3233,13 +3234,13 @@ public abstract class AppUtils {
             composer.q(true);
             // Grid height is 60 per hour, one unit per minute, the same scale timeOffset uses; 11
             // hours give 660.
-            zh1 gridModifier = xj2.b(ed3.h0(e42.c0(xj2.a, e42.X(composer)), 0.0f, 8.0f, 0.0f, ed3.Y(composer) + 24.0f + 0.0f, 5),
+            Modifier gridModifier = UiModifiers.height(UiModifiers.padding(UiModifiers.verticalScroll(UiModifiers.FILL_MAX_WIDTH, UiModifiers.rememberScrollState(composer)), 0.0f, 8.0f, 0.0f, WindowInsetsKt.navigationBarBottomDp(composer) + 24.0f + 0.0f, 5),
                     hourCount * 60.0f + 0.0f);
-            t92 gridRow = s92.a(horizontal, top, composer, 0);
+            RowMeasurePolicy gridRow = RowKt.rowMeasurePolicy(horizontal, top, composer, 0);
             usedModifier = base;
             int gridHash = Long.hashCode(composer.U);
             LocalMap gridLocals = composer.l();
-            zh1 gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
+            Modifier gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
             ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.T) {
@@ -3251,11 +3252,11 @@ public abstract class AppUtils {
             Updater.set(setLocals, composer, gridLocals);
             ComposeHelpers.applyCompositeKeyHash(gridHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, gridMaterialized);
-            zh1 hoursColumn = xj2.i(36.0f).Q(xj2.b);
-            bg1 hoursBox = hl.c(Alignments.TopStart, false);
+            Modifier hoursColumn = SizeKt.width(36.0f).then(UiModifiers.FILL_MAX_HEIGHT);
+            BoxMeasurePolicy hoursBox = LayoutPolicyValue.box(Alignments.TopStart, false);
             int hoursHash = Long.hashCode(composer.U);
             LocalMap hoursLocals = composer.l();
-            zh1 hoursMaterialized = ComposedModifiers.materialize(composer, hoursColumn);
+            Modifier hoursMaterialized = ComposedModifiers.materialize(composer, hoursColumn);
             composer.e0();
             if (composer.T) {
                 composer.k(factory);
@@ -3274,13 +3275,13 @@ public abstract class AppUtils {
                 long hourColor = ((AppTheme) composer.j(theme)).colors.onSurfaceVariant;
                 // Each hour label sits 60 per hour below firstHour's line, raised by 6. Hour 10
                 // with firstHour 8 is placed at 114.
-                zh1 hourOffset = offsetModifier(12.0f, (hour - firstHour) * 60.0f + 0.0f - 6.0f + 0.0f);
+                Modifier hourOffset = offsetModifier(12.0f, (hour - firstHour) * 60.0f + 0.0f - 6.0f + 0.0f);
                 Object cachedSemantics = composer.L();
                 if (cachedSemantics == empty) {
                     cachedSemantics = new u63((byte) 3);
                     composer.k0(cachedSemantics);
                 }
-                TextKt.Text(hourText, rf2.a(hourOffset, (Function1) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
+                TextKt.Text(hourText, UiModifiers.clearAndSetSemantics(hourOffset, (Function1) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
             }
             composer.q(false);
             composer.q(true);
@@ -3293,7 +3294,7 @@ public abstract class AppUtils {
                 QueryParam pair = (QueryParam) item;
                 LocalDate day = (LocalDate) pair.first;
                 List daySlots = (List) pair.second;
-                zh1 dayColumnModifier = new h61(1.0f, true).Q(xj2.b);
+                Modifier dayColumnModifier = new LayoutWeightElement(1.0f, true).then(UiModifiers.FILL_MAX_HEIGHT);
                 // The grid-line lambda c93 is rebuilt only when hourCount or gridLineColor
                 // changes.
                 boolean linesChanged = composer.d(hourCount) | composer.e(gridLineColor);
@@ -3470,7 +3471,7 @@ public abstract class AppUtils {
                     // its end is not after now. ++passedCount < 0 catches int overflow of the
                     // count.
                     if ((slot.date.compareTo(date) < 0 || Intrinsics.areEqual(slot.date, date) && !slot.end.isAfter(now)) && ++passedCount < 0) {
-                        ed3.p0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -3490,11 +3491,11 @@ public abstract class AppUtils {
             if (day != null) {
                 week = day.week;
             }
-            av0 icon = MaterialIcons.insights;
+            ImageVector icon = MaterialIcons.insights;
             if (icon == null) {
-                zu0 builder = new zu0("Rounded.Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                cm2 fill = new cm2(-72057594037927936L);
-                gr0 path = PathFactory.startAt(21.0f, 8.0f);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Insights", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(-72057594037927936L);
+                PathBuilder path = PathFactory.startAt(21.0f, 8.0f);
                 path.d(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f);
                 path.h(-3.55f, 3.56f);
                 path.d(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f);
@@ -3514,9 +3515,9 @@ public abstract class AppUtils {
                 path.c(21.56f, 12.26f, 23.0f, 11.45f, 23.0f, 10.0f);
                 path.c(23.0f, 8.9f, 22.1f, 8.0f, 21.0f, 8.0f);
                 path.b();
-                zu0.a(builder, path.a, fill);
-                cm2 sparkleFill = new cm2(-72057594037927936L);
-                gr0 sparkle = new gr0((byte) 1);
+                ImageVectorBuilder.addPath(builder, path.a, fill);
+                SolidColor sparkleFill = new SolidColor(-72057594037927936L);
+                PathBuilder sparkle = new PathBuilder((byte) 1);
                 sparkle.i(15.0f, 9.0f);
                 sparkle.h(0.94f, -2.07f);
                 sparkle.h(2.06f, -0.93f);
@@ -3526,9 +3527,9 @@ public abstract class AppUtils {
                 sparkle.h(-2.08f, 0.93f);
                 sparkle.h(2.08f, 0.93f);
                 sparkle.b();
-                zu0.a(builder, sparkle.a, sparkleFill);
-                cm2 smallSparkleFill = new cm2(-72057594037927936L);
-                gr0 smallSparkle = new gr0((byte) 1);
+                ImageVectorBuilder.addPath(builder, sparkle.a, sparkleFill);
+                SolidColor smallSparkleFill = new SolidColor(-72057594037927936L);
+                PathBuilder smallSparkle = new PathBuilder((byte) 1);
                 smallSparkle.i(3.5f, 11.0f);
                 smallSparkle.h(0.5f, -2.0f);
                 smallSparkle.h(2.0f, -0.5f);
@@ -3538,8 +3539,8 @@ public abstract class AppUtils {
                 smallSparkle.h(-2.0f, 0.5f);
                 smallSparkle.h(2.0f, 0.5f);
                 smallSparkle.b();
-                zu0.a(builder, smallSparkle.a, smallSparkleFill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, smallSparkle.a, smallSparkleFill);
+                icon = builder.build();
                 MaterialIcons.insights = icon;
             }
             sectionCard(icon, "Отчёт за неделю", ComposableLambdas.remember(-386876998, new wr0(slots, passedCount, week, weekStart), composer), composer, 432);
@@ -3594,10 +3595,10 @@ public abstract class AppUtils {
             try {
                 throw failure;
             } finally {
-                wk.t(structure, failure);
+                CloseableKt.closeFinally(structure, failure);
             }
         }
-        wk.t(structure, null);
+        CloseableKt.closeFinally(structure, null);
     }
 
     public abstract String getEncoderConfig();

@@ -5,10 +5,10 @@ package unnamed;
  * four.
  */
 public final class BorderCache {
-    public w7 imageBitmap = null;
-    public g5 canvas = null;
-    public zo canvasDrawScope = null;
-    public o8 borderPath = null;
+    public AndroidImageBitmap imageBitmap = null;
+    public AndroidDrawCanvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public AndroidPath borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,15 +27,15 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        w7 bitmap = this.imageBitmap;
+        AndroidImageBitmap bitmap = this.imageBitmap;
         // Null fields hash as 0, and the fields are combined in order with multiplier 31. For
         // example, all null gives 0.
         int iHashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
-        g5 canvas = this.canvas;
+        AndroidDrawCanvas canvas = this.canvas;
         int iHashCode2 = (iHashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        zo drawScope = this.canvasDrawScope;
+        CanvasDrawScope drawScope = this.canvasDrawScope;
         int iHashCode3 = (iHashCode2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
-        o8 path = this.borderPath;
+        AndroidPath path = this.borderPath;
         return iHashCode3 + (path != null ? path.hashCode() : 0);
     }
 

@@ -98,7 +98,7 @@ public final class DayPagerContent implements ComposableFunction {
                 Lesson lesson = (Lesson) slot.lessons.get(i);
                 composer.startMovableGroup(-71504, lesson.key);
                 AppUtils.lessonBlock(lesson, slot, false, i,
-                        new LessonListContent.OpenLesson(onLessonClick, lesson, slot.date), wh1.f, composer, 0);
+                        new LessonListContent.OpenLesson(onLessonClick, lesson, slot.date), ModifierCompanion.INSTANCE, composer, 0);
                 composer.endGroup(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Passes all three members straight through to the wrapped delegate.
  */
-public final class DensityDelegate implements eg1 {
-    public final eg1 delegate;
+public final class DensityDelegate implements IntrinsicMeasureScope {
+    public final IntrinsicMeasureScope delegate;
 
-    public DensityDelegate(eg1 delegate) {
+    public DensityDelegate(IntrinsicMeasureScope delegate) {
         this.delegate = delegate;
     }
 
     @Override // unnamed.eg1
-    public final float b() {
-        return this.delegate.b();
+    public final float getDensity() {
+        return this.delegate.getDensity();
     }
 
     @Override // unnamed.eg1
-    public final float q() {
-        return this.delegate.q();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 
     @Override // unnamed.eg1
-    public final s31 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 }

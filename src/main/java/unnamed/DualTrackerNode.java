@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DualTrackerNode extends ShadowBitmapCache {
-    public final es1 firstTracker;
-    public final es1 secondTracker;
+    public final VelocityTracker1D firstTracker;
+    public final VelocityTracker1D secondTracker;
 
     /**
      * Each node gets its own pair of trackers, never shared.
      */
     public DualTrackerNode() {
-        this.firstTracker = new es1();
-        this.secondTracker = new es1();
+        this.firstTracker = new VelocityTracker1D();
+        this.secondTracker = new VelocityTracker1D();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing of its own and relies wholly on ve1.
  */
-public final class EmptyModifierNode extends ve1 {
+public final class EmptyModifierNode extends ModifierNode {
 }

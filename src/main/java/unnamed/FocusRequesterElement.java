@@ -1,16 +1,16 @@
 package unnamed;
 
 final class FocusRequesterElement extends ModifierElement {
-    public final wj0 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(wj0 focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
     @Override // unnamed.ModifierElement
-    public final yh1 b() {
-        zj0 node = new zj0();
-        node.t = this.focusRequester;
+    public final ModifierNode b() {
+        FocusRequesterNode node = new FocusRequesterNode();
+        node.focusRequester = this.focusRequester;
         return node;
     }
 
@@ -19,12 +19,12 @@ final class FocusRequesterElement extends ModifierElement {
      * by two requesters. Swapping the order would remove it from the new requester.
      */
     @Override // unnamed.ModifierElement
-    public final void c(yh1 yh) {
-        zj0 node = (zj0) yh;
-        node.t.a.k(node);
-        wj0 requester = this.focusRequester;
-        node.t = requester;
-        requester.a.b(node);
+    public final void c(ModifierNode yh) {
+        FocusRequesterNode node = (FocusRequesterNode) yh;
+        node.focusRequester.focusRequesterNodes.remove(node);
+        FocusRequester requester = this.focusRequester;
+        node.focusRequester = requester;
+        requester.focusRequesterNodes.add(node);
     }
 
     @Override

@@ -35,14 +35,14 @@ public final class LessonPairsSection implements Function3 {
         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        ff arrangement = ArrangementValue.Top;
+        VerticalArrangement arrangement = ArrangementValue.Top;
         // The body runs only when Q returns true. Otherwise T is called and nothing is emitted.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            nt column = lt.a(arrangement, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             LocalMap locals = composer.l();
-            wh1 modifier = wh1.f;
-            zh1 materialized = ComposedModifiers.materialize(composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = ComposeUiNode.Constructor;
@@ -89,8 +89,8 @@ public final class LessonPairsSection implements Function3 {
             // Closes the outer column node opened above.
             composer.q(true);
             Object rowArrangement = ArrangementValue.SpaceBetween;
-            kj rowAlignment = Alignments.Bottom;
-            lg0 baseModifier = xj2.a;
+            VerticalBiasAlignment rowAlignment = Alignments.Bottom;
+            FillElement baseModifier = UiModifiers.FILL_MAX_WIDTH;
             ArrayList dateCounts = this.dateCounts;
             // The e7 value is built again only when dateCounts changes or no value has been stored
             // yet. Otherwise the stored one is reused.
@@ -101,11 +101,11 @@ public final class LessonPairsSection implements Function3 {
                 dateCountsValue = new e7(dateCounts, (byte) 5);
                 composer.k0(dateCountsValue);
             }
-            zh1 rowModifier = rf2.b(baseModifier, true, (Function1) dateCountsValue);
-            t92 row = s92.a(rowArrangement, rowAlignment, composer, 54);
+            Modifier rowModifier = UiModifiers.semantics(baseModifier, true, (Function1) dateCountsValue);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);
             LocalMap rowLocals = composer.l();
-            zh1 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -129,18 +129,18 @@ public final class LessonPairsSection implements Function3 {
                 LocalDate startDate = this.startDate;
                 // isCurrent chooses the highlight colour for the count, the bar and the day label.
                 boolean isCurrent = Intrinsics.areEqual(date, startDate);
-                jj columnAlignment = Alignments.CenterHorizontally;
-                h61 weight = new h61(1.0F, true);
+                HorizontalBiasAlignment columnAlignment = Alignments.CenterHorizontally;
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 Object semantics = composer.L();
                 if (semantics == emptyMarker) {
                     semantics = new ce2((byte) 12);
                     composer.k0(semantics);
                 }
-                zh1 columnModifier = rf2.a(weight, (Function1) semantics);
-                nt barColumn = lt.a(arrangement, columnAlignment, composer, 48);
+                Modifier columnModifier = UiModifiers.clearAndSetSemantics(weight, (Function1) semantics);
+                ColumnMeasurePolicy barColumn = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.U);
                 LocalMap columnLocals = composer.l();
-                zh1 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -164,11 +164,11 @@ public final class LessonPairsSection implements Function3 {
                 }
                 composer.q(false);
                 TextKt.Text(countText, null, countColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-                Spacers.spacer(composer, xj2.b(modifier, 4.0F));
+                Spacers.spacer(composer, UiModifiers.height(modifier, 4.0F));
                 // The bar height below is count * 60 / totalPairs + 4 in integer arithmetic. Count
                 // 3 of 12 gives 19, count 0 gives 4, and count equal to totalPairs gives 64.
                 // totalPairs must not be zero.
-                g92 barShape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
+                Shape barShape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
                 long barColor;
                 if (isCurrent) {
                     composer.a0(1852918568);
@@ -177,7 +177,7 @@ public final class LessonPairsSection implements Function3 {
                 } else if (date.compareTo(startDate) < 0) {
                     // Past days are drawn faded.
                     composer.a0(1852921491);
-                    barColor = ws.b(0.5F, ThemeAccess.colors(composer).primaryContainer);
+                    barColor = ColorValue.withAlpha(0.5F, ThemeAccess.colors(composer).primaryContainer);
                     composer.q(false);
                 } else {
                     composer.a0(1852924081);
@@ -185,8 +185,8 @@ public final class LessonPairsSection implements Function3 {
                     composer.q(false);
                 }
                 // Bar height is scaled against totalPairs.
-                Surfaces.surface(xj2.b(xj2.i(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, ComposableSingletons.emptyBarContent, composer, 12582912, 120);
-                Spacers.spacer(composer, xj2.b(modifier, 6.0F));
+                Surfaces.surface(UiModifiers.height(SizeKt.width(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, ComposableSingletons.emptyBarContent, composer, 12582912, 120);
+                Spacers.spacer(composer, UiModifiers.height(modifier, 6.0F));
                 String dayText = DateUtils.shortWeekdayName(date);
                 TextStyle dayStyle = ThemeAccess.typography(composer).n;
                 long dayColor;

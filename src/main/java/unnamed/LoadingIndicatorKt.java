@@ -15,7 +15,7 @@ public abstract class LoadingIndicatorKt {
         indicatorColor = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
     }
 
-    public static final void LoadingIndicator(zh1 modifier, long color, float strokeWidth, int cap, float padding, Composer $composer, int $changed) {
+    public static final void LoadingIndicator(Modifier modifier, long color, float strokeWidth, int cap, float padding, Composer $composer, int $changed) {
         $composer.c0(333154241);
         // The fixed 0x36400 bits are always ORed in, so the skip test below never depends on the
         // caller's bits there.
@@ -36,8 +36,8 @@ public abstract class LoadingIndicatorKt {
                 cap = 1;
             }
             $composer.r();
-            float strokePx = ((c60) $composer.j(gx.d)).F(strokeWidth);
-            jo2 stroke = new jo2(strokePx, 0.0F, cap, 0, 26);
+            float strokePx = ((PixelDensity) $composer.j(CompositionLocalsKt.LocalDensity)).toPx(strokeWidth);
+            Stroke stroke = new Stroke(strokePx, 0.0F, cap, 0, 26);
             // L() returns the stored slot, and mw.a marks it as unused, so the rw0 is created once
             // and reused on every later run.
             Object value$iv = $composer.L();
@@ -61,7 +61,7 @@ public abstract class LoadingIndicatorKt {
             secondArcConfig.at(0.87F, 3000).easing = LoadingIndicatorKt.indicatorColor;
             secondArcConfig.at(0.1F, 6000);
             StateValue secondArcAngle$delegate = InfiniteTransitionKt.animateFloat(transition, 0.1F, 0.87F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(secondArcConfig), 6), $composer);
-            zh1 paddedModifier = xj2.e(rf2.b(modifier, true, new FrameSpec((byte) 10)), 40.0F);
+            Modifier paddedModifier = UiModifiers.size(UiModifiers.semantics(modifier, true, new FrameSpec((byte) 10)), 40.0F);
             // The draw object is rebuilt whenever any animated value, the stroke or the colour
             // differs from the last run.
             boolean invalid = ($dirty2 & 0x380) == 256 | $composer.f(secondArcAngle$delegate) | $composer.f(rotationAngle$delegate) | $composer.f(sweep$delegate) | $composer.e(0L) | $composer.h(stroke)
@@ -83,14 +83,14 @@ public abstract class LoadingIndicatorKt {
         }
     }
 
-    public static final void drawRing(xa0 $this$drawRing, float startAngle, float sweep, long color, jo2 stroke) {
+    public static final void drawRing(DrawScope $this$drawRing, float startAngle, float sweep, long color, Stroke stroke) {
         // The ring is inset by half the stroke so the stroke stays inside the bounds. A stroke of
         // 8 and a width of 48 give an offset of 4 and a size of 40.
-        float padding = stroke.a / 2.0F;
+        float padding = stroke.width / 2.0F;
         // Only the width is read, so the ring is always square.
-        float size = Float.intBitsToFloat((int) ($this$drawRing.e() >> 32)) - 2.0F * padding;
+        float size = Float.intBitsToFloat((int) ($this$drawRing.getSize() >> 32)) - 2.0F * padding;
         // top-left offset and square size, each packed as two floats
-        xa0.v0($this$drawRing, color, startAngle, sweep, (long) Float.floatToRawIntBits(padding) << 32 | Float.floatToRawIntBits(padding) & 0xffffffffL,
+        DrawScope.drawArc($this$drawRing, color, startAngle, sweep, (long) Float.floatToRawIntBits(padding) << 32 | Float.floatToRawIntBits(padding) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL, 0.0F, stroke, 832);
     }
 }

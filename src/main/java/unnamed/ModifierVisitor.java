@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface ModifierVisitor extends zh1 {
+public interface ModifierVisitor extends Modifier {
     @Override // unnamed.zh1
-    default Object a(ComposableFunction operation, Object initial) {
+    default Object foldIn(ComposableFunction operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override // unnamed.zh1
-    default boolean h(UnaryLambda predicate) {
+    default boolean all(UnaryLambda predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

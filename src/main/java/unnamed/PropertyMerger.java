@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behaviour is picked by mode. Each case casts both arguments to the
@@ -63,14 +64,14 @@ public final class PropertyMerger implements ComposableFunction {
             // Compares by a float read from each config; a missing entry counts as 0.0. For
             // example, absent versus 2.5 gives -1.
             case 8: {
-                uf2 it = (uf2) obj;
-                uf2 other = (uf2) obj2;
+                SemanticsNode it = (SemanticsNode) obj;
+                SemanticsNode other = (SemanticsNode) obj2;
                 Object defaultValue = 0.0F;
-                pf2 config = it.d;
-                ag2 key = yf2.u;
-                Object value = config.f.g(key);
+                SemanticsConfiguration config = it.unmergedConfig;
+                SemanticsPropertyKey key = SemanticsProperties.TraversalIndex;
+                Object value = config.props.get(key);
                 float f3 = ((Number) (value == null ? defaultValue : value)).floatValue();
-                Object otherValue = other.d.f.g(key);
+                Object otherValue = other.unmergedConfig.props.get(key);
                 return Float.compare(f3, ((Number) (otherValue != null ? otherValue : defaultValue)).floatValue());
             }
             case 9: {
@@ -107,17 +108,17 @@ public final class PropertyMerger implements ComposableFunction {
                 return unit;
             // Cases 14 to 17 each pass the Integer to a different method of the first argument.
             case 14:
-                return ((wf1) obj).f((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicWidth((Integer) obj2);
             case 15:
-                return ((wf1) obj).U((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
             case 16:
-                return ((wf1) obj).N((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicHeight((Integer) obj2);
             case 17:
-                return ((wf1) obj).S((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicHeight((Integer) obj2);
             case 18: {
                 SaverScope scope = (SaverScope) obj;
-                mv2 state = (mv2) obj2;
-                return ed3.U(state.a.getFloatValue(), ((hs1) state.f.getValue()) == hs1.Vertical);
+                TextFieldScrollerPosition state = (TextFieldScrollerPosition) obj2;
+                return CollectionsKt.listOf(state.offset.getFloatValue(), ((Orientation) state.orientation.getValue()) == Orientation.Vertical);
             }
             case 19:
                 ((EmittableText) obj).text = (String) obj2;
@@ -142,7 +143,7 @@ public final class PropertyMerger implements ComposableFunction {
                 // The fourth value comes from a nested function applied to the same scope and
                 // style.
                 values[3] = ((ComposableFunction) TextUndoManager.Saver.save).invoke(scope, style);
-                return ed3.U(values);
+                return CollectionsKt.listOf(values);
             }
             // Fold step over elements, and only qy2 elements change the accumulator. A non-Integer
             // accumulator counts as 1 and an accumulator of 0 is replaced by the element. For
@@ -205,7 +206,7 @@ public final class PropertyMerger implements ComposableFunction {
                 values[0] = state.heightOffsetLimit;
                 values[1] = state.heightOffset.getFloatValue();
                 values[2] = state.contentOffset.getFloatValue();
-                return ed3.U(values);
+                return CollectionsKt.listOf(values);
             }
             case 28: {
                 // Hands the first argument to the tracker. The second is only cast.

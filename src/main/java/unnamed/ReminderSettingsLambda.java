@@ -141,7 +141,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final zh1 modifier = (zh1) this.first;
+				final Modifier modifier = (Modifier) this.first;
 				final MutableBoolState mutableBoolState = (MutableBoolState) this.second;
 				final ComposeLambda composeLambda = (ComposeLambda) this.third;
 				final ToggleSlot toggleSlot = (ToggleSlot) this.fourth;
@@ -154,11 +154,11 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						onUpdate = new MutableBoolUpdater(mutableBoolState, (byte) 1);
 						composer2.k0(onUpdate);
 					}
-					final zh1 stateModifier = e42.U(modifier, (UnaryLambda) onUpdate);
-					final BoxGroup boxPolicy = hl.c(Alignments.TopStart, true);
+					final Modifier stateModifier = UiModifiers.lambda(modifier, (UnaryLambda) onUpdate);
+					final BoxGroup boxPolicy = LayoutPolicyValue.box(Alignments.TopStart, true);
 					final int hashCode = Long.hashCode(composer2.U);
 					final ComposerState currentState = composer2.l();
-					final zh1 materialized = ComposedKt.materialize(composer2, stateModifier);
+					final Modifier materialized = ComposedKt.materialize(composer2, stateModifier);
 					composer2.e0();
 					// Every layout block here follows the same order: e0, then k(l41.U) when T is
 					// set or n0 otherwise. The policy, state, hash and modifier are then written
@@ -198,7 +198,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					(String) this.first,
 					(UnaryLambda) this.second,
 					(String) this.third,
-					(zh1) this.fourth,
+					(Modifier) this.fourth,
 					(Composer) o,
 					FlagUtils.updateChanged(385)
 				);
@@ -215,11 +215,11 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 					// Only the fourth padding value, 8, is non-zero on the outer column. The
 					// header row inside is padded by 20, 16, 12 and 8.
-					final zh1 outerPadding = CollectionUtilsKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-					final ColumnPolicy columnPolicy = lt.a(ArrangementValue.Top, Alignments.Start, composer3, 0);
+					final Modifier outerPadding = CollectionUtilsKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+					final ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementValue.Top, Alignments.Start, composer3, 0);
 					final int hashCode2 = Long.hashCode(composer3.U);
 					final ComposerState currentState2 = composer3.l();
-					final zh1 materialized2 = ComposedKt.materialize(composer3, outerPadding);
+					final Modifier materialized2 = ComposedKt.materialize(composer3, outerPadding);
 					composer3.e0();
 					if (composer3.T) {
 						composer3.k(ComposeUiNode.Constructor);
@@ -232,11 +232,11 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					Updater.set(ComposeUiNode.SetCompositeKeyHash, composer3, hashCode2);
 					Updater.reconcile(composer3);
 					Updater.set(ComposeUiNode.SetModifier, composer3, materialized2);
-					final zh1 innerPadding = CollectionUtilsKt.padding(modifierCompanion, 20.0f, 16.0f, 12.0f, 8.0f);
-					final RowPolicy rowPolicy = s92.a(ArrangementValue.Start, Alignments.CenterVertically, composer3, 0x30);
+					final Modifier innerPadding = CollectionUtilsKt.padding(modifierCompanion, 20.0f, 16.0f, 12.0f, 8.0f);
+					final RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementValue.Start, Alignments.CenterVertically, composer3, 0x30);
 					final int hashCode3 = Long.hashCode(composer3.U);
 					final ComposerState currentState3 = composer3.l();
-					final zh1 materialized3 = ComposedKt.materialize(composer3, innerPadding);
+					final Modifier materialized3 = ComposedKt.materialize(composer3, innerPadding);
 					composer3.e0();
 					if (composer3.T) {
 						composer3.k(ComposeUiNode.Constructor);
@@ -367,11 +367,11 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						layerBlock = new LayerBlockLambda(transition, (byte) 1);
 						composer4.k0(layerBlock);
 					}
-					final zh1 layered = CommonUtils.withLayerBlock(ModifierCompanion.instance, (UnaryLambda) layerBlock);
-					final BoxGroup boxPolicy2 = hl.c(Alignments.TopStart, false);
+					final Modifier layered = CommonUtils.withLayerBlock(ModifierCompanion.instance, (UnaryLambda) layerBlock);
+					final BoxGroup boxPolicy2 = LayoutPolicyValue.box(Alignments.TopStart, false);
 					final int hashCode4 = Long.hashCode(composer4.U);
 					final ComposerState currentState4 = composer4.l();
-					final zh1 materialized4 = ComposedKt.materialize(composer4, layered);
+					final Modifier materialized4 = ComposedKt.materialize(composer4, layered);
 					composer4.e0();
 					if (composer4.T) {
 						composer4.k(ComposeUiNode.Constructor);
@@ -430,7 +430,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 			case 8: {
 				PullToRefreshKt.PullToRefreshBox(
 					(ValueProvider) this.first,
-					(zh1) this.second,
+					(Modifier) this.second,
 					(PullToRefreshState) this.third,
 					(ListContentHolder) this.fourth, (Composer) o,
 					FlagUtils.updateChanged(1)
@@ -457,10 +457,10 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				final int intValue4 = (int) o3;
 				if (composer5.Q(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
 					final ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-					final ColumnPolicy columnPolicy2 = lt.a(ArrangementValue.Top, Alignments.Start, composer5, 0);
+					final ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(ArrangementValue.Top, Alignments.Start, composer5, 0);
 					final int hashCode5 = Long.hashCode(composer5.U);
 					final ComposerState currentState5 = composer5.l();
-					final zh1 materialized5 = ComposedKt.materialize(composer5, modifierCompanion2);
+					final Modifier materialized5 = ComposedKt.materialize(composer5, modifierCompanion2);
 					composer5.e0();
 					if (composer5.T) {
 						composer5.k(ComposeUiNode.Constructor);
@@ -487,10 +487,10 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						0L,
 						0, false, 1, 0, ((AppTheme) composer5.j(b4)).typography.label, composer5, 0, 24576, 114686
 					);
-					final RowPolicy rowPolicy2 = s92.a(ArrangementValue.Start, Alignments.CenterVertically, composer5, 48);
+					final RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(ArrangementValue.Start, Alignments.CenterVertically, composer5, 48);
 					final int hashCode6 = Long.hashCode(composer5.U);
 					final ComposerState currentState6 = composer5.l();
-					final zh1 materialized6 = ComposedKt.materialize(composer5, modifierCompanion2);
+					final Modifier materialized6 = ComposedKt.materialize(composer5, modifierCompanion2);
 					composer5.e0();
 					if (composer5.T) {
 						composer5.k(ComposeUiNode.Constructor);
@@ -549,13 +549,13 @@ public final class ReminderSettingsLambda implements ComposableFunction
 				if (composer6.Q(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
 					// The container box's layout block reads mutableBoolState2's value through a
 					// property reference together with motionHandle.
-					final zh1 tagged = SharedDefaults.tagged(ModifierCompanion.instance, "Container");
+					final Modifier tagged = SharedDefaults.tagged(ModifierCompanion.instance, "Container");
 					final IterableState valueRef = new IterableState(mutableBoolState2, MutableBoolState.class, "value", "getValue()Ljava/lang/Object;", 0);
-					final zh1 withBlock = UiModifiers.layout(tagged, new PropertyBlockLambda(valueRef, motionHandle, (byte) 27));
-					final BoxGroup boxPolicy3 = hl.c(Alignments.TopStart, true);
+					final Modifier withBlock = UiModifiers.layout(tagged, new PropertyBlockLambda(valueRef, motionHandle, (byte) 27));
+					final BoxGroup boxPolicy3 = LayoutPolicyValue.box(Alignments.TopStart, true);
 					final int hashCode7 = Long.hashCode(composer6.U);
 					final ComposerState currentState7 = composer6.l();
-					final zh1 materialized7 = ComposedKt.materialize(composer6, withBlock);
+					final Modifier materialized7 = ComposedKt.materialize(composer6, withBlock);
 					composer6.e0();
 					if (composer6.T) {
 						composer6.k(ComposeUiNode.Constructor);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import ritm.schedule.data.SavedGroup;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 lists the groups with a divider before every entry but the first. Any other kind draws
@@ -51,20 +52,20 @@ public final class SavedGroupsLambda implements Function3 {
                             // overflow; ed3.q0() then runs and throw null raises
                             // NullPointerException.
                             if (index < 0) {
-                                ed3.q0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SavedGroup group = (SavedGroup) item;
                             // Divider between consecutive groups
                             if (index > 0) {
                                 composer.a0(1766033961);
-                                ed3.m(0, composer);
+                                UiHelpers.separator(0, composer);
                             } else {
                                 composer.a0(-1087510523);
                             }
                             composer.q(false);
-                            String key = ed3.u(group.group);
-                            AvatarColors colors = ColorPalette.avatarColor(ed3.u(group.group), composer);
+                            String key = AppWidgets.initialsOf(group.group);
+                            AvatarColors colors = ColorPalette.avatarColor(AppWidgets.initialsOf(group.group), composer);
                             String name = group.group;
                             String subtitle = GroupScreensKt.buildSubtitle(group.faculty, group.course, "", "");
                             // Non-short-circuit | makes all three checks run on every pass, where
@@ -77,7 +78,7 @@ public final class SavedGroupsLambda implements Function3 {
                                 onClick = new ClickActionLambda(onEdit, group, onSelect, (byte) 6);
                                 composer.k0(onClick);
                             }
-                            ed3.b(key, colors, name, subtitle, (ValueProvider) onClick, false, ComposableSingletons.groupRowChevron, composer, 1572864, 32);
+                            AppWidgetsKt.groupRow(key, colors, name, subtitle, (ValueProvider) onClick, false, ComposableSingletons.groupRowChevron, composer, 1572864, 32);
                             index = nextIndex;
                         }
                     } else {
@@ -91,11 +92,11 @@ public final class SavedGroupsLambda implements Function3 {
                     int changed = (Integer) obj3;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // Build the history icon once and cache it
-                        av0 historyIcon = MaterialIcons.history;
+                        ImageVector historyIcon = MaterialIcons.history;
                         if (historyIcon == null) {
-                            zu0 builder = new zu0("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            cm2 brush = new cm2(-72057594037927936L);
-                            gr0 path = PathFactory.startAt(13.26F, 3.0F);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor brush = new SolidColor(-72057594037927936L);
+                            PathBuilder path = PathFactory.startAt(13.26F, 3.0F);
                             path.c(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
                             path.g(2.21F, 12.0F);
                             path.d(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -125,12 +126,12 @@ public final class SavedGroupsLambda implements Function3 {
                             path.n(-3.4F);
                             path.d(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
                             path.b();
-                            zu0.a(builder, path.a, brush);
-                            historyIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.a, brush);
+                            historyIcon = builder.build();
                             MaterialIcons.history = historyIcon;
                         }
                         // A fresh kind 0 instance is built on every run and handed to ed3.j.
-                        ed3.j(historyIcon, "Недавние", null, null,
+                        AppWidgetsKt.titledCard(historyIcon, "Недавние", null, null,
                                 ComposableLambdas.remember(-1413204932, new SavedGroupsLambda(groups, onEdit, onSelect, (byte) 0), composer),
                                 composer, 24624, 12);
                     } else {

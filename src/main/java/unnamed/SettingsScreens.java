@@ -15,7 +15,7 @@ public final class SettingsScreens {
         composer.startReplaceGroup(-71901);
         MutableValueState groupState = StateAndLists.collectAsState(scope.selection, composer);
         MutableValueState aboutState = StateAndLists.collectAsState(scope.timetable, composer);
-        Context context = hw.composing().getContext();
+        Context context = ComposeView.composing().getContext();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new PermissionLauncher(activityOf(context));

@@ -14,7 +14,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler
 	}
 	
 	@Override
-	public final Object invoke(final jz1 pointerInputScope, final Continuation continuation) {
+	public final Object invoke(final PointerInputScope pointerInputScope, final Continuation continuation) {
 		switch (this.variant) {
 			case 0: {
 				final Object result = CollectionUtilsKt.runScoped(new PointerAction(pointerInputScope, this.block, null, (byte) 0), continuation);

@@ -39,7 +39,7 @@ public final class TextFieldHint implements Function3 {
                         onValueChange = new ha(label, (byte) 2);
                         composer.k0(onValueChange);
                     }
-                    ed3.n(value, (Function1) onValueChange, "Номер группы, например 23-БА", null, composer, 384);
+                    AppWidgetsKt.searchField(value, (Function1) onValueChange, "Номер группы, например 23-БА", null, composer, 384);
                 } else {
                     composer.T();
                 }
@@ -54,7 +54,7 @@ public final class TextFieldHint implements Function3 {
                         onValueChange = new ha(label, (byte) 12);
                         composer.k0(onValueChange);
                     }
-                    ed3.n(value, (Function1) onValueChange, "Фамилия или номер аудитории", null, composer, 384);
+                    AppWidgetsKt.searchField(value, (Function1) onValueChange, "Фамилия или номер аудитории", null, composer, 384);
                 } else {
                     composer.T();
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import ritm.schedule.data.ThemeMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two settings sections chosen by mode. Mode 0 shows the theme choice, plus a wallpaper-colour
@@ -33,7 +34,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                 // The body runs only when composer.Q accepts the flags from the low two bits of
                 // intValue. Otherwise composer.T() is called instead.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    List list = ed3.U(new QueryParam[]{new QueryParam(ThemeMode.System, "Авто"), new QueryParam(ThemeMode.Light, "Светлая"), new QueryParam(ThemeMode.Dark, "Тёмная")});
+                    List list = CollectionsKt.listOf(new QueryParam[]{new QueryParam(ThemeMode.System, "Авто"), new QueryParam(ThemeMode.Light, "Светлая"), new QueryParam(ThemeMode.Dark, "Тёмная")});
                     ThemeMode theme = this.settings.c;
                     // The setter callback is kept in the composer and rebuilt only when viewModel
                     // changed or nothing is stored yet. This way the same callback object is
@@ -45,7 +46,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                         composer.k0(themeSetter);
                         objTheme = themeSetter;
                     }
-                    ed3.c(list, theme, (UnaryLambda) objTheme, ModifierFactories.a, composer, 3078);
+                    AppWidgetsKt.segmented(list, theme, (UnaryLambda) objTheme, ModifierFactories.a, composer, 3078);
                     // Wallpaper colours need API 31. Both branches open a group with its own key
                     // and close it, so the composer's groups stay paired whichever path runs.
                     if (Build.VERSION.SDK_INT >= 31) {

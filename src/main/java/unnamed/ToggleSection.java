@@ -31,7 +31,7 @@ public final class ToggleSection implements Function3 {
         byte variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.EMPTY;
-        wh1 modifier = wh1.f;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0: {
@@ -63,10 +63,10 @@ public final class ToggleSection implements Function3 {
                     if (wrapped != null) {
                         contentState.setValue(wrapped);
                     }
-                    bg1 box = hl.c(Alignments.Center, false);
+                    BoxMeasurePolicy box = LayoutPolicyValue.box(Alignments.Center, false);
                     int keyHash = Long.hashCode(composer.U);
                     LocalMap locals = composer.l();
-                    zh1 materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.T) {
                         composer.k(ComposeUiNode.Constructor);
@@ -108,7 +108,7 @@ public final class ToggleSection implements Function3 {
                     long color = this.color;
                     if (active) {
                         composer.a0(-499763759);
-                        ProgressIndicatorKt.CircularProgressIndicator(xj2.e(modifier, 16.0F), color, 2.5F, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.CircularProgressIndicator(UiModifiers.size(modifier, 16.0F), color, 2.5F, 0, 0.0F, composer, 6);
                         composer.q(false);
                     } else {
                         composer.a0(-499540745);

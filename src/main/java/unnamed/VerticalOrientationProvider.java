@@ -16,10 +16,10 @@ public final class VerticalOrientationProvider implements ValueProvider {
         switch (this.mode) {
             case 0:
                 qd2 current = this.state;
-                return Boolean.valueOf(current.d == hs1.Vertical);
+                return Boolean.valueOf(current.d == Orientation.Vertical);
             default:
                 qd2 current2 = this.state;
-                return Boolean.valueOf(current2.d == hs1.Vertical);
+                return Boolean.valueOf(current2.d == Orientation.Vertical);
         }
     }
 }

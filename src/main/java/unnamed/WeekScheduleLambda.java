@@ -36,7 +36,7 @@ public final class WeekScheduleLambda implements Function2 {
         byte kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         FactoryLambda nodeFactory = ComposeUiNode.Constructor;
-        wh1 modifier = wh1.f;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         SummaryOptions options = this.options;
         GroupWeekSummary week = this.week;
         switch (kind) {
@@ -48,13 +48,13 @@ public final class WeekScheduleLambda implements Function2 {
                     // clear, e.g. changed 2 gives false and changed 3 gives true; when Q returns
                     // false only composer.T() runs.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        zh1 paddedModifier = ed3.d0(modifier, 16.0F);
-                        hf spacing = new hf(12.0F, true, new StartAlignmentLambda((byte) 13));
-                        jj start = Alignments.Start;
-                        nt columnPolicy = lt.a(spacing, start, composer, 6);
+                        Modifier paddedModifier = UiModifiers.padding(modifier, 16.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new StartAlignmentLambda((byte) 13));
+                        HorizontalBiasAlignment start = Alignments.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.U);
                         LocalMap locals = composer.l();
-                        zh1 materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                         // Opens the outer column, closed by the last composer.q(true) in this
                         // branch; the e0, k-or-n0, then I, H, J, G setter order repeats for each
                         // nested group and must stay in step.
@@ -74,11 +74,11 @@ public final class WeekScheduleLambda implements Function2 {
                         Updater.reconcile(composer);
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, composer, materialized);
-                        kj centerVertically = Alignments.CenterVertically;
-                        t92 rowPolicy = s92.a(ArrangementValue.Start, centerVertically, composer, 48);
+                        VerticalBiasAlignment centerVertically = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementValue.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.U);
                         LocalMap rowLocals = composer.l();
-                        zh1 rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         // Opens the row, closed by the second of the two consecutive q(true) calls
                         // after the subtitle.
                         composer.e0();
@@ -92,12 +92,12 @@ public final class WeekScheduleLambda implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, rowModifier);
                         CardWidgets.GroupAvatar(week.groupName, 0.0F, composer, 0, 2);
-                        Spacers.spacer(composer, xj2.i(16.0F));
-                        h61 weight = new h61(1.0F, true);
-                        nt textColumnPolicy = lt.a(ArrangementValue.Top, start, composer, 0);
+                        Spacers.spacer(composer, SizeKt.width(16.0F));
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementValue.Top, start, composer, 0);
                         int textHash = Long.hashCode(composer.U);
                         LocalMap textLocals = composer.l();
-                        zh1 textModifier = ComposedModifiers.materialize(composer, weight);
+                        Modifier textModifier = ComposedModifiers.materialize(composer, weight);
                         // Opens the text column with the weight modifier, closed by the first of
                         // the two consecutive q(true) calls.
                         composer.e0();
@@ -141,12 +141,12 @@ public final class WeekScheduleLambda implements Function2 {
                         }
                         composer.q(true);
                         composer.q(true);
-                        g92 shape = ((AppTheme) composer.j(themeLocal)).shapes.d;
+                        Shape shape = ((AppTheme) composer.j(themeLocal)).shapes.d;
                         ColorPalette colors = ((AppTheme) composer.j(themeLocal)).colors;
                         ColorPalette defaultColors = ColorSchemeKt.lightScheme;
                         long containerColor = colors.surfaceContainerHigh;
                         // The body is a fresh kind 1 instance, which falls to the default branch.
-                        Surfaces.surface(xj2.a, shape, containerColor, 0L, 0.0F, null,
+                        Surfaces.surface(UiModifiers.FILL_MAX_WIDTH, shape, containerColor, 0L, 0.0F, null,
                                 ComposableLambdas.remember(755780046, new WeekScheduleLambda(week, options, (byte) 1), composer), composer,
                                 12582918, 120);
                         composer.q(true);
@@ -160,11 +160,11 @@ public final class WeekScheduleLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        zh1 paddedModifier = ed3.e0(modifier, 14.0F, 12.0F);
-                        nt columnPolicy = lt.a(new hf(8.0F, true, new StartAlignmentLambda((byte) 13)), Alignments.Start, composer, 6);
+                        Modifier paddedModifier = UiModifiers.padding(modifier, 14.0F, 12.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new StartAlignmentLambda((byte) 13)), Alignments.Start, composer, 6);
                         int hash = Long.hashCode(composer.U);
                         LocalMap locals = composer.l();
-                        zh1 materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                         composer.e0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -184,11 +184,11 @@ public final class WeekScheduleLambda implements Function2 {
                         // the third InfoLine argument.
                         QueryParam next = (QueryParam) CollectionsKt.firstOrNull(upcoming);
                         // Build the event icon once and cache it
-                        av0 eventIcon = MaterialIcons.event;
+                        ImageVector eventIcon = MaterialIcons.event;
                         if (eventIcon == null) {
-                            zu0 builder = new zu0("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            cm2 brush = new cm2(-72057594037927936L);
-                            gr0 path = new gr0((byte) 1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor brush = new SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.i(16.0F, 13.0F);
                             path.f(-3.0F);
                             path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -227,8 +227,8 @@ public final class WeekScheduleLambda implements Function2 {
                             path.n(10.0F);
                             path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                             path.b();
-                            zu0.a(builder, path.a, brush);
-                            eventIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.a, brush);
+                            eventIcon = builder.build();
                             MaterialIcons.event = eventIcon;
                         }
                         String empty = "";
@@ -290,7 +290,7 @@ public final class WeekScheduleLambda implements Function2 {
                                 if (note.task && !note.done
                                         && ColorPalette.normalizeKey(note.group).equals(ColorPalette.normalizeKey(week.groupName))
                                         && ++pending < 0) {
-                                    ed3.p0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -309,11 +309,11 @@ public final class WeekScheduleLambda implements Function2 {
                             composer.q(false);
                         }
                         // Build the date range icon once and cache it
-                        av0 rangeIcon = DateRangeKt._dateRange;
+                        ImageVector rangeIcon = DateRangeKt._dateRange;
                         if (rangeIcon == null) {
-                            zu0 builder = new zu0("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            cm2 brush = new cm2(-72057594037927936L);
-                            gr0 path = new gr0((byte) 1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor brush = new SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.i(19.0F, 4.0F);
                             path.f(-1.0F);
                             path.g(18.0F, 3.0F);
@@ -357,8 +357,8 @@ public final class WeekScheduleLambda implements Function2 {
                             path.n(2.0F);
                             path.f(-2.0F);
                             path.b();
-                            zu0.a(builder, path.a, brush);
-                            rangeIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.a, brush);
+                            rangeIcon = builder.build();
                             DateRangeKt._dateRange = rangeIcon;
                         }
                         String weekText;

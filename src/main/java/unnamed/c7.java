@@ -12,11 +12,11 @@ public final class c7 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public c7(mp1 state, u3 alignment, ComposableLambdaImpl content, int changed, byte kind) {
+    public c7(HandleOffsetProvider state, Alignment alignment, ComposableLambdaImpl content, int changed, byte kind) {
         this((Object) state, alignment, content, changed, kind);
     }
 
-    public c7(zh1 modifier, CompositionLocalKey provider, ComposableLambdaImpl content, int changed, byte kind) {
+    public c7(Modifier modifier, CompositionLocalKey provider, ComposableLambdaImpl content, int changed, byte kind) {
         this((Object) modifier, provider, content, changed, kind);
     }
 
@@ -32,9 +32,9 @@ public final class c7 implements Function2 {
     public Object invoke(Object composer, Object flags) {
         int updated = FlagUtils.updateChanged(changed | 1);
         if (kind == 1) {
-            AppUtils.anchoredPopup((mp1) first, (u3) second, content, (Composer) composer, updated);
+            AppUtils.anchoredPopup((HandleOffsetProvider) first, (Alignment) second, content, (Composer) composer, updated);
         } else {
-            AppUtils.providedContent((zh1) first, (CompositionLocalKey) second, content, (Composer) composer, updated);
+            AppUtils.providedContent((Modifier) first, (CompositionLocalKey) second, content, (Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class c93 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        xa0 scope = (xa0) receiver;
-        long size = scope.e();
+        DrawScope scope = (DrawScope) receiver;
+        long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         float step = hourCount > 0 ? height / hourCount : height;

@@ -31,10 +31,10 @@ public final class d3 implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 17:
-                AppUtils.quickNavRow((NavActions) first, (zh1) second, composer, FlagUtils.updateChanged(changed | 1));
+                AppUtils.quickNavRow((NavActions) first, (Modifier) second, composer, FlagUtils.updateChanged(changed | 1));
                 break;
             case 18:
-                AppUtils.iconInfoRow((av0) first, (String) second, composer, FlagUtils.updateChanged(changed | 1));
+                AppUtils.iconInfoRow((ImageVector) first, (String) second, composer, FlagUtils.updateChanged(changed | 1));
                 break;
             default:
                 int dirty = (Integer) flags;

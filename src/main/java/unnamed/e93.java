@@ -16,11 +16,11 @@ public final class e93 implements Function2 {
     public final Function2 lessonContent;
     public final Function1 onHeaderPlaced;
     public final long background;
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public e93(LessonScope viewModel, Timetable timetable, String groupName, LocalDate date, Function2 lessonContent, Function1 onHeaderPlaced,
-            long background, zh1 modifier, int changed) {
+            long background, Modifier modifier, int changed) {
         this.viewModel = viewModel;
         this.timetable = timetable;
         this.groupName = groupName;

@@ -23,7 +23,7 @@ public final class ga implements Function2 {
         this.kind = kind;
     }
 
-    public ga(ComposableLambdaImpl content, String title, av0 icon) {
+    public ga(ComposableLambdaImpl content, String title, ImageVector icon) {
         this.first = content;
         this.second = title;
         this.third = icon;
@@ -41,7 +41,7 @@ public final class ga implements Function2 {
         int dirty = (Integer) flags;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             NodeEmitter.start(composer, "Column", null);
-            AppUtils.iconInfoRow((av0) third, (String) second, composer, 0);
+            AppUtils.iconInfoRow((ImageVector) third, (String) second, composer, 0);
             NodeEmitter.scopedContent(first, composer);
             NodeEmitter.end(composer);
         } else {

@@ -11,10 +11,10 @@ public final class gq implements Function2 {
     public final boolean selected;
     public final int index;
     public final ValueProvider onClick;
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public gq(Lesson lesson, LessonSlot slot, boolean selected, int index, ValueProvider onClick, zh1 modifier, int changed) {
+    public gq(Lesson lesson, LessonSlot slot, boolean selected, int index, ValueProvider onClick, Modifier modifier, int changed) {
         this.lesson = lesson;
         this.slot = slot;
         this.selected = selected;

@@ -106,7 +106,7 @@ public final class js0 implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 17) != 16)) {
                 if (kind == 0) {
-                    AppUtils.quickNavRow(owner.actions, wh1.f, composer, 0);
+                    AppUtils.quickNavRow(owner.actions, ModifierCompanion.INSTANCE, composer, 0);
                 } else {
                     String title = "Сегодня, " + DateUtils.formatDayMonth(owner.today);
                     AppUtils.sectionCard(Schedules.today(), title, content, composer, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // AppUtils.animatedContentImpl again with the arguments of its last composition.
 public final class lb implements Function2 {
     public final Transition transition;
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final Function1 transitionSpec;
     public final Function1 contentKey;
     public final Function1 transformFactory;
@@ -16,7 +16,7 @@ public final class lb implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public lb(Transition transition, zh1 modifier, Function1 transitionSpec, Function1 contentKey, Function1 transformFactory, ComposableLambdaImpl content, int changed, byte kind) {
+    public lb(Transition transition, Modifier modifier, Function1 transitionSpec, Function1 contentKey, Function1 transformFactory, ComposableLambdaImpl content, int changed, byte kind) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

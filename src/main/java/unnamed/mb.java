@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 // again with the arguments of its last composition.
 public final class mb implements Function2 {
     public final Object targetState;
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final Function1 transitionSpec;
-    public final u3 contentAlignment;
+    public final Alignment contentAlignment;
     public final String label;
     public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public mb(Object targetState, zh1 modifier, Function1 transitionSpec, u3 contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content,
+    public mb(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content,
             int changed) {
         this.targetState = targetState;
         this.modifier = modifier;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 // arguments of its last composition.
 public final class nc2 implements Function2 {
     public final String label;
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final ValueProvider onDismiss;
     public final ValueProvider alphaProvider;
     public final long color;
     public final int changed;
 
-    public nc2(String label, zh1 modifier, ValueProvider onDismiss, ValueProvider alphaProvider, long color, int changed) {
+    public nc2(String label, Modifier modifier, ValueProvider onDismiss, ValueProvider alphaProvider, long color, int changed) {
         this.label = label;
         this.modifier = modifier;
         this.onDismiss = onDismiss;

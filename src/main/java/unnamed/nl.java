@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart blocks over an icon, a title and content; kind 1 restarts AppUtils.sectionCard. */
 public final class nl implements Function2 {
-    public final av0 icon;
+    public final ImageVector icon;
     public final String title;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public nl(av0 icon, String title, ComposableLambdaImpl content, int changed, byte kind) {
+    public nl(ImageVector icon, String title, ComposableLambdaImpl content, int changed, byte kind) {
         this.icon = icon;
         this.title = title;
         this.content = content;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 // Stand-in: the popup content of a selection handle (obfuscated lambda class): the handle glyph at the
 // handle's side, visible while the handle points at a specified offset, under the view configuration.
 public final class o9 implements Function2 {
-    public final c83 viewConfiguration;
+    public final ViewConfiguration viewConfiguration;
     public final long offset;
     public final boolean isLeft;
-    public final zh1 semanticsModifier;
-    public final mp1 state;
+    public final Modifier semanticsModifier;
+    public final HandleOffsetProvider state;
 
-    public o9(c83 viewConfiguration, long offset, boolean isLeft, zh1 semanticsModifier, mp1 state) {
+    public o9(ViewConfiguration viewConfiguration, long offset, boolean isLeft, Modifier semanticsModifier, HandleOffsetProvider state) {
         this.viewConfiguration = viewConfiguration;
         this.offset = offset;
         this.isLeft = isLeft;
@@ -29,10 +29,10 @@ public final class o9 implements Function2 {
             ValueProvider iconVisible = new ValueProvider() {
                 @Override
                 public Object invoke() {
-                    return state.a() != 9205357640488583168L;
+                    return state.provide() != 9205357640488583168L;
                 }
             };
-            Strings.provideLocal(gx.l.provides(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Strings.provideLocal(CompositionLocalsKt.LocalViewConfiguration.provides(viewConfiguration), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 AppUtils.handleGlyph(semanticsModifier, iconVisible, isLeft, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer, 8);

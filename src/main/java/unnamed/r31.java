@@ -9,7 +9,7 @@ public interface r31 {
 
   public abstract void G(r31 other, float[] matrix);
 
-  public abstract i52 I(r31 other, boolean clip);
+  public abstract Rect I(r31 other, boolean clip);
 
   public abstract long K();
 

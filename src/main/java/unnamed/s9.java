@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 // Stand-in: the restart block of a selection handle's glyph (obfuscated lambda class): calls
 // AppUtils.handleGlyph again with the arguments of its last composition.
 public final class s9 implements Function2 {
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final ValueProvider iconVisible;
     public final boolean isStartHandle;
     public final int changed;
 
-    public s9(zh1 modifier, ValueProvider iconVisible, boolean isStartHandle, int changed) {
+    public s9(Modifier modifier, ValueProvider iconVisible, boolean isStartHandle, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isStartHandle = isStartHandle;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class sr0 implements Function2 {
     public final String subject;
     public final float size;
-    public final zh1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public sr0(String subject, float size, zh1 modifier, int changed, int defaults) {
+    public sr0(String subject, float size, Modifier modifier, int changed, int defaults) {
         this.subject = subject;
         this.size = size;
         this.modifier = modifier;

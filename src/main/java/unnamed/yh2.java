@@ -29,7 +29,7 @@ public final class yh2 implements Function2 {
         this(slots, now, onLessonClick, onShowAll, changed, kind, 0);
     }
 
-    public yh2(zh1 modifier, MutableValue stateHolder, ComposableLambdaImpl content, ContentHolder holder, byte kind) {
+    public yh2(Modifier modifier, MutableValue stateHolder, ComposableLambdaImpl content, ContentHolder holder, byte kind) {
         this(modifier, stateHolder, content, holder, 0, kind, 0);
     }
 

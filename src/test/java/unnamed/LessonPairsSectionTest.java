@@ -17,7 +17,7 @@ public class LessonPairsSectionTest {
     private static final LocalDate MONDAY = LocalDate.of(2026, 3, 2);
 
     private static String show(LessonPairsSection section) {
-        hw view = new hw(RuntimeEnvironment.getApplication());
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 section.invoke(ScopeInstance.INSTANCE, composer, 0));
         return view.dump();

@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The group picker's search field (TextFieldHint variant 0) and the directory's (any other variant). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFieldTest {
-    private hw show(TextFieldHint field) {
-        hw view = new hw(RuntimeEnvironment.getApplication());
+    private ComposeView show(TextFieldHint field) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 field.invoke(ScopeInstance.INSTANCE, composer, 0));
         return view;
@@ -24,7 +24,7 @@ public class SearchFieldTest {
     @Test
     public void typingGoesIntoTheQueryStateAndTheFieldShowsIt() {
         MutableValueState query = StateFactory.mutableStateOf("");
-        hw view = show(new TextFieldHint(query, (byte) 0));
+        ComposeView view = show(new TextFieldHint(query, (byte) 0));
         assertTrue(view.dump(), view.dump().contains("Номер группы, например 23-БА"));
         view.type("Номер группы, например 23-БА", "23-БА");
         shadowOf(Looper.getMainLooper()).idle();
@@ -35,7 +35,7 @@ public class SearchFieldTest {
     @Test
     public void theOtherVariantAsksForASurnameOrRoom() {
         MutableValueState query = StateFactory.mutableStateOf("");
-        hw view = show(new TextFieldHint(query, (byte) 1));
+        ComposeView view = show(new TextFieldHint(query, (byte) 1));
         view.type("Фамилия или номер аудитории", "Иванов");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Иванов", query.getValue());

@@ -35,8 +35,8 @@ public class SettingsContentTest {
         return (NoteGroupState) vm.groupFlow.getValue();
     }
 
-    private hw show(int mode) {
-        hw view = new hw(app);
+    private ComposeView show(int mode) {
+        ComposeView view = new ComposeView(app);
         ThemeSettingsContent section = new ThemeSettingsContent(settings(), vm, (byte) mode);
         view.composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 section.invoke(composer, 0));
@@ -45,7 +45,7 @@ public class SettingsContentTest {
 
     @Test
     public void theThemeChoiceMarksTheCurrentModeAndSetsTheChosenOne() {
-        hw view = show(0);
+        ComposeView view = show(0);
         String screen = view.dump();
         assertTrue(screen, screen.contains("Авто") && screen.contains("Светлая") && screen.contains("Тёмная"));
         assertEquals(ThemeMode.System, settings().c);
@@ -60,7 +60,7 @@ public class SettingsContentTest {
 
     @Test
     public void wallpaperColoursSwitchOnAndroid12AndUp() {
-        hw view = show(0);
+        ComposeView view = show(0);
         boolean before = settings().d;
         view.toggle("Цвета обоев");
         waitUntil(() -> settings().d != before);
@@ -69,7 +69,7 @@ public class SettingsContentTest {
 
     @Test
     public void eachDisplaySwitchChangesItsOwnOption() {
-        hw view = show(1);
+        ComposeView view = show(1);
         assertTrue(view.dump().contains("Полные сведения о занятии всегда открываются по нажатию на карточку."));
         boolean teachers = settings().h.b;
         boolean rooms = settings().h.c;

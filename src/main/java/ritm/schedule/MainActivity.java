@@ -12,7 +12,7 @@ import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
-import unnamed.hw;
+import unnamed.ComposeView;
 import unnamed.ComposableLambdaImpl;
 import unnamed.SystemBarStyle;
 import unnamed.EdgeToEdge;
@@ -57,7 +57,7 @@ public final class MainActivity extends ComponentActivity {
 
         // Reuse the compose root if the content view already holds one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        hw existingView = childAt instanceof hw ? (hw) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // When a root is already present, only its content is replaced. Returning here skips the
         // owner tags and setContentView, so no second root view is added.
         if (existingView != null) {
@@ -66,7 +66,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
 
-        hw composeView = new hw(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
 

@@ -30,7 +30,7 @@ import server.ScheduleServer;
 import unnamed.ApiContext;
 import unnamed.LessonViewModel;
 import unnamed.SearchEffectLambda;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /** Issue 10: the group picker's jobs J17–J20, run from MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class GroupJobsTest {
      * Lets the search's pause pass (it waits on the main looper's clock), then runs the looper until
      * the screen shows text (the server's answers and the saved settings come back through it).
      */
-    private static void await(hw screen, String text) {
+    private static void await(ComposeView screen, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SearchEffectLambda.DEBOUNCE_MILLIS));
         waitUntil(() -> screen.dump().contains(text));
     }
@@ -72,8 +72,8 @@ public class GroupJobsTest {
     }
 
     /** Opens the picker from the overview, types the query and waits for the answer. */
-    private static hw search(MainActivity activity, String query) {
-        hw screen = screenOf(activity);
+    private static ComposeView search(MainActivity activity, String query) {
+        ComposeView screen = screenOf(activity);
         screen.click("Сменить группу");
         idle();
         screen.type(HINT, query);
@@ -81,7 +81,7 @@ public class GroupJobsTest {
     }
 
     /** Overview top bar: the group's name under the day. */
-    private static void assertOverviewOf(hw screen, String group) {
+    private static void assertOverviewOf(ComposeView screen, String group) {
         String dump = screen.dump();
         assertTrue(dump, dump.contains("NavigationBar"));
         assertTrue(dump, dump.contains("Text \"" + group + "\""));
@@ -90,7 +90,7 @@ public class GroupJobsTest {
 
     @Test
     public void j17SearchListsGroupsFromTwoCharactersAndTheChipsNarrowThem() {
-        hw screen = search(start(), "2");
+        ComposeView screen = search(start(), "2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SearchEffectLambda.DEBOUNCE_MILLIS));
         idle();
         assertFalse(screen.dump(), screen.dump().contains("Найдено"));
@@ -128,7 +128,7 @@ public class GroupJobsTest {
     public void j17TheServersErrorIsShown() {
         System.setProperty(ApiContext.BASE_URL_PROPERTY, baseUrl + "nowhere/");
         app.onCreate();
-        hw screen = search(start(), "23");
+        ComposeView screen = search(start(), "23");
         await(screen, "Нет такого адреса: /nowhere/api/groups.");
         assertFalse(screen.dump(), screen.dump().contains("Найдено"));
     }
@@ -136,7 +136,7 @@ public class GroupJobsTest {
     @Test
     public void j18ChoosingAResultOpensItAndItStaysOffline() {
         MainActivity activity = start();
-        hw screen = search(activity, "23-Б");
+        ComposeView screen = search(activity, "23-Б");
         await(screen, "Найдено: 2");
         screen.click("23-БА");
         await(screen, "Text \"23-БА\"\n      FilledTonalButton");
@@ -155,7 +155,7 @@ public class GroupJobsTest {
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БИ", FIT, "2"));
         app.getSettings().saveGroup(new SavedGroup("fit-1-och", "24-ИТ1", FIT, "1"));
         MainActivity activity = start();
-        hw screen = screenOf(activity);
+        ComposeView screen = screenOf(activity);
         screen.click("Сменить группу");
         idle();
         String dump = screen.dump();
@@ -176,7 +176,7 @@ public class GroupJobsTest {
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БИ", FIT, "2"));
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
         MainActivity activity = start();
-        hw screen = screenOf(activity);
+        ComposeView screen = screenOf(activity);
         await(screen, "Отчёт за неделю");
         int all = weekPairs(screen);
 
@@ -232,7 +232,7 @@ public class GroupJobsTest {
     }
 
     /** The N of the overview's week report «Прошло X из N пар». */
-    private static int weekPairs(hw screen) {
+    private static int weekPairs(ComposeView screen) {
         Matcher m = Pattern.compile("Прошло \\d+ из (\\d+) пар").matcher(screen.dump());
         assertTrue(screen.dump(), m.find());
         return Integer.parseInt(m.group(1));

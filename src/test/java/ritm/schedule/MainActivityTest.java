@@ -33,7 +33,7 @@ import unnamed.LayoutNodeRef;
 import unnamed.LessonViewModel;
 import unnamed.NoteGroupState;
 import unnamed.TimetableLessons;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /** Issue 7: MainActivity starts through ScheduleApp and shows the first screen over the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class MainActivityTest {
     @Test
     public void withoutAGroupTheOverviewAsksForOneAndBackLeavesThePicker() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        hw screen = screenOf(activity);
+        ComposeView screen = screenOf(activity);
         idle();
         assertNotNull(screen.find("Выберите группу — обзор дня и недели появится здесь."));
         assertNotNull(screen.find("Выбрать группу"));
@@ -73,7 +73,7 @@ public class MainActivityTest {
     public void withASavedGroupTheOverviewShowsTodayFromTheServer() {
         app.getSettings().saveGroup(new SavedGroup("fit-2-och", "23-БА", FIT, "2"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        hw screen = screenOf(activity);
+        ComposeView screen = screenOf(activity);
         LessonViewModel vm = (LessonViewModel) activity.viewModel.getValue();
         waitUntil(() -> vm.timetable.getValue() != null && !screen.dump().contains("Выберите группу"));
         idle();
@@ -90,8 +90,8 @@ public class MainActivityTest {
         }
     }
 
-    static hw screenOf(MainActivity activity) {
-        return (hw) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    static ComposeView screenOf(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public static void idle() {

@@ -32,7 +32,7 @@ import unnamed.LessonSlot;
 import unnamed.LessonViewModel;
 import unnamed.MessageState;
 import unnamed.NoteGroupState;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /** Issue 8: the overview, its messages and its quick navigation, run from MainActivity over the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +54,12 @@ public class OverviewJobsTest {
     }
 
     /** Starts MainActivity with the group saved (none for null) and waits until its load has ended. */
-    private hw open(String docId, String group) {
+    private ComposeView open(String docId, String group) {
         if (docId != null) {
             app.getSettings().saveGroup(new SavedGroup(docId, group, FIT, "2"));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        hw screen = MainActivityTest.screenOf(activity);
+        ComposeView screen = MainActivityTest.screenOf(activity);
         vm = (LessonViewModel) activity.viewModel.getValue();
         MainActivityTest.waitUntil(() -> !((MessageState) vm.messages.getValue()).loading);
         MainActivityTest.idle();
@@ -73,7 +73,7 @@ public class OverviewJobsTest {
     }
 
     /** The quick-navigation chip showing label (the bottom bar has items of the same names). */
-    private static LayoutNodeRef chip(hw screen, String label) {
+    private static LayoutNodeRef chip(ComposeView screen, String label) {
         return find(screen.root, "FilledTonalButton", label);
     }
 
@@ -85,7 +85,7 @@ public class OverviewJobsTest {
 
     @Test
     public void j02WithASavedGroupTheOverviewShowsItsNameAndToday() {
-        hw screen = open("fit-2-och", "23-БА");
+        ComposeView screen = open("fit-2-och", "23-БА");
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Сегодня, " + DateUtils.weekdayName(DateUtils.today())));
         assertTrue(dump, dump.contains("Text \"23-БА\""));
@@ -96,7 +96,7 @@ public class OverviewJobsTest {
     public void j03OfflineShowsTheSavedCopyWithItsMessageUntilDismissed() {
         open("fit-2-och", "23-БА");
         ScheduleServer.stop();
-        hw screen = open(null, null);
+        ComposeView screen = open(null, null);
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Нет связи с сервером расписания. Показана сохранённая копия."));
         assertTrue(dump, dump.contains("Отчёт за неделю"));
@@ -108,14 +108,14 @@ public class OverviewJobsTest {
 
     @Test
     public void j03AServerErrorShowsItsText() {
-        hw screen = open("fit-2-och", "99-ХХ");
+        ComposeView screen = open("fit-2-och", "99-ХХ");
         assertNotNull(screen.find("Группы «99-ХХ» нет в расписании «ФИТ 2 курс очная форма.xlsx»."));
         assertNotNull(screen.find("Выберите группу — обзор дня и недели появится здесь."));
     }
 
     @Test
     public void j05TheTodayCardNextLessonsAndWeekReport() {
-        hw screen = open("fit-2-och", "23-БИ");
+        ComposeView screen = open("fit-2-och", "23-БИ");
         String dump = screen.dump();
         List slots = todaySlots();
         // The state as the screen chose it a moment ago; a pair ending within that minute is left open.
@@ -158,7 +158,7 @@ public class OverviewJobsTest {
 
     @Test
     public void j05AnUndatedTimetableOffersTheScheduleTab() {
-        hw screen = open("yuf-2-ochzaoch", "23-ЮВ");
+        ComposeView screen = open("yuf-2-ochzaoch", "23-ЮВ");
         assertNotNull(screen.find("Обзор недоступен"));
         screen.click("Открыть");
         MainActivityTest.idle();
@@ -176,7 +176,7 @@ public class OverviewJobsTest {
             {"Группа", "Найдите свою группу"},
         };
         for (String[] entry : chips) {
-            hw screen = open("fit-2-och", "23-БА");
+            ComposeView screen = open("fit-2-och", "23-БА");
             chip(screen, entry[0]).click();
             MainActivityTest.idle();
             String dump = screen.dump();
@@ -210,8 +210,8 @@ public class OverviewJobsTest {
     }
 
     /** Shows timetable on the overview of a loaded group, as a reload from the server would. */
-    private hw overviewOf(Timetable timetable) {
-        hw screen = open("fit-2-och", "23-БА");
+    private ComposeView overviewOf(Timetable timetable) {
+        ComposeView screen = open("fit-2-och", "23-БА");
         vm.timetable.setValue(timetable);
         MainActivityTest.idle();
         return screen;
@@ -221,7 +221,7 @@ public class OverviewJobsTest {
     public void j05TodayStatesCurrentLessonFinishedDayAndNoLessons() {
         // Times chosen so that each state holds all day but the last two minutes.
         org.junit.Assume.assumeTrue(LocalTime.now(DateUtils.minskZone).isBefore(LocalTime.of(23, 57)));
-        hw screen = overviewOf(todayTimetable(lesson("a", "00:00", "23:58", "Базы данных", "Б-204") + ","
+        ComposeView screen = overviewOf(todayTimetable(lesson("a", "00:00", "23:58", "Базы данных", "Б-204") + ","
                 + lesson("b", "23:58", "23:59", "Философия", "А-310")));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"00:00 → 23:58\""));
@@ -249,7 +249,7 @@ public class OverviewJobsTest {
     @Test
     public void j07TappingALessonOpensItsDetails() {
         org.junit.Assume.assumeTrue(LocalTime.now(DateUtils.minskZone).isBefore(LocalTime.of(23, 57)));
-        hw screen = overviewOf(todayTimetable(lesson("a", "00:00", "23:58", "Базы данных", "Б-204") + ","
+        ComposeView screen = overviewOf(todayTimetable(lesson("a", "00:00", "23:58", "Базы данных", "Б-204") + ","
                 + lesson("b", "23:58", "23:59", "Философия", "А-310")));
         screen.find("Философия").parent.click();
         MainActivityTest.idle();
@@ -265,7 +265,7 @@ public class OverviewJobsTest {
 
     @Test
     public void j07bTasksAndNotesOnTheOverview() {
-        hw screen = open("fit-2-och", "23-БА");
+        ComposeView screen = open("fit-2-och", "23-БА");
         LocalDate today = DateUtils.today();
         Note[] notes = {
             note("1", today.plusDays(3), "10:15", "Курсовая", true, false),

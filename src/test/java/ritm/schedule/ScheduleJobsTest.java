@@ -40,7 +40,7 @@ import unnamed.LessonViewModel;
 import unnamed.NoteListScreens;
 import unnamed.ScheduleScreensKt;
 import unnamed.TimetableLessons;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /** Issue 9: the schedule tab (J08–J12b) and «Предметы» (J26), run from MainActivity over the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class ScheduleJobsTest {
     private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
     private int port;
     private MainActivity activity;
-    private hw screen;
+    private ComposeView screen;
     private Timetable timetable;
 
     @Before

@@ -60,7 +60,7 @@ import unnamed.Theme;
 import unnamed.ThemeLocals;
 import unnamed.TimetableLessons;
 import unnamed.WorkManager;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /** Issue 12: the settings tab «Настройки» run from MainActivity (jobs J21–J25, J29) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class SettingsJobsTest {
     private final ScheduleApp app = (ScheduleApp) RuntimeEnvironment.getApplication();
     private HttpServer tinyServer;
     private MainActivity activity;
-    private hw screen;
+    private ComposeView screen;
 
     @Before
     public void startServer() throws Exception {

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import ritm.schedule.data.SavedGroup;
 
 import unnamed.LessonViewModel;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /**
  * Starts the app the way README says: the stub schedule server on a free loopback port, then
@@ -37,7 +37,7 @@ public class StartApp {
             app.getSettings().saveGroup(new SavedGroup(parts[0], parts[1], "", ""));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        hw screen = MainActivityTest.screenOf(activity);
+        ComposeView screen = MainActivityTest.screenOf(activity);
         LessonViewModel vm = (LessonViewModel) activity.viewModel.getValue();
         if (group != null) {
             MainActivityTest.waitUntil(() -> vm.timetable.getValue() != null);

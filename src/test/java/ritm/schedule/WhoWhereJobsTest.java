@@ -38,7 +38,7 @@ import server.ScheduleServer;
 import unnamed.DateUtils;
 import unnamed.LessonViewModel;
 import unnamed.LookupState;
-import unnamed.hw;
+import unnamed.ComposeView;
 
 /**
  * Issue 11: «Кто где» from the overview's chip — search teachers and rooms, a teacher's or room's
@@ -55,7 +55,7 @@ public class WhoWhereJobsTest {
     private volatile String upstream;
     private HttpServer front;
     private MainActivity activity;
-    private hw screen;
+    private ComposeView screen;
     private LessonViewModel vm;
     private String typed = HINT;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Compose foundation's Orientation.
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in: Compose UI's Shape (obfuscated name). ShapeStyle, CornerShape, OutlineShape, RectShape and
-// ShapeSpec are sub-interfaces; every shape value (RoundedCornerShape) implements the lowest, ShapeSpec.
-public interface g92 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in: Compose foundation's Orientation (obfuscated name).
-public enum hs1 {
-    Vertical, Horizontal
-}

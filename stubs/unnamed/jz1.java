@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in: Compose UI's PointerInputScope (obfuscated name): where a pointer-input handler reads the
-// node's size and awaits pointer events. No pointer events are delivered in this stand-in.
-public interface jz1 {
-    /** The size of the node, packed as IntSize. */
-    long getSize();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in: Compose foundation's Column measure policy under the name the code declares it as; see LayoutPolicyValue.
-public interface nt {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in: Compose foundation's Row measure policy under the name the code declares it as; see LayoutPolicyValue.
-public interface t92 {
-}
