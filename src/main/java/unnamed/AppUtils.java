@@ -71,7 +71,7 @@ public abstract class AppUtils {
      */
     public static final double[][] rgbToXyzSrgb = {new double[]{0.41233895d, 0.35762064d, 0.18051042d}, new double[]{0.2126d, 0.7152d, 0.0722d}, new double[]{0.01932141d, 0.11916382d, 0.95034478d}};
     public static final double[][] xyzToRgbSrgb = {new double[]{3.2413774792388685d, -1.5376652402851851d, -0.49885366846268053d}, new double[]{-0.9691452513005321d, 1.8758853451067872d, 0.04156585616912061d}, new double[]{0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d}};
-    public static final ComposableLambdaImpl defaultAnimationSpec = new ComposableLambdaImpl(159231277, false, new nv((byte) 10));
+    public static final ComposableLambdaImpl defaultAnimationSpec = new ComposableLambdaImpl(159231277, false, new OpenDayLabel((byte) 10));
     public static final ComposableLambdaImpl slowAnimationSpec = new ComposableLambdaImpl(2011757776, false, new NodeSetter((byte) 9));
     public static final KSerializer[] emptySerializers = new KSerializer[0];
     public static final long[] emptyLongs = new long[0];
@@ -687,7 +687,7 @@ public abstract class AppUtils {
         RestartScope restart = composer.s();
         if (restart != null) {
             // The restart lambda captures the caller's changed, not dirty.
-            restart.updateBlock = new l3(transition, transitionSpec, contentKey, content, changed);
+            restart.updateBlock = new TransitionContentRestart(transition, transitionSpec, contentKey, content, changed);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new mb(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
+            restart.updateBlock = new AnimatedContentRestart(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new lb(transition, modifier, transitionSpec, contentKey, transformFactory, content, changed, (byte) 0);
+            restart.updateBlock = new AnimatedBodyRestart(transition, modifier, transitionSpec, contentKey, transformFactory, content, changed, (byte) 0);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class AppUtils {
             Updater.set(setModifier, composer, columnModifier);
             String subject = lesson.subject;
             CompositionLocalKey theme = ThemeLocals.theme;
-            TextKt.Text(subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.j(theme)).typography.x, composer, 0, 24960, 110590);
+            TextKt.Text(subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.j(theme)).typography.titleSmallEmphasized, composer, 0, 24960, 110590);
             LocalTime start = slot.start;
             LocalTime end = slot.end;
             String timeRange = start + " → " + end;
@@ -1309,7 +1309,7 @@ public abstract class AppUtils {
                 typeText.getClass();
             }
             String details = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{timeRange, roomsText, typeText}), " · ", null, null, null, 62);
-            TextStyle detailsStyle = ((AppTheme) composer.j(theme)).typography.k;
+            TextStyle detailsStyle = ((AppTheme) composer.j(theme)).typography.bodyStyle;
             TextKt.Text(details, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new ga(lesson, slot, onClick, changed, (byte) 7);
+            restart.updateBlock = new SectionCardBlocks(lesson, slot, onClick, changed, (byte) 7);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new kq0(changed, onClick);
+            restart.updateBlock = new OpenDayButtonRestart(changed, onClick);
         }
     }
 
@@ -1416,10 +1416,10 @@ public abstract class AppUtils {
             Updater.reconcile(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             CompositionLocalKey theme = ThemeLocals.theme;
-            TextStyle titleStyle = ((AppTheme) composer.j(theme)).typography.t;
+            TextStyle titleStyle = ((AppTheme) composer.j(theme)).typography.headlineMediumEmphasized;
             LayoutHelpers.labelText(title, new LayoutWeightElement(1.0f, true), titleStyle, composer, dirty & 14, 0);
             String dateText = DateUtils.formatDayMonth(date);
-            TextStyle dateStyle = ((AppTheme) composer.j(theme)).typography.k;
+            TextStyle dateStyle = ((AppTheme) composer.j(theme)).typography.bodyStyle;
             TextKt.Text(dateText, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -1427,7 +1427,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new vr0((byte) 0, changed, title, date);
+            restart.updateBlock = new SectionHeaderRestart((byte) 0, changed, title, date);
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class AppUtils {
             Updater.set(setLocals, composer, columnLocals);
             ComposeHelpers.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            TextKt.Text(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).v, composer, 0, 24960, 110590);
+            TextKt.Text(lesson.subject, null, 0L, 0L, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).titleLargeEmphasized, composer, 0, 24960, 110590);
             RowMeasurePolicy timeRow = RowKt.rowMeasurePolicy(horizontal, Alignments.CenterVertically, composer, 48);
             int timeRowHash = Long.hashCode(composer.U);
             LocalMap timeRowLocals = composer.l();
@@ -1511,12 +1511,12 @@ public abstract class AppUtils {
             ComposeHelpers.applyCompositeKeyHash(timeRowHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, timeRowModifier);
             String timeRange = start + " → " + end;
-            TextStyle timeStyle = ThemeAccess.typography(composer).j;
+            TextStyle timeStyle = ThemeAccess.typography(composer).bodyLarge;
             TextKt.Text(timeRange, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeKt.width(10.0f));
             // Counts down to the end once the lesson has started, otherwise to its start
             long minutes = Duration.between(now, !before ? end : start).toMinutes();
-            Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
+            Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.small;
             long containerColor;
             if (!before) {
                 composer.a0(1890412169);
@@ -1535,7 +1535,7 @@ public abstract class AppUtils {
                 contentColor = ThemeAccess.colors(composer).onSecondaryContainer;
             }
             composer.q(false);
-            Surfaces.surface(null, shape, containerColor, contentColor, 0.0f, null, ComposableLambdas.remember(1987758941, new hs0(minutes, started), composer), composer, 12582912, 113);
+            Surfaces.surface(null, shape, containerColor, contentColor, 0.0f, null, ComposableLambdas.remember(1987758941, new TimeBadgeContent(minutes, started), composer), composer, 12582912, 113);
             composer.q(true);
             ThemeColors settings = (ThemeColors) composer.j(LessonColors.localSettings);
             String roomsText;
@@ -1573,7 +1573,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new yh2(lesson, slot, now, onClick, changed, (byte) 7);
+            restart.updateBlock = new OverviewCardBlocks(lesson, slot, now, onClick, changed, (byte) 7);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new c7(state, alignment, content, changed, (byte) 1);
+            restart.updateBlock = new ContentHostRestart(state, alignment, content, changed, (byte) 1);
         }
     }
 
@@ -1657,14 +1657,14 @@ public abstract class AppUtils {
             Spacers.spacer(composer, SizeKt.width(8.0f));
             // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of mx2.b's first
             // parameter.
-            TextKt.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.k, composer, (dirty >> 3) & 14, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.bodyStyle, composer, (dirty >> 3) & 14, 0, 131070);
             composer.q(true);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new d3((byte) 18, changed, icon, text);
+            restart.updateBlock = new OverviewRowBlocks((byte) 18, changed, icon, text);
         }
     }
 
@@ -1732,8 +1732,8 @@ public abstract class AppUtils {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             TopBarColors appBarState = LayoutHelpers.topBarColors(composer);
-            TopBars.topAppBar(ComposableLambdas.remember(-1478245130, new d3(timetableState, groupState, (byte) 19), composer), null,
-                    ComposableLambdas.remember(-1092382728, new is0(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
+            TopBars.topAppBar(ComposableLambdas.remember(-1478245130, new OverviewRowBlocks(timetableState, groupState, (byte) 19), composer), null,
+                    ComposableLambdas.remember(-1092382728, new OverviewNavigationIcon(actions, (byte) 0), composer), null, 0.0f, null, appBarState, scrollBehavior, null, composer, 390, 314);
             String message = ((LoadState) loadState.getValue()).message;
             if (message == null) {
                 composer.a0(1601072325);
@@ -1778,7 +1778,7 @@ public abstract class AppUtils {
             } else if (timetable == null) {
                 composer.a0(1852771683);
                 ImageVector icon = MaterialIcons.eventBusy();
-                fa selectGroup = actions.openGroups;
+                CapturedAction selectGroup = actions.openGroups;
                 StatusViews.emptyState("Расписание не загружено", "Выберите группу — обзор дня и недели появится здесь.", icon,
                         new QueryParam("Выбрать группу", selectGroup), composer, 54, 0);
                 composer.q(false);
@@ -1847,7 +1847,7 @@ public abstract class AppUtils {
                 boolean invalidOpen = (dirty & 0x70) == 32 | composer.h(today);
                 Object cachedOpen = composer.L();
                 if (invalidOpen || cachedOpen == empty) {
-                    cachedOpen = new yr0(actions, today, (byte) 2);
+                    cachedOpen = new OpenDateAction(actions, today, (byte) 2);
                     composer.k0(cachedOpen);
                 }
                 ValueProvider openSchedule = (ValueProvider) cachedOpen;
@@ -1857,7 +1857,7 @@ public abstract class AppUtils {
                 composer.q(false);
             } else {
                 composer.a0(1852793493);
-                js0 body = new js0(viewModel, timetable, today, groupName, actions, now, pendingAction, openNote);
+                OverviewListContent body = new OverviewListContent(viewModel, timetable, today, groupName, actions, now, pendingAction, openNote);
                 UiHelpers.screenContainer(ComposableLambdas.remember(262685197, body, composer), composer, 6);
                 composer.q(false);
             }
@@ -1875,20 +1875,20 @@ public abstract class AppUtils {
                 boolean invalidSave = viewModelFlags == 4 || composer.h(viewModel);
                 Object cachedSave = composer.L();
                 if (invalidSave || cachedSave == empty) {
-                    cachedSave = new ks0(viewModel, openNote, (byte) 0);
+                    cachedSave = new OverviewNoteHandler(viewModel, openNote, (byte) 0);
                     composer.k0(cachedSave);
                 }
                 Function1 onSave = (Function1) cachedSave;
                 boolean invalidDelete = viewModelFlags == 4 || composer.h(viewModel);
                 Object cachedDelete = composer.L();
                 if (invalidDelete || cachedDelete == empty) {
-                    cachedDelete = new ks0(viewModel, openNote, (byte) 1);
+                    cachedDelete = new OverviewNoteHandler(viewModel, openNote, (byte) 1);
                     composer.k0(cachedDelete);
                 }
                 Function1 onDelete = (Function1) cachedDelete;
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new fa(openNote, (byte) 4);
+                    cachedClose = new CapturedAction(openNote, (byte) 4);
                     composer.k0(cachedClose);
                 }
                 NoteListScreens.renderNoteCard(null, note, title, (UnaryLambda) onSave, (UnaryLambda) onDelete, (ValueProvider) cachedClose, composer, 196614);
@@ -1902,7 +1902,7 @@ public abstract class AppUtils {
                 composer.a0(458000534);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new fa(pendingAction, (byte) 5);
+                    cachedDismiss = new CapturedAction(pendingAction, (byte) 5);
                     composer.k0(cachedDismiss);
                 }
                 SheetUi.bottomSheet((ValueProvider) cachedDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
@@ -1914,7 +1914,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new ls0(viewModel, actions, changed, (byte) 0);
+            restart.updateBlock = new TodayScreenRestart(viewModel, actions, changed, (byte) 0);
         }
     }
 
@@ -1955,7 +1955,7 @@ public abstract class AppUtils {
                 place = "";
             }
             composer.q(false);
-            Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
+            Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.small;
             long background = colors.background;
             long content = colors.content;
             // The cached m60 semantics depend on lesson, slot, place and index. It is rebuilt when
@@ -1963,18 +1963,18 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 || composer.h(slot)) | composer.f(place) | (dirty & 7168) == 2048;
             Object cached = composer.L();
             if (invalid || cached == Composer.EMPTY) {
-                m60 semantics = new m60(lesson, slot, place, index, (byte) 4);
+                LessonBlockSemantics semantics = new LessonBlockSemantics(lesson, slot, place, index, (byte) 4);
                 composer.k0(semantics);
                 cached = semantics;
             }
             Surfaces.clickableSurface(onClick, UiModifiers.semantics(modifier, false, (Function1) cached), false, shape, background, content, 0.0f, null, null,
-                    ComposableLambdas.remember(1644870895, new b93(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
+                    ComposableLambdas.remember(1644870895, new LessonBlockContent(index, colors, selected, lesson, place), composer), composer, (dirty >> 12) & 14, 964);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new gq(lesson, slot, selected, index, onClick, modifier, changed);
+            restart.updateBlock = new LessonBlockRestart(lesson, slot, selected, index, onClick, modifier, changed);
         }
     }
 
@@ -2038,13 +2038,13 @@ public abstract class AppUtils {
             // (dirty >> 6) & 14 moves inner's flags from 0x380 into the first-parameter slot that
             // rememberPointerModifier reads.
             ContentHolder holder = rememberPointerModifier(inner, composer, (dirty >> 6) & 14);
-            Strings.provideLocal(provider.provides(holder), ComposableLambdas.remember(274270255, new yh2(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
+            Strings.provideLocal(provider.provides(holder), ComposableLambdas.remember(274270255, new OverviewCardBlocks(modifier, stateHolder, content, holder, (byte) 1), composer), composer, 56);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new c7(modifier, provider, content, changed, (byte) 2);
+            restart.updateBlock = new ContentHostRestart(modifier, provider, content, changed, (byte) 2);
         }
     }
 
@@ -2069,7 +2069,7 @@ public abstract class AppUtils {
             Object cached = composer.L();
             Object empty = Composer.EMPTY;
             if (invalid || cached == empty) {
-                cached = new y2(actions, (byte) 21);
+                cached = new OpenTodayAction(actions, (byte) 21);
                 composer.k0(cached);
             }
             NavItem[] items = new NavItem[5];
@@ -2085,7 +2085,7 @@ public abstract class AppUtils {
             boolean listChanged = composer.f(list);
             Object cachedContent = composer.L();
             if (listChanged || cachedContent == empty) {
-                cachedContent = new tr0(list, (byte) 0);
+                cachedContent = new QuickNavItems(list, (byte) 0);
                 composer.k0(cachedContent);
             }
             LazyLists.row(modifier, null, padding, spacing, null, null, false, null, null, (Function1) cachedContent, composer, dirty >> 3 & 0xe | 0x6180);
@@ -2094,7 +2094,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new d3((byte) 17, changed, actions, modifier);
+            restart.updateBlock = new OverviewRowBlocks((byte) 17, changed, actions, modifier);
         }
     }
 
@@ -2129,8 +2129,8 @@ public abstract class AppUtils {
             Updater.reconcile(composer);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             CompositionLocalKey theme = ThemeLocals.theme;
-            TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.h, composer, 6, 0, 131070);
-            TextStyle subtitleStyle = ((AppTheme) composer.j(theme)).typography.k;
+            TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.titleStyle, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((AppTheme) composer.j(theme)).typography.bodyStyle;
             // Same shift as in iconInfoRow: subtitle's flags move from 0x70 into mx2.b's first
             // slot.
             TextKt.Text(subtitle, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 14, 0, 131066);
@@ -2140,7 +2140,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new gs0(title, subtitle, changed, (byte) 0);
+            restart.updateBlock = new TitleSubtitleRestart(title, subtitle, changed, (byte) 0);
         }
     }
 
@@ -2219,7 +2219,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new nc2(label, usedModifier, onDismiss, alphaProvider, color, changed);
+            restart.updateBlock = new ScrimRestart(label, usedModifier, onDismiss, alphaProvider, color, changed);
         }
     }
 
@@ -2518,15 +2518,15 @@ public abstract class AppUtils {
         }
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             CompositionLocalKey theme = ThemeLocals.theme;
-            Shape shape = ((AppTheme) composer.j(theme)).shapes.e;
+            Shape shape = ((AppTheme) composer.j(theme)).shapes.extraLarge;
             long background = ColorSchemeKt.cardContainerColor(((AppTheme) composer.j(theme)).colors);
-            Surfaces.surface(UiModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0f, null, ComposableLambdas.remember(-858060395, new ga(content, title, icon), composer), composer, 12582918, 120);
+            Surfaces.surface(UiModifiers.FILL_MAX_WIDTH, shape, background, 0L, 0.0f, null, ComposableLambdas.remember(-858060395, new SectionCardBlocks(content, title, icon), composer), composer, 12582918, 120);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new nl(icon, title, content, changed, (byte) 1);
+            restart.updateBlock = new SectionCardRestart(icon, title, content, changed, (byte) 1);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class AppUtils {
         StateValue timeState = (MutableValue) cached;
         Object cachedTicker = composer.L();
         if (cachedTicker == empty) {
-            cachedTicker = new v10(timeState, null, (byte) 6);
+            cachedTicker = new ClockTickEffect(timeState, null, (byte) 6);
             composer.k0(cachedTicker);
         }
         EffectsKt.launchedEffect((Function2) cachedTicker, composer, Unit.INSTANCE);
@@ -2610,13 +2610,13 @@ public abstract class AppUtils {
             }
             Modifier semanticsModifier = UiModifiers.semantics(modifier, false, (Function1) cached);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(CompositionLocalsKt.LocalViewConfiguration);
-            anchoredPopup(state, handleAlignment, ComposableLambdas.remember(1365123137, new o9(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
+            anchoredPopup(state, handleAlignment, ComposableLambdas.remember(1365123137, new HandlePopupContent(viewConfiguration, offset, isLeft, semanticsModifier, state), composer), composer, stateFlags | 0x180);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new p9(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, changed, defaults);
+            restart.updateBlock = new SelectionHandleRestart(state, isStartHandle, direction, handlesCrossed, offset, size, modifier, changed, defaults);
         }
     }
 
@@ -2685,7 +2685,7 @@ public abstract class AppUtils {
             }
             slots.add(new LessonSlot(date, start, end, value));
         }
-        return CollectionsKt.sortedWith(slots, new ck0((byte) 9));
+        return CollectionsKt.sortedWith(slots, new SlotStartComparator((byte) 9));
     }
 
     public static final void handleGlyph(Modifier modifier, ValueProvider iconVisible, boolean isStartHandle, Composer composer, int changed) {
@@ -2699,7 +2699,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new s9(modifier, iconVisible, isStartHandle, changed);
+            restart.updateBlock = new HandleGlyphRestart(modifier, iconVisible, isStartHandle, changed);
         }
     }
 
@@ -2766,7 +2766,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new sr0(subject, size, usedModifier, changed, defaults);
+            restart.updateBlock = new ColorDotRestart(subject, size, usedModifier, changed, defaults);
         }
     }
 
@@ -2876,19 +2876,19 @@ public abstract class AppUtils {
             Object cachedFirst = composer.L();
             Object empty = Composer.EMPTY;
             if (cachedFirst == empty) {
-                cachedFirst = new vd0((byte) 15);
+                cachedFirst = new NoteSortKey((byte) 15);
                 composer.k0(cachedFirst);
             }
             Function1 firstKey = (Function1) cachedFirst;
             Object cachedSecond = composer.L();
             if (cachedSecond == empty) {
-                cachedSecond = new vd0((byte) 16);
+                cachedSecond = new NoteSortKey((byte) 16);
                 composer.k0(cachedSecond);
             }
             Function1 secondKey = (Function1) cachedSecond;
             Object cachedThird = composer.L();
             if (cachedThird == empty) {
-                cachedThird = new vd0((byte) 17);
+                cachedThird = new NoteSortKey((byte) 17);
                 composer.k0(cachedThird);
             }
             List sorted = CollectionsKt.sortedWith(visible, ComparisonsKt.compareBy(firstKey, secondKey, (Function1) cachedThird));
@@ -2897,7 +2897,7 @@ public abstract class AppUtils {
             if (sorted.isEmpty()) {
                 restart = composer.s();
                 if (restart != null) {
-                    restart.updateBlock = new bs0(viewModel, onOpenNote, changed, (byte) 0);
+                    restart.updateBlock = new NotesSectionRestart(viewModel, onOpenNote, changed, (byte) 0);
                 }
                 return;
             }
@@ -2916,7 +2916,7 @@ public abstract class AppUtils {
                     throw null;
                 }
             }
-            AppWidgetsKt.titledCard(MaterialIcons.checklist(), "Задания и заметки", null, ComposableLambdas.remember(-98708196, new cs0(openCount), composer),
+            AppWidgetsKt.titledCard(MaterialIcons.checklist(), "Задания и заметки", null, ComposableLambdas.remember(-98708196, new OpenCountContent(openCount), composer),
                     ComposableLambdas.remember(717452203, new ComposeLambda2(sorted, (MutableBoolState) expanded, viewModel, (UnaryLambda) onOpenNote), composer), composer, 27696, 4);
         } else {
             composer.T();
@@ -2925,7 +2925,7 @@ public abstract class AppUtils {
         if (restart == null) {
             return;
         }
-        restart.updateBlock = new bs0(viewModel, onOpenNote, changed, (byte) 1);
+        restart.updateBlock = new NotesSectionRestart(viewModel, onOpenNote, changed, (byte) 1);
     }
 
     /**
@@ -2958,13 +2958,13 @@ public abstract class AppUtils {
                     upcoming.add(slot);
                 }
             }
-            sectionCard(MaterialIcons.upcoming(), "Следующие занятия", ComposableLambdas.remember(-710071350, new dp2(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
+            sectionCard(MaterialIcons.upcoming(), "Следующие занятия", ComposableLambdas.remember(-710071350, new LessonRowsContent(slots, upcoming, onShowAll, now, onLessonClick), composer), composer, 432);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new yh2(slots, now, onLessonClick, onShowAll, changed, (byte) 6);
+            restart.updateBlock = new OverviewCardBlocks(slots, now, onLessonClick, onShowAll, changed, (byte) 6);
         }
     }
 
@@ -3125,7 +3125,7 @@ public abstract class AppUtils {
             Object cachedHeader = composer.L();
             Object empty = Composer.EMPTY;
             if (headerChanged || cachedHeader == empty) {
-                cachedHeader = new cu(onHeaderPlaced, (byte) 5);
+                cachedHeader = new DayHeaderSemantics(onHeaderPlaced, (byte) 5);
                 composer.k0(cachedHeader);
             }
             Modifier headerModifier = UiModifiers.semantics(headerBackground, false, (Function1) cachedHeader);
@@ -3156,7 +3156,7 @@ public abstract class AppUtils {
                 boolean dayChanged = composer.h(day);
                 Object cachedSemantics = composer.L();
                 if (dayChanged || cachedSemantics == empty) {
-                    cachedSemantics = new rr0(day, (byte) 2);
+                    cachedSemantics = new DayColumnSemantics(day, (byte) 2);
                     composer.k0(cachedSemantics);
                 }
                 Modifier dayModifier = UiModifiers.semantics(weight, true, (Function1) cachedSemantics);
@@ -3177,7 +3177,7 @@ public abstract class AppUtils {
                 Updater.set(setModifier, composer, dayMaterialized);
                 day.getClass();
                 String weekday = DateUtils.shortWeekdayName(day);
-                TextStyle weekdayStyle = ThemeAccess.typography(composer).n;
+                TextStyle weekdayStyle = ThemeAccess.typography(composer).labelStyle;
                 long weekdayColor;
                 if (isToday) {
                     composer.a0(488302408);
@@ -3216,7 +3216,7 @@ public abstract class AppUtils {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String dayOfMonth = String.valueOf(day.getDayOfMonth());
-                TextStyle dayStyle = ThemeAccess.typography(composer).w;
+                TextStyle dayStyle = ThemeAccess.typography(composer).titleMediumEmphasized;
                 long dayColor;
                 if (isToday) {
                     composer.a0(488253668);
@@ -3271,14 +3271,14 @@ public abstract class AppUtils {
             for (int hour = firstHour; hour < lastHour; hour++) {
                 String hourText = String.valueOf(hour);
                 CompositionLocalKey theme = ThemeLocals.theme;
-                TextStyle hourStyle = ((AppTheme) composer.j(theme)).typography.o;
+                TextStyle hourStyle = ((AppTheme) composer.j(theme)).typography.labelSmall;
                 long hourColor = ((AppTheme) composer.j(theme)).colors.onSurfaceVariant;
                 // Each hour label sits 60 per hour below firstHour's line, raised by 6. Hour 10
                 // with firstHour 8 is placed at 114.
                 Modifier hourOffset = offsetModifier(12.0f, (hour - firstHour) * 60.0f + 0.0f - 6.0f + 0.0f);
                 Object cachedSemantics = composer.L();
                 if (cachedSemantics == empty) {
-                    cachedSemantics = new u63((byte) 3);
+                    cachedSemantics = new InvisibleSemantics((byte) 3);
                     composer.k0(cachedSemantics);
                 }
                 TextKt.Text(hourText, UiModifiers.clearAndSetSemantics(hourOffset, (Function1) cachedSemantics), hourColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131064);
@@ -3300,11 +3300,11 @@ public abstract class AppUtils {
                 boolean linesChanged = composer.d(hourCount) | composer.e(gridLineColor);
                 Object cachedLines = composer.L();
                 if (linesChanged || cachedLines == empty) {
-                    cachedLines = new c93(hourCount, gridLineColor);
+                    cachedLines = new HourLinesDrawer(hourCount, gridLineColor);
                     composer.k0(cachedLines);
                 }
                 Layouts.Box(withPressHandler(dayColumnModifier, (Function1) cachedLines), null,
-                        ComposableLambdas.remember(597362680, new d93(daySlots, day, now, firstHour, lastHour, lessonContent), composer), composer, 3072);
+                        ComposableLambdas.remember(597362680, new DayColumnContent(daySlots, day, now, firstHour, lastHour, lessonContent), composer), composer, 3072);
             }
             composer.q(false);
             composer.q(true);
@@ -3315,7 +3315,7 @@ public abstract class AppUtils {
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new e93(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, usedModifier, changed);
+            restart.updateBlock = new WeekGridRestart(viewModel, timetable, groupName, date, lessonContent, onHeaderPlaced, background, usedModifier, changed);
         }
     }
 
@@ -3543,13 +3543,13 @@ public abstract class AppUtils {
                 icon = builder.build();
                 MaterialIcons.insights = icon;
             }
-            sectionCard(icon, "Отчёт за неделю", ComposableLambdas.remember(-386876998, new wr0(slots, passedCount, week, weekStart), composer), composer, 432);
+            sectionCard(icon, "Отчёт за неделю", ComposableLambdas.remember(-386876998, new WeekReportContent(slots, passedCount, week, weekStart), composer), composer, 432);
         } else {
             composer.T();
         }
         RestartScope restart = composer.s();
         if (restart != null) {
-            restart.updateBlock = new s10(viewModel, timetable, groupName, date, now, changed);
+            restart.updateBlock = new WeekReportRestart(viewModel, timetable, groupName, date, now, changed);
         }
     }
 

@@ -13,7 +13,7 @@ public final class LessonColors {
     public static final ArrayList palette = new ArrayList();
 
     public static final ThemeLocal localSettings = new ThemeLocal(
-            () -> new y70(true, true, true, true, true, true), (byte) 0);
+            () -> new DisplayOptions(true, true, true, true, true, true), (byte) 0);
 
     public static final ThemeLocal localDensity = localSettings;
 

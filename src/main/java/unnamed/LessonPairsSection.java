@@ -68,7 +68,7 @@ public final class LessonPairsSection implements Function3 {
             String summary = StringBuilders.finishBuilder(new StringBuilder().append(pairCount).append(" ").append(pairWord).append(" · ").append(itemCount), " ",
                     itemWord);
             CompositionLocalKey themeLocal = ThemeLocals.theme;
-            TextKt.Text(summary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(themeLocal)).typography.v, composer, 0, 0, 131070);
+            TextKt.Text(summary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(themeLocal)).typography.titleLargeEmphasized, composer, 0, 0, 131070);
             ArrayList subjects = this.subjects;
             boolean empty = subjects.isEmpty();
             int totalPairs = this.totalPairs;
@@ -79,7 +79,7 @@ public final class LessonPairsSection implements Function3 {
                 String topLine = "Больше всего — "
                         + CollectionUtils.joinToString(subjects, " и ", null, null, null, 62) + ", " + totalPairs + " "
                         + DateUtils.pluralize(totalPairs, "пара", "пары", "пар");
-                TextStyle topLineStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
+                TextStyle topLineStyle = ((AppTheme) composer.j(themeLocal)).typography.bodyStyle;
                 TextKt.Text(topLine, null, ((AppTheme) composer.j(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, topLineStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -98,7 +98,7 @@ public final class LessonPairsSection implements Function3 {
             Object dateCountsValue = composer.L();
             Object emptyMarker = Composer.EMPTY;
             if (dateCountsChanged || dateCountsValue == emptyMarker) {
-                dateCountsValue = new e7(dateCounts, (byte) 5);
+                dateCountsValue = new BarChartSemantics(dateCounts, (byte) 5);
                 composer.k0(dateCountsValue);
             }
             Modifier rowModifier = UiModifiers.semantics(baseModifier, true, (Function1) dateCountsValue);
@@ -133,7 +133,7 @@ public final class LessonPairsSection implements Function3 {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 Object semantics = composer.L();
                 if (semantics == emptyMarker) {
-                    semantics = new ce2((byte) 12);
+                    semantics = new ListItemLambdas((byte) 12);
                     composer.k0(semantics);
                 }
                 Modifier columnModifier = UiModifiers.clearAndSetSemantics(weight, (Function1) semantics);
@@ -153,7 +153,7 @@ public final class LessonPairsSection implements Function3 {
                 Updater.set(setModifier, composer, columnMaterialized);
                 // A count of zero or less shows a dash instead of a number.
                 String countText = count > 0 ? String.valueOf(count) : "—";
-                TextStyle countStyle = ThemeAccess.typography(composer).m;
+                TextStyle countStyle = ThemeAccess.typography(composer).labelLarge;
                 long countColor;
                 if (isCurrent) {
                     composer.a0(1852908264);
@@ -168,7 +168,7 @@ public final class LessonPairsSection implements Function3 {
                 // The bar height below is count * 60 / totalPairs + 4 in integer arithmetic. Count
                 // 3 of 12 gives 19, count 0 gives 4, and count equal to totalPairs gives 64.
                 // totalPairs must not be zero.
-                Shape barShape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.b;
+                Shape barShape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.small;
                 long barColor;
                 if (isCurrent) {
                     composer.a0(1852918568);
@@ -188,7 +188,7 @@ public final class LessonPairsSection implements Function3 {
                 Surfaces.surface(UiModifiers.height(SizeKt.width(28.0F), count * 60 / totalPairs + 4), barShape, barColor, 0L, 0.0F, null, ComposableSingletons.emptyBarContent, composer, 12582912, 120);
                 Spacers.spacer(composer, UiModifiers.height(modifier, 6.0F));
                 String dayText = DateUtils.shortWeekdayName(date);
-                TextStyle dayStyle = ThemeAccess.typography(composer).n;
+                TextStyle dayStyle = ThemeAccess.typography(composer).labelStyle;
                 long dayColor;
                 if (isCurrent) {
                     composer.a0(1852937416);

@@ -175,7 +175,10 @@ public class LessonViewModel extends ViewModel {
         return launch(() -> settings.setDynamicColor(enabled));
     }
 
-    /** Switches the display option with the index (0..5, in the order of DisplaySettings a..f). */
+    /**
+     * Switches the display option with the index (0..5: subject colours, teachers, rooms, pair numbers,
+     * labels, Word marks).
+     */
     public final Job setDisplayOption(int index, boolean enabled) {
         return launch(() -> settings.setDisplayOption(SettingsStore.DISPLAY_OPTIONS[index], enabled));
     }
@@ -304,7 +307,7 @@ public class LessonViewModel extends ViewModel {
 
     private GroupSelection snapshot() {
         String[] names = SettingsStore.DISPLAY_OPTIONS;
-        y70 display = new y70(settings.displayOption(names[0]), settings.displayOption(names[1]),
+        DisplayOptions display = new DisplayOptions(settings.displayOption(names[0]), settings.displayOption(names[1]),
                 settings.displayOption(names[2]), settings.displayOption(names[3]), settings.displayOption(names[4]),
                 settings.displayOption(names[5]));
         return new GroupSelection(settings.currentGroup(), settings.subgroup(), settings.theme(), settings.dynamicColor(),

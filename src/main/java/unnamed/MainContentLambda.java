@@ -42,14 +42,14 @@ public final class MainContentLambda implements ComposableFunction {
         MainActivity activity = (MainActivity) owner;
         LessonScope viewModel = (LessonScope) activity.viewModel.getValue();
         NoteGroupState settings = (NoteGroupState) viewModel.selectedGroup.getValue();
-        ThemeMode mode = settings.c != null ? settings.c : ThemeMode.System;
-        AppThemes.appTheme(activity, mode, settings.d, (Function2) (c, f) -> {
+        ThemeMode mode = settings.theme != null ? settings.theme : ThemeMode.System;
+        AppThemes.appTheme(activity, mode, settings.dynamicColor, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             List notes = (List) viewModel.notes.getValue();
             inner.provide((Function2) (c2, f2) -> {
                 screens(activity, viewModel, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
-            }, NoteListScreens.themeLocal.provides(notes), LessonColors.localSettings.provides(settings.h));
+            }, NoteListScreens.themeLocal.provides(notes), LessonColors.localSettings.provides(settings.display));
             return kotlin.Unit.INSTANCE;
         }, composer);
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class ModifierFactories {
-    public static final FillElement a = new FillElement(Direction.Horizontal);
-    public static final FillElement b = new FillElement(Direction.Vertical);
-    public static final FillElement c = new FillElement(Direction.Both);
+    public static final FillElement FillWholeMaxWidth = new FillElement(Direction.Horizontal);
+    public static final FillElement FillWholeMaxHeight = new FillElement(Direction.Vertical);
+    public static final FillElement FillWholeMaxSize = new FillElement(Direction.Both);
     public static final WrapContentElement d;
     public static final WrapContentElement e;
     public static final WrapContentElement f;
     public static final WrapContentElement g;
     public static final UiModifier EMPTY = ModifierCompanion.INSTANCE;
-    public static final FillModifier horizontalPolicy = a;
+    public static final FillModifier horizontalPolicy = FillWholeMaxWidth;
 
     static {
         Direction direction = Direction.Vertical;

@@ -13,18 +13,18 @@ public class NavActions {
     public final StateAction openGroups;
     /** openGroups under the schedule screen's name. */
     public final StateAction selectGroup;
-    public final fa openWeek;
-    public final fa openSubjects;
-    public final fa openWhoWhere;
+    public final CapturedAction openWeek;
+    public final CapturedAction openSubjects;
+    public final CapturedAction openWhoWhere;
     /** Opens the schedule tab at the LocalDate given. */
     public final Function1 openDay;
 
     protected NavActions(Function0 openGroups, Function0 openWeek, Function0 openSubjects, Function0 openWhoWhere,
             Function1 openDay) {
         this.openGroups = this.selectGroup = new StateAction(openGroups, (byte) 0);
-        this.openWeek = new fa(openWeek, (byte) 0);
-        this.openSubjects = new fa(openSubjects, (byte) 0);
-        this.openWhoWhere = new fa(openWhoWhere, (byte) 0);
+        this.openWeek = new CapturedAction(openWeek, (byte) 0);
+        this.openSubjects = new CapturedAction(openSubjects, (byte) 0);
+        this.openWhoWhere = new CapturedAction(openWhoWhere, (byte) 0);
         this.openDay = openDay;
     }
 }

@@ -5,7 +5,7 @@ import ritm.schedule.data.ThemeMode;
 
 /**
  * A snapshot of the settings as the screens read them: the current group and its subgroup, the
- * theme (c), wallpaper colours (d), reminders and the display options (h). GroupSelection is the
+ * theme, wallpaper colours (dynamicColor), reminders and the display options. GroupSelection is the
  * same snapshot under the schedule screen's name; every snapshot is one.
  */
 public class NoteGroupState {
@@ -15,21 +15,21 @@ public class NoteGroupState {
     public final String subgroup;
     /** subgroup under the name the lesson lists read it by. */
     public final String groupName;
-    public final ThemeMode c;
-    public final boolean d;
+    public final ThemeMode theme;
+    public final boolean dynamicColor;
     public final boolean remindersEnabled;
     public final int reminderMinutes;
-    public final y70 h;
+    public final DisplayOptions display;
 
     protected NoteGroupState(SavedGroup group, String subgroup, ThemeMode theme, boolean dynamicColor,
-            boolean remindersEnabled, int reminderMinutes, y70 display) {
+            boolean remindersEnabled, int reminderMinutes, DisplayOptions display) {
         this.group = group;
         this.subgroup = subgroup;
         this.groupName = subgroup;
-        this.c = theme;
-        this.d = dynamicColor;
+        this.theme = theme;
+        this.dynamicColor = dynamicColor;
         this.remindersEnabled = remindersEnabled;
         this.reminderMinutes = reminderMinutes;
-        this.h = display;
+        this.display = display;
     }
 }

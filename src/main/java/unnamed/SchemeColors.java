@@ -51,38 +51,38 @@ public final class SchemeColors extends ColorPalette {
         try {
             if (dark) {
                 return new SchemeColors(true, new long[] {
-                        c(context, android.R.color.system_accent1_200), c(context, android.R.color.system_accent1_800),
-                        c(context, android.R.color.system_accent1_700), c(context, android.R.color.system_accent1_100),
-                        c(context, android.R.color.system_accent2_200), c(context, android.R.color.system_accent2_800),
-                        c(context, android.R.color.system_accent2_700), c(context, android.R.color.system_accent2_100),
-                        c(context, android.R.color.system_neutral1_900), c(context, android.R.color.system_neutral1_100),
-                        c(context, android.R.color.system_neutral1_900), c(context, android.R.color.system_neutral1_100),
-                        c(context, android.R.color.system_neutral2_200),
-                        c(context, android.R.color.system_neutral1_900), c(context, android.R.color.system_neutral1_700),
+                        systemColor(context, android.R.color.system_accent1_200), systemColor(context, android.R.color.system_accent1_800),
+                        systemColor(context, android.R.color.system_accent1_700), systemColor(context, android.R.color.system_accent1_100),
+                        systemColor(context, android.R.color.system_accent2_200), systemColor(context, android.R.color.system_accent2_800),
+                        systemColor(context, android.R.color.system_accent2_700), systemColor(context, android.R.color.system_accent2_100),
+                        systemColor(context, android.R.color.system_neutral1_900), systemColor(context, android.R.color.system_neutral1_100),
+                        systemColor(context, android.R.color.system_neutral1_900), systemColor(context, android.R.color.system_neutral1_100),
+                        systemColor(context, android.R.color.system_neutral2_200),
+                        systemColor(context, android.R.color.system_neutral1_900), systemColor(context, android.R.color.system_neutral1_700),
                         ColorValue.fromArgb(0xFFFFB4AB), ColorValue.fromArgb(0xFF93000A), ColorValue.fromArgb(0xFFFFDAD6),
-                        c(context, android.R.color.system_neutral2_400),
-                        c(context, android.R.color.system_neutral2_700), c(context, android.R.color.system_neutral1_800),
-                        c(context, android.R.color.system_accent3_700), c(context, android.R.color.system_accent3_100)});
+                        systemColor(context, android.R.color.system_neutral2_400),
+                        systemColor(context, android.R.color.system_neutral2_700), systemColor(context, android.R.color.system_neutral1_800),
+                        systemColor(context, android.R.color.system_accent3_700), systemColor(context, android.R.color.system_accent3_100)});
             }
             return new SchemeColors(false, new long[] {
-                    c(context, android.R.color.system_accent1_600), c(context, android.R.color.system_accent1_0),
-                    c(context, android.R.color.system_accent1_100), c(context, android.R.color.system_accent1_900),
-                    c(context, android.R.color.system_accent2_600), c(context, android.R.color.system_accent2_0),
-                    c(context, android.R.color.system_accent2_100), c(context, android.R.color.system_accent2_900),
-                    c(context, android.R.color.system_neutral1_10), c(context, android.R.color.system_neutral1_900),
-                    c(context, android.R.color.system_neutral1_10), c(context, android.R.color.system_neutral1_900),
-                    c(context, android.R.color.system_neutral2_700),
-                    c(context, android.R.color.system_neutral1_50), c(context, android.R.color.system_neutral1_100),
+                    systemColor(context, android.R.color.system_accent1_600), systemColor(context, android.R.color.system_accent1_0),
+                    systemColor(context, android.R.color.system_accent1_100), systemColor(context, android.R.color.system_accent1_900),
+                    systemColor(context, android.R.color.system_accent2_600), systemColor(context, android.R.color.system_accent2_0),
+                    systemColor(context, android.R.color.system_accent2_100), systemColor(context, android.R.color.system_accent2_900),
+                    systemColor(context, android.R.color.system_neutral1_10), systemColor(context, android.R.color.system_neutral1_900),
+                    systemColor(context, android.R.color.system_neutral1_10), systemColor(context, android.R.color.system_neutral1_900),
+                    systemColor(context, android.R.color.system_neutral2_700),
+                    systemColor(context, android.R.color.system_neutral1_50), systemColor(context, android.R.color.system_neutral1_100),
                     ColorValue.fromArgb(0xFFBA1A1A), ColorValue.fromArgb(0xFFFFDAD6), ColorValue.fromArgb(0xFF410002),
-                    c(context, android.R.color.system_neutral2_500),
-                    c(context, android.R.color.system_neutral2_200), c(context, android.R.color.system_neutral1_100),
-                    c(context, android.R.color.system_accent3_100), c(context, android.R.color.system_accent3_900)});
+                    systemColor(context, android.R.color.system_neutral2_500),
+                    systemColor(context, android.R.color.system_neutral2_200), systemColor(context, android.R.color.system_neutral1_100),
+                    systemColor(context, android.R.color.system_accent3_100), systemColor(context, android.R.color.system_accent3_900)});
         } catch (RuntimeException missing) {
             return null;
         }
     }
 
-    private static long c(Context context, int id) {
+    private static long systemColor(Context context, int id) {
         return ColorValue.fromArgb(context.getColor(id));
     }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: the body of Compose foundation's DefaultFlingBehavior.performFling under a renamed name (a
-// suspend lambda run in the motion-duration context). Animations go straight to their target here: the
-// scope scrolls by the distance the decay comes to rest at, and the velocity is left over only when the
-// scroll could not take all of it (an edge was reached).
+/**
+ * The body of Compose foundation's DefaultFlingBehavior.performFling (a suspend lambda run in the
+ * motion-duration context). Animations go straight to their target here: the scope scrolls by the
+ * distance the decay comes to rest at, and the velocity is left over only when the scroll could not take
+ * all of it (an edge was reached).
+ */
 public final class ScrollStep implements Function2 {
     public final float velocity;
     public final ScrollAnimator owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** fa under the name the schedule screen uses. */
-public final class StateAction extends fa {
+/** CapturedAction under the name the schedule screen uses. */
+public final class StateAction extends CapturedAction {
     public StateAction(Object target, byte kind) {
         super(target, kind);
     }

@@ -36,7 +36,7 @@ public final class TextFieldHint implements Function3 {
                     // The change callback is rebuilt only when label changes or nothing is stored
                     // yet, so unchanged recompositions reuse the same instance.
                     if (labelChanged || onValueChange == emptyMarker) {
-                        onValueChange = new ha(label, (byte) 2);
+                        onValueChange = new SearchTextChange(label, (byte) 2);
                         composer.k0(onValueChange);
                     }
                     AppWidgetsKt.searchField(value, (Function1) onValueChange, "Номер группы, например 23-БА", null, composer, 384);
@@ -51,7 +51,7 @@ public final class TextFieldHint implements Function3 {
                     Object onValueChange = composer.L();
                     // Same reuse rule as variant 0, with a different ha tag.
                     if (labelChanged || onValueChange == emptyMarker) {
-                        onValueChange = new ha(label, (byte) 12);
+                        onValueChange = new SearchTextChange(label, (byte) 12);
                         composer.k0(onValueChange);
                     }
                     AppWidgetsKt.searchField(value, (Function1) onValueChange, "Фамилия или номер аудитории", null, composer, 384);

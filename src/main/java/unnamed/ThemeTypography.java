@@ -19,25 +19,12 @@ public final class ThemeTypography {
     public final StyleSpec captionStyle = TextStyle.of(12f, FontWeightSpec.NORMAL, 16f);
     public final StyleSpec caption = captionStyle;
 
-    // The styles under material3's obfuscated Typography field names the overview reads.
-    /** titleMedium. */
-    public final StyleSpec h = titleStyle;
-    /** bodyLarge. */
-    public final StyleSpec j = TextStyle.of(16f, FontWeightSpec.NORMAL, 24f);
-    /** bodyMedium. */
-    public final StyleSpec k = bodyStyle;
-    /** labelLarge. */
-    public final StyleSpec m = TextStyle.of(14f, FontWeightSpec.MEDIUM, 20f);
-    /** labelMedium. */
-    public final StyleSpec n = labelStyle;
-    /** labelSmall. */
-    public final StyleSpec o = TextStyle.of(11f, FontWeightSpec.MEDIUM, 16f);
-    /** headlineMedium, emphasized. */
-    public final StyleSpec t = TextStyle.of(28f, FontWeightSpec.SEMI_BOLD, 36f);
-    /** titleLarge, emphasized. */
-    public final StyleSpec v = TextStyle.of(22f, FontWeightSpec.SEMI_BOLD, 28f);
-    /** titleMedium, emphasized. */
-    public final StyleSpec w = TextStyle.of(16f, FontWeightSpec.SEMI_BOLD, 24f);
-    /** titleSmall, emphasized. */
-    public final StyleSpec x = TextStyle.of(14f, FontWeightSpec.SEMI_BOLD, 20f);
+    // Further material3 Typography styles the overview reads.
+    public final StyleSpec bodyLarge = TextStyle.of(16f, FontWeightSpec.NORMAL, 24f);
+    public final StyleSpec labelLarge = TextStyle.of(14f, FontWeightSpec.MEDIUM, 20f);
+    public final StyleSpec labelSmall = TextStyle.of(11f, FontWeightSpec.MEDIUM, 16f);
+    public final StyleSpec headlineMediumEmphasized = TextStyle.of(28f, FontWeightSpec.SEMI_BOLD, 36f);
+    public final StyleSpec titleLargeEmphasized = TextStyle.of(22f, FontWeightSpec.SEMI_BOLD, 28f);
+    public final StyleSpec titleMediumEmphasized = TextStyle.of(16f, FontWeightSpec.SEMI_BOLD, 24f);
+    public final StyleSpec titleSmallEmphasized = TextStyle.of(14f, FontWeightSpec.SEMI_BOLD, 20f);
 }

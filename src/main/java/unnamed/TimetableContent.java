@@ -29,7 +29,7 @@ public final class TimetableContent implements Function1 {
     public final MutableValue filterState;
     public final MutableValue roomsState;
 
-    public TimetableContent(QueryParam selection, he directory, UnaryLambda timetableSource, Timetable dayState, String queryText, LocalDate dateState, LocalTime timeState, List lessons, MutableValue filterState, MutableValue roomsState) {
+    public TimetableContent(QueryParam selection, EntryHeader directory, UnaryLambda timetableSource, Timetable dayState, String queryText, LocalDate dateState, LocalTime timeState, List lessons, MutableValue filterState, MutableValue roomsState) {
         this.variant = (byte) 0;
         this.selection = selection;
         this.directory = directory;
@@ -73,7 +73,7 @@ public final class TimetableContent implements Function1 {
         switch (variant) {
             case 0: {
                 QueryParam selectedDay = (QueryParam) selection;
-                he header = (he) directory;
+                EntryHeader header = (EntryHeader) directory;
                 UnaryLambda source = (UnaryLambda) timetableSource;
                 Timetable timetable = (Timetable) dayState;
                 String query = (String) queryText;
@@ -83,25 +83,25 @@ public final class TimetableContent implements Function1 {
                 LazyListScope builder = (LazyListScope) p1;
                 // Items appear in the list in the order they are added here: header, timetable,
                 // date, lessons, rooms.
-                ro headerItem = new ro(header, (byte) 3);
+                WhoWhereHeadings headerItem = new WhoWhereHeadings(header, (byte) 3);
                 LazyListScope.item(builder, null, new ComposableLambdaImpl(1990672852, true, headerItem), 3);
-                dp2 timetableItem = new dp2(source, timetable, query, date, time);
+                LessonRowsContent timetableItem = new LessonRowsContent(source, timetable, query, date, time);
                 LazyListScope.item(builder, null, new ComposableLambdaImpl(228886923, true, timetableItem), 3);
-                ro dateItem = new ro(date, (byte) 4);
+                WhoWhereHeadings dateItem = new WhoWhereHeadings(date, (byte) 4);
                 LazyListScope.item(builder, null, new ComposableLambdaImpl(-1002405620, true, dateItem), 3);
                 MutableValue filterState = this.filterState;
-                dp2 lessonsItem = new dp2(lessonList, time, date, header, filterState);
+                LessonRowsContent lessonsItem = new LessonRowsContent(lessonList, time, date, header, filterState);
                 LazyListScope.item(builder, null, new ComposableLambdaImpl(2061269133, true, lessonsItem), 3);
-                h3 roomsItem = new h3(source, roomsState, (byte) 6);
+                WhoWhereEntryItems roomsItem = new WhoWhereEntryItems(source, roomsState, (byte) 6);
                 LazyListScope.item(builder, null, new ComposableLambdaImpl(829976590, true, roomsItem), 3);
                 // The selected day's date and lessons are added only when selection is non-null. f
                 // holds the date and g holds the list.
                 if (selectedDay != null) {
                     LocalDate selectedDate = (LocalDate) selectedDay.first;
                     List selectedLessons = (List) selectedDay.second;
-                    h3 selectedDateItem = new h3(selectedDate, date, (byte) 7);
+                    WhoWhereEntryItems selectedDateItem = new WhoWhereEntryItems(selectedDate, date, (byte) 7);
                     LazyListScope.item(builder, null, new ComposableLambdaImpl(-857243217, true, selectedDateItem), 3);
-                    ur0 selectedLessonsItem = new ur0(selectedLessons, header, selectedDate, filterState, (byte) 1);
+                    DayLessonsContent selectedLessonsItem = new DayLessonsContent(selectedLessons, header, selectedDate, filterState, (byte) 1);
                     LazyListScope.item(builder, null, new ComposableLambdaImpl(1756614822, true, selectedLessonsItem), 3);
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class TimetableContent implements Function1 {
                 // A non-null message is always added first, before any page content.
                 String message = (String) this.filterState.getValue();
                 if (message != null) {
-                    hq0 messageItem = new hq0(message, (byte) 2);
+                    ListMessageContent messageItem = new ListMessageContent(message, (byte) 2);
                     LazyListScope.item(builder, null, new ComposableLambdaImpl(-1907131578, true, messageItem), 3);
                 }
                 // The search field and its results appear only on page 0 while roomsState holds
@@ -137,11 +137,11 @@ public final class TimetableContent implements Function1 {
                         // Teachers come before rooms. Each section is added only when its list is
                         // non-empty.
                         if (!teachers.isEmpty()) {
-                            fe2 teachersItem = new fe2(directorySearch, roomsState, (byte) 2);
+                            SearchResultsSection teachersItem = new SearchResultsSection(directorySearch, roomsState, (byte) 2);
                             LazyListScope.item(builder, null, new ComposableLambdaImpl(-1149828224, true, teachersItem), 3);
                         }
                         if (!rooms.isEmpty()) {
-                            fe2 roomsItem = new fe2(directorySearch, roomsState, (byte) 3);
+                            SearchResultsSection roomsItem = new SearchResultsSection(directorySearch, roomsState, (byte) 3);
                             LazyListScope.item(builder, null, new ComposableLambdaImpl(131362679, true, roomsItem), 3);
                         }
                         // When both lists are empty, u30.j is shown instead.
@@ -166,22 +166,22 @@ public final class TimetableContent implements Function1 {
                         if (items.isEmpty()) {
                             LazyListScope.item(builder, null, ComposableSingletons.emptyDayItem, 3);
                         }
-                        ce2 keySelector = new ce2((byte) 0);
+                        ListItemLambdas keySelector = new ListItemLambdas((byte) 0);
                         int size = items.size();
-                        u8 keys = new u8(keySelector, items, (byte) 9);
-                        ns0 contentTypes = new ns0(items, (byte) 2);
-                        ke2 itemContent = new ke2(items, roomsState, dateValueState);
+                        ItemKeys keys = new ItemKeys(keySelector, items, (byte) 9);
+                        ItemContentTypes contentTypes = new ItemContentTypes(items, (byte) 2);
+                        DirectoryLessonRow itemContent = new DirectoryLessonRow(items, roomsState, dateValueState);
                         // Adds one entry per item, with keys from keySelector and content types
                         // from ns0.
                         builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
-                        ro dayFooter = new ro(directoryDay, (byte) 8);
+                        WhoWhereHeadings dayFooter = new WhoWhereHeadings(directoryDay, (byte) 8);
                         LazyListScope.item(builder, null, new ComposableLambdaImpl(-608631798, true, dayFooter), 3);
                     }
                 }
                 // Page 1 shows the slot picker and free rooms, again only while roomsState is
                 // null.
                 if (pager.currentPage() == 1 && roomsState.getValue() == null) {
-                    de2 slotPicker = new de2(dateValueState, timePager, (byte) 0);
+                    FreeRoomsPicker slotPicker = new FreeRoomsPicker(dateValueState, timePager, (byte) 0);
                     LazyListScope.item(builder, null, new ComposableLambdaImpl(-1450447239, true, slotPicker), 3);
                     // The loading item appears only until a free-rooms result arrives.
                     if ((Boolean) loadingState.getValue() && freeRoomsState.getValue() == null) {
@@ -189,9 +189,9 @@ public final class TimetableContent implements Function1 {
                     }
                     FreeRooms freeRooms = (FreeRooms) freeRoomsState.getValue();
                     if (freeRooms != null) {
-                        ee2 freeRoomsItem = new ee2(freeRooms, pager, roomsState, (byte) 0);
+                        FreeRoomsContent freeRoomsItem = new FreeRoomsContent(freeRooms, pager, roomsState, (byte) 0);
                         LazyListScope.item(builder, null, new ComposableLambdaImpl(222141440, true, freeRoomsItem), 3);
-                        ro freeRoomsFooter = new ro(freeRooms, (byte) 9);
+                        WhoWhereHeadings freeRoomsFooter = new WhoWhereHeadings(freeRooms, (byte) 9);
                         LazyListScope.item(builder, null, new ComposableLambdaImpl(-190507273, true, freeRoomsFooter), 3);
                     }
                 }

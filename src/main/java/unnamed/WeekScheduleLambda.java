@@ -113,7 +113,7 @@ public final class WeekScheduleLambda implements Function2 {
                         String groupName = week.groupName;
                         CompositionLocalKey themeLocal = ThemeLocals.theme;
                         TextKt.Text(groupName, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0,
-                                ((AppTheme) composer.j(themeLocal)).typography.w, composer, 0, 24960, 110590);
+                                ((AppTheme) composer.j(themeLocal)).typography.titleMediumEmphasized, composer, 0, 24960, 110590);
                         // Each branch calls a0 with its own int and then q(false), so the group is
                         // balanced whichever branch runs.
                         if (options.showSubtitle) {
@@ -131,7 +131,7 @@ public final class WeekScheduleLambda implements Function2 {
                                 String upper = first.toUpperCase(locale);
                                 text = upper + text.substring(1);
                             }
-                            TextStyle style = ((AppTheme) composer.j(themeLocal)).typography.k;
+                            TextStyle style = ((AppTheme) composer.j(themeLocal)).typography.bodyStyle;
                             TextKt.Text(text, null, ((AppTheme) composer.j(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);
                             composer.q(false);
@@ -141,7 +141,7 @@ public final class WeekScheduleLambda implements Function2 {
                         }
                         composer.q(true);
                         composer.q(true);
-                        Shape shape = ((AppTheme) composer.j(themeLocal)).shapes.d;
+                        Shape shape = ((AppTheme) composer.j(themeLocal)).shapes.large;
                         ColorPalette colors = ((AppTheme) composer.j(themeLocal)).colors;
                         ColorPalette defaultColors = ColorSchemeKt.lightScheme;
                         long containerColor = colors.surfaceContainerHigh;

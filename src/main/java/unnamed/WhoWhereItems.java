@@ -61,7 +61,7 @@ final class WhoWhereItems {
     }
 
     /** One lesson of an entry's day as a row; the header's own column (its teachers or its rooms) is left out. */
-    static void lessonRow(DirectoryLesson lesson, he header, String mark, Composer composer) {
+    static void lessonRow(DirectoryLesson lesson, EntryHeader header, String mark, Composer composer) {
         String time = timeRange(lesson.start, lesson.end);
         String teachers = header.teacher ? null : String.join(", ", lesson.teachers);
         String rooms = lesson.distance ? "\u0414\u0438\u0441\u0442\u0430\u043d\u0446\u0438\u043e\u043d\u043d\u043e"
@@ -86,7 +86,7 @@ final class WhoWhereItems {
      * A day's lessons that the filter matches, a row each under the given group key; a lesson running at
      * now (none when now is null) is marked «Идёт в ...». No match shows the no-lessons line.
      */
-    static void lessonRows(List lessons, he header, String filter, LocalDate date, LocalTime now, int key,
+    static void lessonRows(List lessons, EntryHeader header, String filter, LocalDate date, LocalTime now, int key,
             Composer composer) {
         composer.emit(null, () -> {
             int shown = 0;

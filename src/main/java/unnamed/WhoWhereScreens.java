@@ -118,7 +118,7 @@ public final class WhoWhereScreens {
             // Over the chosen entry's day: its name and the day, which can be moved back and ahead.
             composer.startReplaceGroup(5);
             WhoWhereItems.title(nameOf(entry), composer);
-            de2.dateRow(date, composer);
+            FreeRoomsPicker.dateRow(date, composer);
             composer.endGroup(false);
         }
         TimetableContent content = new TimetableContent(message, chosen, query, searchResult, dayResult, loading, date,

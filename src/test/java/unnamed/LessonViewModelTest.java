@@ -138,9 +138,9 @@ public class LessonViewModelTest {
         waitUntil(vm.setTheme(ritm.schedule.data.ThemeMode.Dark)::isCompleted);
         waitUntil(vm.setDisplayOption(2, false)::isCompleted);
         waitUntil(vm.setReminderMinutes(30)::isCompleted);
-        assertEquals(ritm.schedule.data.ThemeMode.Dark, settings().c);
-        assertFalse(settings().h.showRooms);
-        assertTrue(settings().h.showTeachers);
+        assertEquals(ritm.schedule.data.ThemeMode.Dark, settings().theme);
+        assertFalse(settings().display.showRooms);
+        assertTrue(settings().display.showTeachers);
         assertEquals(30, settings().reminderMinutes);
         waitUntil(vm.setReminderMinutes(0)::isCompleted);
         assertTrue(state().isError);

@@ -48,11 +48,11 @@ public class SettingsContentTest {
         ComposeView view = show(0);
         String screen = view.dump();
         assertTrue(screen, screen.contains("Авто") && screen.contains("Светлая") && screen.contains("Тёмная"));
-        assertEquals(ThemeMode.System, settings().c);
+        assertEquals(ThemeMode.System, settings().theme);
         assertTrue(screen, view.find("Авто").parent.get(LayoutNodeRef.SELECTED) == Boolean.TRUE);
 
         view.click("Тёмная");
-        waitUntil(() -> settings().c == ThemeMode.Dark);
+        waitUntil(() -> settings().theme == ThemeMode.Dark);
         assertEquals(ThemeMode.Dark, app.getSettings().theme());
         // A new pass over the new snapshot marks the dark theme.
         assertTrue(show(0).find("Тёмная").parent.get(LayoutNodeRef.SELECTED) == Boolean.TRUE);
@@ -61,9 +61,9 @@ public class SettingsContentTest {
     @Test
     public void wallpaperColoursSwitchOnAndroid12AndUp() {
         ComposeView view = show(0);
-        boolean before = settings().d;
+        boolean before = settings().dynamicColor;
         view.toggle("Цвета обоев");
-        waitUntil(() -> settings().d != before);
+        waitUntil(() -> settings().dynamicColor != before);
         assertEquals(!before, app.getSettings().dynamicColor());
     }
 
@@ -71,14 +71,14 @@ public class SettingsContentTest {
     public void eachDisplaySwitchChangesItsOwnOption() {
         ComposeView view = show(1);
         assertTrue(view.dump().contains("Полные сведения о занятии всегда открываются по нажатию на карточку."));
-        boolean teachers = settings().h.b;
-        boolean rooms = settings().h.c;
+        boolean teachers = settings().display.showTeachers;
+        boolean rooms = settings().display.showRooms;
         view.toggle("Преподаватели");
-        waitUntil(() -> settings().h.b != teachers);
-        assertEquals(rooms, settings().h.c);
+        waitUntil(() -> settings().display.showTeachers != teachers);
+        assertEquals(rooms, settings().display.showRooms);
         view = show(1);
         view.toggle("Аудитории");
-        waitUntil(() -> settings().h.c != rooms);
-        assertFalse(settings().h.b == teachers);
+        waitUntil(() -> settings().display.showRooms != rooms);
+        assertFalse(settings().display.showTeachers == teachers);
     }
 }

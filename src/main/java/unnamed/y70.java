@@ -1,9 +1,0 @@
-package unnamed;
-
-/** DisplaySettings under the name the settings list reads it by; every display settings value is one. */
-public final class y70 extends SummaryOptions {
-    public y70(boolean subjectColors, boolean teachers, boolean rooms, boolean pairNumbers, boolean labels,
-            boolean wordNotes) {
-        super(subjectColors, teachers, rooms, pairNumbers, labels, wordNotes);
-    }
-}
