@@ -53,7 +53,6 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1617537181, true, new MainContentLambda(this, (byte) 18));
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
 
         // Reuse the compose root if the content view already holds one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -26,12 +26,10 @@ import unnamed.JsonCodec;
 import unnamed.WorkRequestBuilder;
 import unnamed.StateFlowKt;
 import unnamed.FailureHolder;
-import kotlinx.serialization.modules.SerializersModule;
 import unnamed.MutexImpl;
 import unnamed.PeriodicWorkRequestBuilder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PeriodicWorkRequest;
-import unnamed.WorkSpecification;
 import unnamed.WorkConstraints;
 import unnamed.NetworkRequestCompat;
 import unnamed.NetworkType;
@@ -83,7 +81,7 @@ public final class ScheduleApp extends Application {
         this.repository = new ScheduleRepository(this, api, getSettings());
 
         NotesStore notes = new NotesStore();
-        java.io.File f = new java.io.File(getFilesDir(), "notes.json");
+        File f = new File(getFilesDir(), "notes.json");
 
         notes.file = f;
         notes.lock = new MutexImpl();
@@ -94,9 +92,8 @@ public final class ScheduleApp extends Application {
         try {
             JsonCodec json = JsonHolder.json;
             String text = FileReadWriteKt.readText(f);
-            SerializersModule module = json.serializersModule;
             KSerializer serializer = Note.Companion.serializer();
-            loaded = (List) json.decode(text, new ArrayListSerializer(serializer));
+            loaded = json.decode(text, new ArrayListSerializer(serializer));
         } catch (Throwable error) {
             loaded = new FailureHolder(error);
         }
@@ -125,12 +122,10 @@ public final class ScheduleApp extends Application {
         // (ym1.CONNECTED below).
         WorkRequestBuilder syncRequest = new PeriodicWorkRequestBuilder(SyncWorker.class, 6L, TimeUnit.HOURS);
 
-        Object networkRequestDefaults = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggerSet = CollectionsKt.toSet(triggers);
-        Object constraintsDefaults = WorkConstraints.NONE;
-        ((WorkSpecification) syncRequest.workSpec).constraints = new WorkConstraints(
+        syncRequest.workSpec.constraints = new WorkConstraints(
                 networkRequest,
                 NetworkType.CONNECTED,
                 false,
