@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in: kotlin.ranges.IntRange as mf1.a() (MatchResult.range) returns it: first index f, last index g.
+// Stand-in: kotlin.ranges.IntRange as RegexMatch.getRange() (MatchResult.range) returns it: its first and last index.
 public final class MatchRange {
-    public final int f;
-    public final int g;
+    public final int first;
+    public final int last;
 
     public MatchRange(int first, int last) {
-        this.f = first;
-        this.g = last;
+        this.first = first;
+        this.last = last;
     }
 }

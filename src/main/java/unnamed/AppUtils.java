@@ -525,7 +525,6 @@ public abstract class AppUtils {
      */
     public static final long packTaggedLong(long value) {
         kotlin.time.Duration.Companion.getClass();
-        int unused = gb0.a;
         return (value << 1) + 1L;
     }
 
@@ -1625,7 +1624,7 @@ public abstract class AppUtils {
     }
 
     public static final Modifier combinedModifier(OverscrollEffect first, BringIntoViewSpec second, Orientation third) {
-        return new o61(first, second, third);
+        return new ScrollingContainerElement(first, second, third);
     }
 
     public static final void iconInfoRow(ImageVector icon, String text, Composer composer, int changed) {
@@ -2937,8 +2936,6 @@ public abstract class AppUtils {
         DurationUnit unit = DurationUnit.SECONDS;
         if (unit.compareTo(unit) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            kotlin.time.Duration.Companion unusedCompanion = kotlin.time.Duration.Companion;
-            int unusedFlag = gb0.a;
             return nanos << 1;
         }
         return toDuration(seconds, unit);
@@ -2982,8 +2979,6 @@ public abstract class AppUtils {
         // overflow for values inside it.
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanoseconds.convert(value, timeUnit);
-            kotlin.time.Duration.Companion unusedCompanion = kotlin.time.Duration.Companion;
-            int unusedFlag = gb0.a;
             return nanos << 1;
         }
         if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {

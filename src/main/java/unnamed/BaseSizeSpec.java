@@ -21,7 +21,7 @@ public abstract class BaseSizeSpec {
     /**
      * By default there is no overlay. Subclasses may return one.
      */
-    public wm0 createOverlay(OperationArgContainer scope) {
+    public OperationOverlay createOverlay(OperationArgContainer scope) {
         return null;
     }
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Both variants behave the same. first.f is set once, while it is still -1, and second.f moves to
- * the match end plus one on every call. For a match with f 3 and g 5 this gives 3 and 6. Each
+ * Both variants behave the same. first.element is set once, while it is still -1, and second.element moves to
+ * the match end plus one on every call. For a match from 3 to 5 this gives 3 and 6. Each
  * match returns "".
  */
 public final class CounterUpdater implements Function1 {
 
     public final byte variant;
-    public final n52 first;
-    public final n52 second;
+    public final Ref.IntRef first;
+    public final Ref.IntRef second;
 
-    public CounterUpdater(n52 first, n52 second, byte variant) {
+    public CounterUpdater(Ref.IntRef first, Ref.IntRef second, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -22,21 +23,21 @@ public final class CounterUpdater implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte variant = this.variant;
-        n52 second = this.second;
-        n52 first = this.first;
-        mf1 match = (mf1) p1;
+        Ref.IntRef second = this.second;
+        Ref.IntRef first = this.first;
+        RegexMatch match = (RegexMatch) p1;
         switch (variant) {
             case 0:
-                if (first.f == -1) {
-                    first.f = match.a().f;
+                if (first.element == -1) {
+                    first.element = match.getRange().first;
                 }
-                second.f = match.a().g + 1;
+                second.element = match.getRange().last + 1;
                 return "";
             default:
-                if (first.f == -1) {
-                    first.f = match.a().f;
+                if (first.element == -1) {
+                    first.element = match.getRange().first;
                 }
-                second.f = match.a().g + 1;
+                second.element = match.getRange().last + 1;
                 return "";
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VerticalOrientationProvider implements ValueProvider {
     public final byte mode;
-    public final qd2 state;
+    public final ScrollerPosition state;
 
-    public VerticalOrientationProvider(qd2 state, byte b) {
+    public VerticalOrientationProvider(ScrollerPosition state, byte b) {
         this.mode = b;
         this.state = state;
     }
@@ -15,11 +15,11 @@ public final class VerticalOrientationProvider implements ValueProvider {
         // show up.
         switch (this.mode) {
             case 0:
-                qd2 current = this.state;
-                return Boolean.valueOf(current.d == Orientation.Vertical);
+                ScrollerPosition current = this.state;
+                return Boolean.valueOf(current.orientation == Orientation.Vertical);
             default:
-                qd2 current2 = this.state;
-                return Boolean.valueOf(current2.d == Orientation.Vertical);
+                ScrollerPosition current2 = this.state;
+                return Boolean.valueOf(current2.orientation == Orientation.Vertical);
         }
     }
 }

@@ -2,16 +2,15 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 
-// Stand-in: kotlin.text.MatchResult under its obfuscated name, over the real stdlib match;
-// a() is getRange().
-public final class mf1 {
+// Stand-in: kotlin.text.MatchResult, over the real stdlib match.
+public final class RegexMatch {
     public final MatchResult match;
 
-    public mf1(MatchResult match) {
+    public RegexMatch(MatchResult match) {
         this.match = match;
     }
 
-    public MatchRange a() {
+    public MatchRange getRange() {
         return new MatchRange(match.getRange().getFirst(), match.getRange().getLast());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: the overlay type an Operation may create (none here).
-public interface wm0 {
+public interface OperationOverlay {
 }
