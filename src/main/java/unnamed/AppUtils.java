@@ -109,8 +109,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Creates a g50 in scope's context combined with hd0.f and starts block through p0 with
-     * h10.DEFAULT.
+     * Creates a StandaloneCoroutine in scope's context combined with EmptyCoroutineContext and starts block through start() with
+     * CoroutineStart.DEFAULT.
      */
     public static StandaloneCoroutine launchAndCollect(CoroutineScope scope, Function2 block) {
         CoroutineContext context = newCoroutineContext(scope, EmptyCoroutineContext.INSTANCE);
@@ -120,10 +120,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * The cached zh is replaced when content's flags say changed ((changed & 6) == 4). It is also
+     * The cached ContentHolder is replaced when content's flags say changed ((changed & 6) == 4). It is also
      * replaced when the flags are undecided and composer.f(content) is true, or when the slot
-     * holds mw.a. ((changed & 14) ^ 6) > 4 is false exactly for 2, 4 and 6. The p handler is
-     * rebuilt whenever the zh it wraps changes.
+     * holds Composer.EMPTY. ((changed & 14) ^ 6) > 4 is false exactly for 2, 4 and 6. The AttachEffect handler is
+     * rebuilt whenever the ContentHolder it wraps changes.
      */
     public static final ContentHolder rememberPointerModifier(ComposableLambdaImpl content, Composer composer, int changed) {
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
@@ -146,7 +146,7 @@ public abstract class AppUtils {
 
     /**
      * A CancellationException cause is passed on as is. Anything else, null included, is wrapped
-     * by qe0.a with a message naming the failed consumer.
+     * by CoroutineExceptionsKt.CancellationException with a message naming the failed consumer.
      */
     public static final void cancelChannelWithCause(ReceiveChannel channel, Throwable cause) {
         CancellationException exception = cause instanceof CancellationException ? (CancellationException) cause : null;
@@ -155,7 +155,7 @@ public abstract class AppUtils {
 
     /**
      * Closes closeable by the rules of a use/finally block. A null closeable does nothing. With no
-     * earlier cause, a close failure propagates. With a cause, a close failure is handed to re0.h
+     * earlier cause, a close failure propagates. With a cause, a close failure is handed to ExceptionsKt.addSuppressed
      * together with cause and not rethrown, so the caller's original cause stays the one thrown.
      * Checked exceptions from close are rethrown unchecked through sneakyThrow.
      */
@@ -179,7 +179,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Draws into a bitmap shared through vf0.a, with its canvas and draw scope cached beside it.
+     * Draws into a bitmap shared through ShadowBitmapCache.bitmap, with its canvas and draw scope cached beside it.
      * The bitmap is reallocated only when missing or smaller than size in either direction. It
      * never shrinks, so it may be larger than requested, and the next call draws over the same
      * instance. Example: radius 10.3 gives ceil 11 and size 22.
@@ -237,11 +237,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Reads a varint length followed by that many bytes. It leaves the bytes in registers.d and
-     * returns the position after them. A negative length fails with c01.d(), and a length past the
-     * end of the array fails with c01.f(). Comparing with bytes.length - start instead of start +
-     * length keeps a huge length from overflowing int. A zero length stores rn.g instead of
-     * calling rn.d. Example: 03 61 62 63 at position 0 reads three bytes and returns 4.
+     * Reads a varint length followed by that many bytes. It leaves the bytes in registers.object1 and
+     * returns the position after them. A negative length fails with InvalidProtocolBufferException.negativeSize(), and a length past the
+     * end of the array fails with InvalidProtocolBufferException.truncatedMessage(). Comparing with bytes.length - start instead of start +
+     * length keeps a huge length from overflowing int. A zero length stores ByteString.EMPTY instead of
+     * calling ByteString.copyFrom. Example: 03 61 62 63 at position 0 reads three bytes and returns 4.
      */
     public static int readBytesField(byte[] bytes, int position, Registers registers) throws InvalidProtocolBufferException {
         int start = readVarint32(bytes, position, registers);
@@ -281,7 +281,7 @@ public abstract class AppUtils {
      * Parses consecutive length-delimited messages of one repeated field; the caller has already
      * read the first tag. After each element the next tag is peeked. If it differs, the position
      * before that tag is returned, so the caller reads it again. Each element is made by
-     * schema.d(), merged, passed to schema.b and added to list. registers.d ends at the last
+     * schema.newInstance(), merged, passed to schema.makeImmutable and added to list. registers.object1 ends at the last
      * element.
      */
     public static int parseRepeatedMessage(Schema schema, int tag, byte[] bytes, int position, int limit, ProtobufList list, Registers registers) throws InvalidProtocolBufferException {
@@ -308,8 +308,8 @@ public abstract class AppUtils {
     /**
      * Keeps a field the schema does not know in unknownFields, keyed by its full tag. The low
      * three bits of tag are the wire type and the rest is the field number; field number 0 fails
-     * with c01.a(). Varint (0), fixed64 (1), length-delimited (2), group (3) and fixed32 (5) are
-     * kept. A stray end-group tag (4) or any other type fails with c01.a().
+     * with InvalidProtocolBufferException.invalidTag(). Varint (0), fixed64 (1), length-delimited (2), group (3) and fixed32 (5) are
+     * kept. A stray end-group tag (4) or any other type fails with InvalidProtocolBufferException.invalidTag().
      */
     public static int parseUnknownField(int tag, byte[] bytes, int position, int limit, UnknownFieldSetLite unknownFields, Registers registers) throws InvalidProtocolBufferException {
         if (tag >>> 3 != 0) {
@@ -337,7 +337,7 @@ public abstract class AppUtils {
                     int lastTag = 0;
                     // Fields inside the group are parsed recursively into group until the end tag.
                     // If input runs out first, lastTag differs from endGroupTag and the check
-                    // below fails with c01.e().
+                    // below fails with InvalidProtocolBufferException.parseFailure().
                     while (true) {
                         if (position >= limit) {
                             break;
@@ -391,7 +391,7 @@ public abstract class AppUtils {
     /**
      * Continues a varint whose first byte, with its continuation bit set, has already been read;
      * position points at the second byte. Seven bits are taken from each byte, up to the fifth,
-     * and the result goes to registers.b. Example: 96 01 gives 0x16 | (1 << 7) = 150.
+     * and the result goes to registers.int1. Example: 96 01 gives 0x16 | (1 << 7) = 150.
      */
     public static int readVarint32Slow(int firstByte, byte[] bytes, int position, Registers registers) {
         int value = firstByte & 127;
@@ -433,7 +433,7 @@ public abstract class AppUtils {
 
     /**
      * Values 0 to 127 take one byte and are decoded here without the slow path. The new position
-     * is returned and the value is left in registers.b.
+     * is returned and the value is left in registers.int1.
      */
     public static int readVarint32(byte[] bytes, int position, Registers registers) {
         int next = position + 1;
@@ -446,7 +446,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Same pattern as parseRepeatedMessage, for varint elements added to list as an fy0. It stops
+     * Same pattern as parseRepeatedMessage, for varint elements added to list as an IntArrayList. It stops
      * before the first tag that differs from tag and returns the position of that tag.
      */
     public static int readRepeatedVarint(int tag, byte[] bytes, int position, int limit, ProtobufList list, Registers registers) {
@@ -465,7 +465,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Reads a varint of any length into registers.a. first is sign-extended from the byte, so &
+     * Reads a varint of any length into registers.long1. first is sign-extended from the byte, so &
      * 0x7fL strips that extension together with the continuation bit. Example: AC 02 gives 0x2C |
      * (2 << 7) = 300.
      */
@@ -530,8 +530,8 @@ public abstract class AppUtils {
 
     /**
      * Depth-first search for the first view, the root included, whose hidden
-     * getAccessibilityViewId result matches id by tz0.h. On API 29 and later it always returns
-     * null. The Method is looked up once, made accessible and kept in c6.U0.
+     * getAccessibilityViewId result matches id by Intrinsics.areEqual. On API 29 and later it always returns
+     * null. The Method is looked up once, made accessible and kept in ReflectionCache.getAccessibilityViewId.
      */
     public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 29) {
@@ -559,7 +559,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Clamps the four bounds and passes them to ty.a. The larger the height bound, the smaller the
+     * Clamps the four bounds and passes them to ConstraintsKt.createConstraints. The larger the height bound, the smaller the
      * width may be. Height below 8191 allows width up to 262142, below 32767 up to 65534, below
      * 65535 up to 32766, and otherwise 8190. Each pair spends 31 bits in all (18 + 13, 16 + 15, 15
      * + 16, 13 + 18). Integer.MAX_VALUE stays as the unbounded marker for either maximum. Example:
@@ -617,8 +617,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Combines with q() unless the pv 16 fold reports true for either context. In that case
-     * original is folded with pv 17 starting from hd0.f, and added is folded with pv 18 only if
+     * Combines with plus() unless the NodeSetter 16 fold reports true for either context. In that case
+     * original is folded with NodeSetter 17 starting from EmptyCoroutineContext, and added is folded with NodeSetter 18 only if
      * added itself reported true.
      */
     public static final CoroutineContext mergeContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
@@ -693,7 +693,7 @@ public abstract class AppUtils {
     /**
      * Restores a key/value map written by dataToByteArray, or by Java serialization when the
      * stream starts with that magic. Input over 10240 bytes is refused, and empty input gives
-     * i20.b. An IOException or ClassNotFoundException is logged, and the entries read up to that
+     * Data.EMPTY. An IOException or ClassNotFoundException is logged, and the entries read up to that
      * point are still returned.
      */
     public static Data dataFromByteArray(byte[] bytes) {
@@ -767,7 +767,7 @@ public abstract class AppUtils {
             }
             return new Data(values);
         }
-        // Over the limit, e5.e is called and null is returned.
+        // Over the limit, StateCheck.fail is called and null is returned.
         StateCheck.fail("Data cannot occupy more than 10240 bytes when serialized");
         return null;
     }
@@ -1170,7 +1170,7 @@ public abstract class AppUtils {
 
     /**
      * Built on the first call and kept in calendarViewWeekIcon, which later calls return. Path
-     * coordinates are on the 24 x 24 viewport given to zu0.
+     * coordinates are on the 24 x 24 viewport given to ImageVectorBuilder.
      */
     public static final ImageVector getCalendarViewWeekIcon() {
         ImageVector icon = calendarViewWeekIcon;
@@ -1227,7 +1227,7 @@ public abstract class AppUtils {
             Modifier fillWidth = UiModifiers.FILL_MAX_WIDTH;
             Modifier clickModifier = ModifierCompanion.INSTANCE;
             Modifier base;
-            // Without onClick the row gets no clickable modifier; base keeps the plain wh1.f for
+            // Without onClick the row gets no clickable modifier; base keeps the plain ModifierCompanion for
             // the inner column either way.
             if (onClick != null) {
                 Modifier clickable = UiModifiers.clickable(clickModifier, false, "Подробнее", new SemanticRole(0), onClick, 9);
@@ -1324,7 +1324,7 @@ public abstract class AppUtils {
     /**
      * Reads the "debug.layout" system property through reflection on
      * android.os.SystemProperties.getBoolean, with default false. The class and method are cached
-     * in c6.O0 and c6.P0. Any exception, including a missing class, yields false, and only a
+     * in ReflectionCache.systemProperties and getBoolean. Any exception, including a missing class, yields false, and only a
      * Boolean TRUE result yields true.
      */
     public static boolean isDebugLayoutEnabled() {
@@ -1372,7 +1372,7 @@ public abstract class AppUtils {
     /**
      * Returns opaque black below L* 1 and opaque white above 99 without computing anything. In
      * between, x and z fall back to (fy * 116 - 16) / kappa, which equals lstar. The scaled XYZ
-     * triple is handed to jt.a.
+     * triple is handed to ColorUtils.argbFromXyz.
      */
     public static int lstarToArgb(float lstar) {
         if (lstar < 1.0f) {
@@ -1431,8 +1431,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * h10.LAZY creates a q81 that holds block; any other start creates a qm2. Both are then handed
-     * to p0 with start.
+     * CoroutineStart.LAZY creates a LazyStandaloneCoroutine that holds block; any other start creates a StandaloneCoroutine. Both are then handed
+     * to start with start.
      */
     public static final StandaloneCoroutine launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext newContext = newCoroutineContext(scope, context);
@@ -1577,7 +1577,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Bit 1 of defaults replaces context with hd0.f, and bit 2 replaces start with h10.DEFAULT;
+     * Bit 1 of defaults replaces context with EmptyCoroutineContext, and bit 2 replaces start with CoroutineStart.DEFAULT;
      * the passed values are ignored for set bits.
      */
     public static StandaloneCoroutine launchJobDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -1605,7 +1605,7 @@ public abstract class AppUtils {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            // uq0 is rebuilt when alignment's group is 32, when state's group is 4, or when bit 8
+            // HandlePositionProvider is rebuilt when alignment's group is 32, when state's group is 4, or when bit 8
             // is set and composer.f(state) is true.
             boolean invalid = (dirty & 0x70) == 32 | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)));
             Object cached = composer.L();
@@ -1654,7 +1654,7 @@ public abstract class AppUtils {
             CompositionLocalKey theme = ThemeLocals.theme;
             IconViews.icon(icon, null, iconSize, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, composer, (dirty & 14) | 432, 0);
             Spacers.spacer(composer, SizeKt.width(8.0f));
-            // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of mx2.b's first
+            // (dirty >> 3) & 14 moves text's flags from 0x70 into the 0xe slot of TextKt.Text's first
             // parameter.
             TextKt.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.bodyStyle, composer, (dirty >> 3) & 14, 0, 131070);
             composer.q(true);
@@ -1740,7 +1740,7 @@ public abstract class AppUtils {
             } else {
                 composer.a0(1601072326);
                 boolean isError = ((LoadState) loadState.getValue()).isError;
-                // The x5 dismiss callback is rebuilt when viewModel's flags are 4 or
+                // The ViewModelActionRef dismiss callback is rebuilt when viewModel's flags are 4 or
                 // composer.h(viewModel) is true.
                 boolean invalid = (dirty & 14) == 4 || composer.h(viewModel);
                 Object cachedDismiss = composer.L();
@@ -1918,9 +1918,9 @@ public abstract class AppUtils {
     }
 
     /**
-     * Merges a group-encoded message through the sg1 schema, stopping at endGroup. registers.c is
+     * Merges a group-encoded message through the MessageSchema, stopping at endGroup. registers.recursionDepth is
      * raised first and must stay below 100; it is lowered again after a successful merge, and
-     * registers.d is then set to message.
+     * registers.object1 is then set to message.
      */
     public static int mergeGroupFrom(Object message, Schema schema, byte[] bytes, int position, int limit, int endGroup, Registers registers) throws InvalidProtocolBufferException {
         MessageSchema messageSchema = (MessageSchema) schema;
@@ -1945,7 +1945,7 @@ public abstract class AppUtils {
             composer.a0(-1774320660);
             String place;
             if (lesson.distance) {
-                // place is "" rather than null when rooms are hidden, so the m60 semantics always
+                // place is "" rather than null when rooms are hidden, so the LessonBlockSemantics always
                 // get a string.
                 place = "дист.";
             } else if (((ThemeColors) composer.j(LessonColors.localSettings)).showRooms) {
@@ -1957,7 +1957,7 @@ public abstract class AppUtils {
             Shape shape = ((AppTheme) composer.j(ThemeLocals.theme)).shapes.small;
             long background = colors.background;
             long content = colors.content;
-            // The cached m60 semantics depend on lesson, slot, place and index. It is rebuilt when
+            // The cached LessonBlockSemantics depend on lesson, slot, place and index. It is rebuilt when
             // any of their flags say changed or when composer.f(place) is true.
             boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 || composer.h(slot)) | composer.f(place) | (dirty & 7168) == 2048;
             Object cached = composer.L();
@@ -1979,9 +1979,9 @@ public abstract class AppUtils {
 
     /**
      * Reads a varint length and merges that many bytes into message. The check length <= limit -
-     * start cannot overflow, and it rejects negative lengths too. Nesting depth in registers.c is
+     * start cannot overflow, and it rejects negative lengths too. Nesting depth in registers.recursionDepth is
      * raised for the merge and must stay below 100. The returned end is start + length, whatever
-     * schema.g consumed.
+     * schema.mergeFrom consumed.
      */
     public static int mergeMessageFrom(Object message, Schema schema, byte[] bytes, int position, int limit, Registers registers) throws InvalidProtocolBufferException {
         int start = position + 1;
@@ -2048,8 +2048,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * x70.a is added only when the merged context is not x70.a itself and has no q3.P element, so
-     * a q3.P element already in scope or context is kept.
+     * Dispatchers.Default is added only when the merged context is not Dispatchers.Default itself and has no CoroutineDispatcher.KEY element, so
+     * a CoroutineDispatcher.KEY element already in scope or context is kept.
      */
     public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
@@ -2062,7 +2062,7 @@ public abstract class AppUtils {
         int dirty = (composer.f(actions) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             ImageVector todayIcon = Schedules.today();
-            // Only the first item's action is a cached y2, rebuilt when actions' flags are 4; the
+            // Only the first item's action is a cached OpenTodayAction, rebuilt when actions' flags are 4; the
             // other items use the actions fields directly.
             boolean invalid = (dirty & 14) == 4;
             Object cached = composer.L();
@@ -2130,7 +2130,7 @@ public abstract class AppUtils {
             CompositionLocalKey theme = ThemeLocals.theme;
             TextKt.Text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(theme)).typography.titleStyle, composer, 6, 0, 131070);
             TextStyle subtitleStyle = ((AppTheme) composer.j(theme)).typography.bodyStyle;
-            // Same shift as in iconInfoRow: subtitle's flags move from 0x70 into mx2.b's first
+            // Same shift as in iconInfoRow: subtitle's flags move from 0x70 into TextKt.Text's first
             // slot.
             TextKt.Text(subtitle, null, ((AppTheme) composer.j(theme)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 14, 0, 131066);
             composer.q(true);
@@ -2226,8 +2226,8 @@ public abstract class AppUtils {
      * Parses an ISO-8601 style duration such as "PT1H30M" or "-P1DT0.5S" into the packed long that
      * toDuration builds. An optional leading '+' or '-' applies to the whole result, and each
      * component may also carry its own sign. Days must come before 'T'; hours, minutes and seconds
-     * must come after it. Units must strictly fall in ib0 order, so "PT1M1H" and a repeated unit
-     * both fail. Errors are reported through e5.b, and 0 is returned after it.
+     * must come after it. Units must strictly fall in DurationUnit order, so "PT1M1H" and a repeated unit
+     * both fail. Errors are reported through ArgumentCheck.fail, and 0 is returned after it.
      */
     public static long parseIsoDuration(String text) {
         if (text.length() != 0) {
@@ -2299,7 +2299,7 @@ public abstract class AppUtils {
                                 long maxValue = limit.maxValue;
                                 if (value <= maxValue && (value != maxValue || digit <= limit.maxDigit)) {
                                     // (value << 3) + (value << 1) is value * 10. The comparison
-                                    // with limit.a and limit.b stops before this step when the
+                                    // with limit.maxValue and limit.maxDigit stops before this step when the
                                     // next digit would take value past that limit.
                                     value = (value << 3) + (value << 1) + digit;
                                     pos++;
@@ -2391,7 +2391,7 @@ public abstract class AppUtils {
                                 double fraction = micros * 1000000000L + rest;
                                 long scaled;
                                 double factor;
-                                // unit was set to ib0.SECONDS just above. Each factor turns 1e-15
+                                // unit was set to DurationUnit.SECONDS just above. Each factor turns 1e-15
                                 // of its unit into nanoseconds; for example 6e-5 = 60e9 / 1e15 for
                                 // a minute, and 0.0864 = 86400e9 / 1e15 for a day.
                                 switch (unit.ordinal()) {
@@ -2484,9 +2484,9 @@ public abstract class AppUtils {
                             previousUnit = unit;
                         }
                         // The whole part (milliseconds) and the fraction (nanoseconds) are
-                        // combined by eb0.g only after every component is read.
+                        // combined by KotlinDuration.plus only after every component is read.
                         long result = KotlinDuration.plus(toDuration(wholePart, DurationUnit.MILLISECONDS), toDuration(fractionPart, DurationUnit.NANOSECONDS));
-                        // The outer sign negates the final sum. A result equal to eb0.j is
+                        // The outer sign negates the final sum. A result equal to KotlinDuration.ZERO is
                         // returned as is, without negation.
                         if (negative) {
                             if (result == KotlinDuration.ZERO) {
@@ -2530,8 +2530,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * The state starts at LocalTime.now in DateUtils.zone. v10 is created once with that state and
-     * passed to e42.k with y43.a. The returned time is the state's current value.
+     * The state starts at LocalTime.now in DateUtils.minskZone. ClockTickEffect is created once with that state and
+     * passed to EffectsKt.launchedEffect with Unit.INSTANCE. The returned time is the state's current value.
      */
     public static final LocalTime rememberCurrentTime(Composer composer) {
         Object cached = composer.L();
@@ -2621,7 +2621,7 @@ public abstract class AppUtils {
 
     /**
      * Groups the day's lessons into LessonSlot entries by their startTime string, in first-seen
-     * order, then sorts them with ck0. Lessons sharing a start share one slot, and the end comes
+     * order, then sorts them with SlotStartComparator. Lessons sharing a start share one slot, and the end comes
      * from the first of them only. That end is its endTime, else the end of the first matching
      * bell, else the 80-minute default.
      */
@@ -2983,7 +2983,7 @@ public abstract class AppUtils {
         }
         if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long signum = Long.signum(value);
-            // For coarse units, the magnitude goes through e42.G and the sign is reapplied
+            // For coarse units, the magnitude goes through StateListAndDuration.toMillis and the sign is reapplied
             // afterwards. value is capped at -Long.MAX_VALUE first, because
             // Math.abs(Long.MIN_VALUE) stays negative.
             return packTaggedLong(StateListAndDuration.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * signum);
@@ -3290,7 +3290,7 @@ public abstract class AppUtils {
                 LocalDate day = (LocalDate) pair.first;
                 List daySlots = (List) pair.second;
                 Modifier dayColumnModifier = new LayoutWeightElement(1.0f, true).then(UiModifiers.FILL_MAX_HEIGHT);
-                // The grid-line lambda c93 is rebuilt only when hourCount or gridLineColor
+                // The grid-line lambda HourLinesDrawer is rebuilt only when hourCount or gridLineColor
                 // changes.
                 boolean linesChanged = composer.d(hourCount) | composer.e(gridLineColor);
                 Object cachedLines = composer.L();
@@ -3315,8 +3315,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Only when context has a wo.h element and continuation is a g10, it walks up through d()
-     * until a t70 or the end of the chain. The first n43 found above continuation gets t0(context,
+     * Only when context has an UndispatchedMarker element and continuation is a CoroutineStackFrame, it walks up through getCallerFrame()
+     * until a DispatchedCoroutine or the end of the chain. The first UndispatchedCoroutine found above continuation gets saveThreadContext(context,
      * oldValue) and is returned; otherwise the result is null.
      */
     public static final UndispatchedCoroutine findUndispatchedCoroutine(Continuation continuation, CoroutineContext context, Object oldValue) {
@@ -3354,8 +3354,8 @@ public abstract class AppUtils {
 
     /**
      * Runs block with context added to the caller's context. If the merged context equals the old
-     * one, block runs in an mc2. If the q3.P element differs, block is started through a t70 and
-     * its decision state. Otherwise block runs at once in an n43 between py2.c and py2.a; the
+     * one, block runs in a ScopedCoroutine. If the CoroutineDispatcher.KEY element differs, block is started through a DispatchedCoroutine and
+     * its decision state. Otherwise block runs at once in an UndispatchedCoroutine between ThreadContextKt.updateThreadContext and restoreThreadContext; the
      * finally restores the old state even when block throws.
      */
     public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
@@ -3363,7 +3363,7 @@ public abstract class AppUtils {
             CoroutineContext oldContext = continuation.getContext();
             Boolean no = Boolean.FALSE;
             CoroutineContext newContext;
-            // The plain q() merge is used unless the pv 16 fold reports true for context;
+            // The plain plus() merge is used unless the NodeSetter 16 fold reports true for context;
             // mergeContexts handles that case.
             if (!(Boolean) context.fold(new NodeSetter((byte) 16), no)) {
                 newContext = oldContext.plus(context);
@@ -3380,8 +3380,8 @@ public abstract class AppUtils {
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        // A q70 thrown while starting is unwrapped to its cause. The coroutine is
-                        // completed with that cause, wrapped in h72, before the cause is rethrown.
+                        // A DispatchException thrown while starting is unwrapped to its cause. The coroutine is
+                        // completed with that cause, wrapped in a FailureHolder, before the cause is rethrown.
                         DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
@@ -3574,8 +3574,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * A null value writes nothing, not even an empty structure. wk.t is called exactly once: with
-     * the failure before it is rethrown, or with null after G() succeeded.
+     * A null value writes nothing, not even an empty structure. CloseableKt.closeFinally is called exactly once: with
+     * the failure before it is rethrown, or with null after endStructure() succeeded.
      */
     public void encodeValue(StructureEncoder encoder, Object value) {
         encoder.getClass();

@@ -17,7 +17,7 @@ public final class BackCallbackHelper {
     }
 
     /**
-     * Adds a tp1 and a wp1 on the same dispatcher, each via getCallbacks(), with second arguments
+     * Adds an OnBackInvokedInput and an OnBackInvokedOverlayInput on the same dispatcher, each via getCallbacks(), with second arguments
      * 1 and 0.
      */
     public final void register(OnBackInvokedDispatcher dispatcher) {

@@ -12,7 +12,7 @@ public final class BorderCache {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal when the references are the same, or when every field pair matches by tz0.h.
+        // Equal when the references are the same, or when every field pair matches by Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof BorderCache) {
                 BorderCache borderCache = (BorderCache) obj;

@@ -23,7 +23,7 @@ public final class ComposeActionFunction implements ComposableFunction {
         ContentHolder renderer = this.renderer;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Both modes make the same call: provider drawn by renderer with qe0.J(7).
+        // Both modes make the same call: provider drawn by renderer with ComposeFlags.updateChangedFlags(7).
         switch (this.mode) {
             case 0:
                 renderer.compose(provider, composer, ComposeFlags.updateChangedFlags(7));

@@ -11,7 +11,7 @@ public final class DefaultLayoutSpec extends BaseSizeSpec {
     }
 
     /**
-     * Calls only canvas.i() and never the base draw.
+     * Calls only canvas.skipToGroupEnd() and never the base draw.
      */
     @Override
     public final void draw(OperationArgContainer scope, Applier layout, SlotWriter canvas, RememberManager bounds, OperationErrorContext state) {

@@ -10,17 +10,17 @@ public final class DensityDelegate implements IntrinsicMeasureScope {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.eg1
+    @Override // unnamed.IntrinsicMeasureScope
     public final float getDensity() {
         return this.delegate.getDensity();
     }
 
-    @Override // unnamed.eg1
+    @Override // unnamed.IntrinsicMeasureScope
     public final float getFontScale() {
         return this.delegate.getFontScale();
     }
 
-    @Override // unnamed.eg1
+    @Override // unnamed.IntrinsicMeasureScope
     public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing of its own and relies wholly on ve1.
+ * Declares nothing of its own and relies wholly on ModifierNode.
  */
 public final class EmptyModifierNode extends ModifierNode {
 }

@@ -92,7 +92,7 @@ public final class LessonPairsSection implements Function3 {
             VerticalBiasAlignment rowAlignment = Alignments.Bottom;
             FillElement baseModifier = UiModifiers.FILL_MAX_WIDTH;
             ArrayList dateCounts = this.dateCounts;
-            // The e7 value is built again only when dateCounts changes or no value has been stored
+            // The BarChartSemantics value is built again only when dateCounts changes or no value has been stored
             // yet. Otherwise the stored one is reused.
             boolean dateCountsChanged = composer.h(dateCounts);
             Object dateCountsValue = composer.L();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the shared arc colour set up once at class load; the first u10 built in the static block
+ * Holds the shared arc colour set up once at class load; the first CubicBezierEasing built in the static block
  * is never stored.
  */
 public abstract class LoadingIndicatorKt {
@@ -38,7 +38,7 @@ public abstract class LoadingIndicatorKt {
             $composer.r();
             float strokePx = ((PixelDensity) $composer.j(CompositionLocalsKt.LocalDensity)).toPx(strokeWidth);
             Stroke stroke = new Stroke(strokePx, 0.0F, cap, 0, 26);
-            // L() returns the stored slot, and mw.a marks it as unused, so the rw0 is created once
+            // L() returns the stored slot, and Composer.EMPTY marks it as unused, so the InfiniteTransition is created once
             // and reused on every later run.
             Object value$iv = $composer.L();
             Object empty = Composer.EMPTY;

@@ -21,7 +21,7 @@ public final class LongActionCallback implements Function1 {
     }
 
     /**
-     * target.f is read at each call, so later changes to it take effect. The argument must be a
+     * target.element is read at each call, so later changes to it take effect. The argument must be a
      * Long.
      */
     @Override

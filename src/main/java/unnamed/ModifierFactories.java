@@ -88,7 +88,7 @@ public abstract class ModifierFactories {
     }
 
     /**
-     * The alignment is fixed to q3.q, so the prebuilt d is always chosen.
+     * The alignment is fixed to Alignments.CenterVertically, so the prebuilt d is always chosen.
      */
     public static Modifier k(Modifier modifier) {
         WrapContentElement element;
@@ -104,7 +104,7 @@ public abstract class ModifierFactories {
     }
 
     /**
-     * The alignment is fixed to q3.k, so the prebuilt f is always chosen.
+     * The alignment is fixed to Alignments.Center, so the prebuilt f is always chosen.
      */
     public static Modifier l(Modifier modifier) {
         WrapContentElement element;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Holds a p8 wrapping a new PathMeasure between two o8 values from q8.a().
+ * Holds an AndroidPathMeasure wrapping a new PathMeasure between two AndroidPath values from AndroidPath_androidKt.Path().
  */
 public final class PathMeasureState {
     public final AndroidPath leftRef;

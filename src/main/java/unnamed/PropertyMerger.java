@@ -52,7 +52,7 @@ public final class PropertyMerger implements ComposableFunction {
                 ((Boolean) obj2).getClass();
                 return bool;
             }
-            // Always returns null. If either argument is non-null, et.n() is called first.
+            // Always returns null. If either argument is non-null, Errors.unmergeableProperty() is called first.
             case 6:
                 if (obj != null || obj2 != null) {
                     Errors.unmergeableProperty();
@@ -76,7 +76,7 @@ public final class PropertyMerger implements ComposableFunction {
             }
             case 9: {
                 SessionManagerImpl request = (SessionManagerImpl) obj;
-                // Builds one query parameter named KEY from source.a and serializes the built
+                // Builds one query parameter named KEY from source.key and serializes the built
                 // value before returning it.
                 QueryParam[] params = new QueryParam[1];
                 Session source = (Session) obj2;
@@ -145,7 +145,7 @@ public final class PropertyMerger implements ComposableFunction {
                 values[3] = ((ComposableFunction) TextUndoManager.Saver.save).invoke(scope, style);
                 return CollectionsKt.listOf(values);
             }
-            // Fold step over elements, and only qy2 elements change the accumulator. A non-Integer
+            // Fold step over elements, and only ThreadContextElements change the accumulator. A non-Integer
             // accumulator counts as 1 and an accumulator of 0 is replaced by the element. For
             // example, null becomes 2 and 3 becomes 4.
             case 24: {
@@ -169,7 +169,7 @@ public final class PropertyMerger implements ComposableFunction {
                 }
                 return obj;
             }
-            // Keeps the first qy2 seen. Later elements never replace it.
+            // Keeps the first ThreadContextElement seen. Later elements never replace it.
             case 25: {
                 ThreadContextElement found = (ThreadContextElement) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
@@ -181,8 +181,8 @@ public final class PropertyMerger implements ComposableFunction {
                 }
                 return result;
             }
-            // Stores each qy2 element and its c() value at index d, then advances d. The arrays
-            // must have room for every qy2 element, or ArrayIndexOutOfBoundsException is thrown.
+            // Stores each ThreadContextElement and its updateThreadContext() value at index i, then advances i. The arrays
+            // must have room for every ThreadContextElement, or ArrayIndexOutOfBoundsException is thrown.
             case 26: {
                 ThreadState state = (ThreadState) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;

@@ -62,7 +62,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final boolean changed3 = composer.h(lessonScope);
 					// The toggle callback is cached in the composer slot. It is rebuilt only when
 					// context, holder or scope reports a change, or when the slot still holds the
-					// empty marker mw.a.
+					// empty marker Composer.EMPTY.
 					Object onToggle = composer.L();
 					if ((changed | changed2 | changed3) || onToggle == Composer.EMPTY) {
 						onToggle = new SettingsToggleLambda(context, reminderHolder, lessonScope, (byte) 22);
@@ -160,7 +160,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 					final ComposerState currentState = composer2.l();
 					final Modifier materialized = ComposedKt.materialize(composer2, stateModifier);
 					composer2.e0();
-					// Every layout block here follows the same order: e0, then k(l41.U) when T is
+					// Every layout block here follows the same order: e0, then k(ComposeUiNode.Constructor) when T is
 					// set or n0 otherwise. The policy, state, hash and modifier are then written
 					// before any child content runs.
 					if (composer2.T) {
@@ -303,7 +303,7 @@ public final class ReminderSettingsLambda implements ComposableFunction
 						final boolean changed6 = composer4.f(providerState);
 						current = composer4.L();
 						if (changed6 || current == Composer.EMPTY) {
-							// The read happens between i22.l and i22.p. i22.p sits in finally, so
+							// The read happens between Snapshots.makeCurrentNonObservable and restoreNonObservable. restoreNonObservable sits in finally, so
 							// it still runs if current() throws.
 							final SnapshotHandle snapshot = Snapshots.current();
 							UnaryLambda observer;

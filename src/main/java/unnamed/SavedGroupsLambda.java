@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 lists the groups with a divider before every entry but the first. Any other kind draws
- * the history icon and passes "Недавние" and a new kind 0 instance to ed3.j.
+ * the history icon and passes "Недавние" and a new kind 0 instance to AppWidgetsKt.titledCard.
  */
 public final class SavedGroupsLambda implements Function3 {
     public final byte kind;
@@ -49,7 +49,7 @@ public final class SavedGroupsLambda implements Function3 {
                             position++;
                             int nextIndex = index + 1;
                             // index starts at 0 and only grows, so this fires only after int
-                            // overflow; ed3.q0() then runs and throw null raises
+                            // overflow; CollectionsKt.throwIndexOverflow() then runs and throw null raises
                             // NullPointerException.
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
@@ -71,7 +71,7 @@ public final class SavedGroupsLambda implements Function3 {
                             // Non-short-circuit | makes all three checks run on every pass, where
                             // || would skip the later calls once one returned true. The click
                             // action is rebuilt only when an input changed or composer.L()
-                            // returned mw.a; otherwise the stored instance is reused.
+                            // returned Composer.EMPTY; otherwise the stored instance is reused.
                             boolean inputsChanged = composer.h(onEdit) | composer.h(group) | composer.f(onSelect);
                             Object onClick = composer.L();
                             if (inputsChanged || onClick == Composer.EMPTY) {
@@ -130,7 +130,7 @@ public final class SavedGroupsLambda implements Function3 {
                             historyIcon = builder.build();
                             MaterialIcons.history = historyIcon;
                         }
-                        // A fresh kind 0 instance is built on every run and handed to ed3.j.
+                        // A fresh kind 0 instance is built on every run and handed to AppWidgetsKt.titledCard.
                         AppWidgetsKt.titledCard(historyIcon, "Недавние", null, null,
                                 ComposableLambdas.remember(-1413204932, new SavedGroupsLambda(groups, onEdit, onSelect, (byte) 0), composer),
                                 composer, 24624, 12);

@@ -8,7 +8,7 @@ public final class SharedEventEmitter implements InteractionSource {
      */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
 
-    @Override // unnamed.zy0
+    @Override // unnamed.InteractionSource
     public final SharedFlow getInteractions() {
         return this.events;
     }

@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
 
     @Override // unnamed.BaseContinuation
     public final Object v(Object obj) {
-        // Keeps the resumed value and flags label's sign bit before re-entering df0.I.
+        // Keeps the resumed value and flags label's sign bit before re-entering FlowKt.invokeSafely.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return FlowKt.invokeSafely(null, null, null, this);

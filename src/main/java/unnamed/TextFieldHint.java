@@ -49,7 +49,7 @@ public final class TextFieldHint implements Function3 {
                     String value = (String) label.getValue();
                     boolean labelChanged = composer.f(label);
                     Object onValueChange = composer.L();
-                    // Same reuse rule as variant 0, with a different ha tag.
+                    // Same reuse rule as variant 0, with a different SearchTextChange tag.
                     if (labelChanged || onValueChange == emptyMarker) {
                         onValueChange = new SearchTextChange(label, (byte) 12);
                         composer.k0(onValueChange);

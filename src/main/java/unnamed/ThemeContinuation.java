@@ -18,7 +18,7 @@ public final class ThemeContinuation extends BaseContinuation {
     @Override // unnamed.BaseContinuation
     public final Object v(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of label, then re-enters host.d with this
+        // Stores the resumed value and sets the sign bit of label, then re-enters host.receiveEvents with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
         return this.host.receiveEvents(null, null, this);

@@ -71,8 +71,8 @@ public final class ThemeSettingsContent implements ComposableFunction {
                 return unit;
             }
             // Every toggle below follows one pattern: read a flag from options, reuse the cached
-            // zh2 callback unless viewModel or options changed, then draw the row. The byte given
-            // to zh2 picks the option to change and must match the flag read just before it.
+            // DisplayOptionToggle callback unless viewModel or options changed, then draw the row. The byte given
+            // to DisplayOptionToggle picks the option to change and must match the flag read just before it.
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -136,7 +136,7 @@ public final class ThemeSettingsContent implements ComposableFunction {
                     CompositionLocalKey localKey = ThemeLocals.theme;
                     TextStyle style = ((AppTheme) composer.j(localKey)).typography.bodyStyle;
                     // The closing note takes its colour and text style from the value provided
-                    // under sf1.b.
+                    // under ThemeLocals.theme.
                     TextKt.Text("Полные сведения о занятии всегда открываются по нажатию на карточку.", null, ((AppTheme) composer.j(localKey)).colors.onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.T();

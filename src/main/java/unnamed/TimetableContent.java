@@ -128,7 +128,7 @@ public final class TimetableContent implements Function1 {
                     TextFieldHint searchField = new TextFieldHint(queryState, (byte) 1);
                     LazyListScope.item(builder, null, new ComposableLambdaImpl(716592129, true, searchField), 3);
                     DirectorySearch directorySearch = (DirectorySearch) searchState.getValue();
-                    // Before any search result exists, the fixed item u30.h is shown.
+                    // Before any search result exists, the fixed item ComposableSingletons.emptySearchItem is shown.
                     if (directorySearch == null) {
                         LazyListScope.item(builder, null, ComposableSingletons.emptySearchItem, 3);
                     } else {
@@ -144,7 +144,7 @@ public final class TimetableContent implements Function1 {
                             SearchResultsSection roomsItem = new SearchResultsSection(directorySearch, roomsState, (byte) 3);
                             LazyListScope.item(builder, null, new ComposableLambdaImpl(131362679, true, roomsItem), 3);
                         }
-                        // When both lists are empty, u30.j is shown instead.
+                        // When both lists are empty, ComposableSingletons.nothingFoundItem is shown instead.
                         if (teachers.isEmpty() && rooms.isEmpty()) {
                             LazyListScope.item(builder, null, ComposableSingletons.nothingFoundItem, 3);
                         }
@@ -161,7 +161,7 @@ public final class TimetableContent implements Function1 {
                     }
                     if (directoryDay != null) {
                         List items = directoryDay.lessons;
-                        // An empty result adds u30.l and still adds the zero-length list and the
+                        // An empty result adds ComposableSingletons.emptyDayItem and still adds the zero-length list and the
                         // footer.
                         if (items.isEmpty()) {
                             LazyListScope.item(builder, null, ComposableSingletons.emptyDayItem, 3);
@@ -172,7 +172,7 @@ public final class TimetableContent implements Function1 {
                         ItemContentTypes contentTypes = new ItemContentTypes(items, (byte) 2);
                         DirectoryLessonRow itemContent = new DirectoryLessonRow(items, roomsState, dateValueState);
                         // Adds one entry per item, with keys from keySelector and content types
-                        // from ns0.
+                        // from ItemContentTypes.
                         builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                         WhoWhereHeadings dayFooter = new WhoWhereHeadings(directoryDay, (byte) 8);
                         LazyListScope.item(builder, null, new ComposableLambdaImpl(-608631798, true, dayFooter), 3);

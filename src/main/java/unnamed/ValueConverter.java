@@ -188,7 +188,7 @@ public final class ValueConverter implements SuspendBlock {
                 SaverScope saverScope13 = (SaverScope) obj;
                 Record record = (Record) obj2;
                 Object obj3 = record.item;
-                // record.a must be non-null; getClass throws otherwise.
+                // record.item must be non-null; getClass throws otherwise.
                 obj3.getClass();
                 return UiHelpers.toList(new Object[]{Savers.save((Node) obj3, Savers.nodeSaver, saverScope13), record.start, record.end, record.tag});
         }

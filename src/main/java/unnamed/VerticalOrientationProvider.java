@@ -11,7 +11,7 @@ public final class VerticalOrientationProvider implements ValueProvider {
 
     @Override
     public final Object invoke() {
-        // Both modes report whether state.d is Vertical. It is read on each call, so later changes
+        // Both modes report whether state.orientation is Vertical. It is read on each call, so later changes
         // show up.
         switch (this.mode) {
             case 0:

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Chooses between two renderings by kind. Kind 0 draws the padded header with avatar, group name
- * and optional subtitle, then passes a new kind 1 instance to yp2.a. Any other kind draws the info
+ * and optional subtitle, then passes a new kind 1 instance to Surfaces.surface. Any other kind draws the info
  * lines.
  */
 public final class WeekScheduleLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class WeekScheduleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Both branches cast obj to cn0 and obj2 to Integer, so callers must pass exactly those
+        // Both branches cast obj to Composer and obj2 to Integer, so callers must pass exactly those
         // types, and both return unit.
         byte kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class WeekScheduleLambda implements Function2 {
                                 // A note counts only if it is a task, not done, and its group
                                 // gives the same ColorPalette.normalizedKey as the week's group
                                 // name. The ++pending < 0 clause is true only when the int count
-                                // overflows; ed3.p0() then runs and throw null raises
+                                // overflows; CollectionsKt.throwCountOverflow() then runs and throw null raises
                                 // NullPointerException.
                                 if (note.task && !note.done
                                         && ColorPalette.normalizeKey(note.group).equals(ColorPalette.normalizeKey(week.groupName))
@@ -363,7 +363,7 @@ public final class WeekScheduleLambda implements Function2 {
                         }
                         String weekText;
                         // Zero lessons gives a fixed message. Otherwise passed equal to
-                        // lessonCount adds ", все прошли", any other nonzero passed adds the cs1.o
+                        // lessonCount adds ", все прошли", any other nonzero passed adds the StringBuilders.concat
                         // suffix, and zero adds nothing; e.g. lessonCount 4 with passed 4 ends in
                         // ", все прошли".
                         if (lessonCount == 0) {

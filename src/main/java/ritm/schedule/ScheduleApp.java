@@ -48,7 +48,7 @@ public final class ScheduleApp extends Application {
     public NotesStore notesStore;
 
     /**
-     * The field stays null until onCreate assigns it. Calling this earlier reaches tz0.M with the
+     * The field stays null until onCreate assigns it. Calling this earlier reaches Intrinsics.throwUninitializedPropertyAccessException with the
      * field name, and the throw after it means the method never returns null.
      */
     public final ScheduleRepository getRepository() {
@@ -87,7 +87,7 @@ public final class ScheduleApp extends Application {
         notes.lock = new MutexImpl();
         Object loaded = null;
 
-        // Any Throwable from reading or parsing notes.json is caught and wrapped in h72, so a
+        // Any Throwable from reading or parsing notes.json is caught and wrapped in a FailureHolder, so a
         // missing or broken file cannot stop startup.
         try {
             JsonCodec json = JsonHolder.json;
@@ -119,7 +119,7 @@ public final class ScheduleApp extends Application {
 
 
         // Sync requests repeat every 6 hours and may run only while the network is connected
-        // (ym1.CONNECTED below).
+        // (NetworkType.CONNECTED below).
         WorkRequestBuilder syncRequest = new PeriodicWorkRequestBuilder(SyncWorker.class, 6L, TimeUnit.HOURS);
 
         LinkedHashSet triggers = new LinkedHashSet<>();

@@ -50,7 +50,7 @@ public final class Bell {
     public Bell(int bits, int pair, String start, String end, List halves) {
         // The first three properties are required.
         if (7 != (bits & 7)) {
-            // qe0.I gets the seen bits and the required mask 7. The throw after it means
+            // PluginExceptionsKt.throwMissingFieldException gets the seen bits and the required mask 7. The throw after it means
             // construction never goes past this point.
             PluginExceptionsKt.throwMissingFieldException(bits, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
