@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in: kotlin.collections extension functions (CollectionsKt) under a helper-bag name.

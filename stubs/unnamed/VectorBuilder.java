@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in: Compose UI's ImageVector.Builder under a renamed alias; see ImageVectorBuilder.
 
-import java.util.List;
 
 public class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

@@ -16,7 +16,6 @@ import ritm.schedule.data.GroupResult;
 import ritm.schedule.data.Note;
 import ritm.schedule.data.SavedGroup;
 import ritm.schedule.data.ThemeMode;
-import ritm.schedule.data.Timetable;
 import ritm.schedule.work.ReminderScheduler;
 import ritm.schedule.work.ScheduleWidget;
 

@@ -11,7 +11,6 @@ import unnamed.LazySerializerLambdas;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.Deprecated;
-import unnamed.SnapshotStateKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
